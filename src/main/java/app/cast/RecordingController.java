@@ -1,0 +1,31 @@
+package app.cast;
+
+import X4.Z_2;
+import X4.n0_2;
+
+import android.content.Context;
+
+import J4.k_2;
+
+public final class RecordingController {
+    public final Context context;
+    public final n0_2 stateFlow;
+    public final n0_2 recordingState;
+    /**
+     * Volatile because TeeDataSourceFactory reads it when creating sources; null means new sources
+     * are not recorded.
+     */
+    public volatile FileDataSink sink;
+
+    public RecordingController(Context context) {
+        k_2.f("context", context);
+        this.context = context;
+        n0_2 flow = Z_2.c(new RecordingState(3));
+        this.stateFlow = flow;
+        this.recordingState = flow;
+    }
+
+    public final n0_2 getRecordingState() {
+        return this.recordingState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.channels;
+
+import java.util.List;
+
+/** Combines the category, query, sort order and favourite ids into one {@link SearchParams}. */
+public final class ChannelSearchParams extends B4.i_2 implements I4.h_2 {
+    /**
+     * Packs the latest category, query, sort mode and favourite ids into one SearchParams. A null
+     * field is passed through unchanged.
+     */
+    public String categoryId;
+    public String query;
+    public String sortMode;
+    public List favoriteIds;
+
+    public ChannelSearchParams(int arity, z4.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.e(obj);
+        return new SearchParams(this.categoryId, this.query, this.sortMode, this.favoriteIds);
+    }
+}

@@ -1,0 +1,44 @@
+package app.channels;
+
+import R.X_2;
+
+import app.ui.compose.MappingFunction;
+
+import app.ui.common.TypefaceProvider;
+
+import v4.z_2;
+
+/**
+ * Builds the LazyColumn with one item per paging entry. Each item is keyed through
+ * TypefaceProvider.itemKey and drawn by LazyItemContent using the same six dependencies.
+ */
+public final class LazyColumnContent implements I4.c_2 {
+    public final U1.d_2 pagingItems;
+    public final I4.c_2 onItemSelected;
+    public final i0.n_2 modifierSource;
+    public final LiveTvViewModel viewModel;
+    public final I4.c_2 onRetry;
+    public final X_2 favourites;
+
+    public LazyColumnContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 modifierSource, final LiveTvViewModel viewModel, final I4.c_2 onRetry, final X_2 favourites) {
+        this.pagingItems = pagingItems;
+        this.onItemSelected = onItemSelected;
+        this.modifierSource = modifierSource;
+        this.viewModel = viewModel;
+        this.onRetry = onRetry;
+        this.favourites = favourites;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final B.j scope = (B.j) o;
+        J4.k_2.f("$this$LazyColumn", scope);
+        final U1.d_2 pagingItems = this.pagingItems;
+        // The item count is taken from pagingItems.c() once per invocation.
+        final int c = pagingItems.c();
+        final U1.a_2 key = TypefaceProvider.itemKey(pagingItems, new MappingFunction(7));
+        final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.modifierSource, this.viewModel, this.onRetry, this.favourites);
+        A.w_2.n(scope, c, key, new Z.a_2(482006522, itemContent, true));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.channels;
+
+import L1.a_2;
+
+import X1.A_2;
+
+import X4.O_2;
+import X4.T_2;
+import X4.U_2;
+import X4.Z_2;
+import X4.d0_2;
+import X4.f0_2;
+import X4.n0_2;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+
+import app.cast.NowPlayingInfo;
+import app.cast.PlayerController;
+import app.cast.PlayerStateHolder;
+import app.data.ChannelDao;
+import app.data.ChannelEntity;
+import app.data.CountCallable;
+import app.data.FavoriteDao;
+import app.data.QueryCallable;
+import app.data.pkg.ContentRepository;
+import app.flow.CombinedFlows;
+import app.paging.FlowExtensions;
+import app.paging.PagingCoroutine;
+import app.paging.PagingFlow;
+import app.recording.RecordingScheduler;
+import app.settings.AppSettings;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase;
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.TreeMap;
+
+/**
+ * Filtered channel list plus the playback, picture-mode and filter state behind it.
+ */
+public final class LiveTvViewModel extends W_2 {
+    public final ContentRepository repository;
+    public final PlayerController player;
+    public final PlayerStateHolder nowPlaying;
+    public final RecordingScheduler recordingScheduler;
+    public final O_2 liveCategories;
+    public final PagingFlow allChannels;
+    public final PagingFlow categoryCounts;
+    public final U_2 fitMode;
+    public final U_2 zoomMode;
+    public final n0_2 categoryFilterState;
+    public final n0_2 categoryFilter;
+    public final n0_2 searchQueryState;
+    public final n0_2 searchQuery;
+    public final n0_2 sourceFilterState;
+    public final n0_2 sourceFilter;
+    public final U_2 favoriteIds;
+    public final n0_2 nowPlayingState;
+    public final AppSettings settings;
+    public final T_2 filteredChannels;
+
+    public LiveTvViewModel(ContentRepository repository, PlayerController playerController, PlayerStateHolder playerStateHolder, RecordingScheduler recordingScheduler, AppSettings appSettings) {
+        J4.k_2.f("repo", repository);
+        J4.k_2.f("player", playerController);
+        J4.k_2.f("nowPlaying", playerStateHolder);
+        J4.k_2.f("recordingScheduler", recordingScheduler);
+        J4.k_2.f("settings", appSettings);
+        super();
+        this.repository = repository;
+        this.player = playerController;
+        this.nowPlaying = playerStateHolder;
+        this.recordingScheduler = recordingScheduler;
+        // Only categories of the "live" kind are observed here.
+        this.liveCategories = repository.observeCategories("live");
+        X4.k_2 playlists = repository.observePlaylists();
+        this.allChannels = new PagingFlow(playlists, 2);
+        ZallarixDatabase database = repository.database;
+        ChannelDao channelDao = database.channelDao();
+        TreeMap queryPool = A_2.l;
+        // One row per categoryId with its channel count. Channels whose categoryId is null are
+        // counted together as one group.
+        A_2 countQuery = g.a_2.o(0, "SELECT categoryId, COUNT(*) AS cnt FROM channels GROUP BY categoryId");
+        // The query is re-run only when a listed table changes, so "channels" must cover every
+        // table it reads.
+        String[] channelTables = {"channels"};
+        CountCallable countCallable = new CountCallable(channelDao, countQuery, 2);
+        X4.k_2 countFlow = l2.a_2.x((ZallarixDatabase_Impl) channelDao.database, channelTables, countCallable);
+        this.categoryCounts = new PagingFlow(countFlow, 3);
+        a_2 fitScope = P_2.k(this);
+        f0_2 started = d0_2.a;
+        // Both modes follow the stored settings for the life of this view model. "fit" and "m" are
+        // the starting values passed alongside them.
+        this.fitMode = Z_2.r(appSettings.fitMode, fitScope, started, "fit");
+        a_2 zoomScope = P_2.k(this);
+        this.zoomMode = Z_2.r(appSettings.zoomMode, zoomScope, started, "m");
+        // Starts at "__all__" rather than a real category id. selectCategory replaces it with
+        // whatever id it receives.
+        this.categoryFilterState = Z_2.c("__all__");
+        // The same object as categoryFilterState, not a read-only copy; the same holds for
+        // searchQuery and sourceFilter.
+        this.categoryFilter = this.categoryFilterState;
+        this.searchQueryState = Z_2.c("");
+        this.searchQuery = this.searchQueryState;
+        // "source" is the starting sort mode. toggleSourceFilter moves between it and "alpha".
+        this.sourceFilterState = Z_2.c("source");
+        this.sourceFilter = this.sourceFilterState;
+        FavoriteDao favoriteDao = database.favoriteDao();
+        A_2 favoritesQuery = g.a_2.o(0, "SELECT id FROM favorites");
+        String[] favoriteTables = {"favorites"};
+        QueryCallable favoritesCallable = new QueryCallable(favoriteDao, favoritesQuery, 0);
+        this.favoriteIds = Z_2.r(l2.a_2.x((ZallarixDatabase_Impl) favoriteDao.database, favoriteTables, favoritesCallable), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
+        this.nowPlayingState = playerStateHolder.state;
+        this.settings = appSettings;
+        ChannelSearchParams searchParams = new ChannelSearchParams(5, null);
+        // Listed in the same order as the fields of ChannelSearchParams: category, query, sort
+        // mode, favourite ids.
+        X4.h_2[] filterInputs = {this.categoryFilter, this.searchQuery, this.sourceFilter, this.favoriteIds};
+        // Channel list filtered by category, search text, sort order and favourites.
+        this.filteredChannels = FlowExtensions.stateIn(Z_2.s(new CombinedFlows(filterInputs, searchParams, 7), new PagingCoroutine(7, this, null)), P_2.k(this));
+        // Launched last, so the task runs only after every field above has been assigned.
+        U4.z_2.w(P_2.k(this), null, null, new StartupTask(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    public final PlayerController getPlayer() {
+        return this.player;
+    }
+
+    public final U_2 getFitMode() {
+        return this.fitMode;
+    }
+
+    public final U_2 getZoomMode() {
+        return this.zoomMode;
+    }
+
+    public final n0_2 getNowPlayingState() {
+        return this.nowPlayingState;
+    }
+
+    public final void setSearchQuery(String str) {
+        J4.k_2.f("q", str);
+        // The empty string is the starting value, so passing "" puts the query back in its initial
+        // state.
+        this.searchQueryState.n(null, str);
+    }
+
+    public final void selectCategory(String str) {
+        J4.k_2.f("id", str);
+        this.categoryFilterState.n(null, str);
+    }
+
+    /** Switches the channel ordering between alphabetical and source order. */
+    public final void toggleSourceFilter() {
+        n0_2 state = this.sourceFilterState;
+        Object value = state.getValue();
+        String str = "alpha";
+        // Any value other than "alpha" becomes "alpha". For example, the initial "source" becomes
+        // "alpha", and "alpha" becomes "source".
+        if (J4.k_2.a(value, "alpha")) {
+            str = "source";
+        }
+        state.n(null, str);
+        // The task gets the new mode only after the in-memory state has already changed.
+        U4.z_2.w(P_2.k(this), null, null, new SortModeTask(this, str, null), 3);
+    }
+
+    public final void playChannel(ChannelEntity channelEntity) {
+        // Playback starts first. Then the channel's id, name, logo and url are published as now
+        // playing.
+        this.player.openRemoteUrl(channelEntity.url, channelEntity.name, channelEntity.logo);
+        this.nowPlaying.publish(new NowPlayingInfo(channelEntity.id, channelEntity.name, channelEntity.logo, channelEntity.url));
+    }
+}

@@ -1,0 +1,75 @@
+package app.channels;
+
+import app.data.ChannelEntity;
+import app.ui.ComposeWidgets;
+
+import app.ui.common.TypefaceProvider;
+
+import v4.z_2;
+
+/**
+ * Calls either the channel item (kind 0) or the header bar (kind 1) with stored arguments. second,
+ * third and fourth change type between the two constructors.
+ */
+public final class ParamComposable implements I4.e_2 {
+    public final int kind;
+    public final Object item;
+    public final boolean enabled;
+    public final I4.a_2 onClick;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    /**
+     * Always kind 0. second and third are actions and fourth is the modifier. showMediaItem
+     * receives them in that order, after onClick.
+     */
+    public ParamComposable(final ChannelEntity item, final boolean enabled, final I4.a_2 onClick, final I4.a_2 second, final I4.a_2 third, final d0.o_2 fourth, final int changed) {
+        this.kind = 0;
+        this.item = item;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 1. second and third are strings, and fourth is a string callback.
+     */
+    public ParamComposable(final String item, final String second, final String third, final I4.c_2 fourth, final boolean enabled, final I4.a_2 onClick, final int changed) {
+        this.kind = 1;
+        this.item = item;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                final R.p_2 composer = (R.p_2) o;
+                ((Integer) o2).getClass();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final ChannelEntity channelEntity = (ChannelEntity) this.item;
+                final I4.a_2 thirdAction = (I4.a_2) this.third;
+                final d0.o_2 modifier = (d0.o_2) this.fourth;
+                ComposeWidgets.showMediaItem(channelEntity, this.enabled, this.onClick, (I4.a_2) this.second, thirdAction, modifier, composer, changedFlags);
+                return z_2.a;
+            }
+            default: {
+                final R.p_2 composer = (R.p_2) o;
+                ((Integer) o2).intValue();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                TypefaceProvider.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.enabled, this.onClick, composer, changedFlags);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.channels;
+
+import app.data.EpisodeEntity;
+import app.epg.ChannelViewModel;
+import app.ui.ComposeWidgets;
+
+import app.ui.settings.ComposeHelpers;
+
+import playerui.PlayerUiHelpers;
+
+import app.ui.common.TypefaceProvider;
+
+import v4.z_2;
+
+/**
+ * Wrapper that calls a composable again with its stored arguments, chosen by kind. The fields hold
+ * different types per kind, so kind and constructor must agree or the casts in h fail.
+ */
+public final class ParamsComposable implements I4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * This constructor takes changed first, then kind. Kinds 0, 2 and 3 are reachable only through
+     * it.
+     */
+    public ParamsComposable(final int changed, final int kind, final Object first, final Object second, final Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 4, handled by the default branch, which calls TypefaceProvider.ScreenContent.
+     */
+    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final ChannelViewModel second, final int changed) {
+        this.kind = 4;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+    
+    /**
+     * Always kind 1, the sleep timer picker. second may be null because it is passed on as an
+     * Integer without unboxing.
+     */
+    public ParamsComposable(final Integer second, final I4.c_2 first, final I4.a_2 third, final int changed) {
+        this.kind = 1;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final R.p_2 composer = (R.p_2) o;
+        final Integer integer = (Integer) o2;
+        switch (kind) {
+            case 0: {
+                // getClass() throws NullPointerException when the flag argument is null. Otherwise
+                // its value is unused.
+                integer.getClass();
+                // Bit 0 is set on the stored flags before they pass through R.d_2.Z to the callee.
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final I4.c_2 secondLambda = (I4.c_2) this.second;
+                final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
+                ComposeWidgets.showPlayerPanel((I4.c_2) this.first, secondLambda, liveTvViewModel, composer, changedFlags);
+                return z_2.a;
+            }
+            case 1: {
+                // Unboxing throws NullPointerException on a null flag argument. The value itself
+                // is not used.
+                integer.intValue();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                ComposeWidgets.showSleepTimerPicker((Integer) this.second, (I4.c_2) this.first, (I4.a_2) this.third, composer, changedFlags);
+                return z_2.a;
+            }
+            case 2: {
+                integer.getClass();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final Z.a_2 content = (Z.a_2) this.third;
+                ComposeHelpers.LabeledSection((String) this.first, (String) this.second, content, composer, changedFlags);
+                return z_2.a;
+            }
+            case 3: {
+                integer.getClass();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final I4.a_2 onClick = (I4.a_2) this.second;
+                final d0.o_2 modifier = (d0.o_2) this.third;
+                PlayerUiHelpers.EpisodeCard((EpisodeEntity) this.first, onClick, modifier, composer, changedFlags);
+                return z_2.a;
+            }
+            default: {
+                integer.getClass();
+                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
+                final ChannelViewModel channelViewModel = (ChannelViewModel) this.second;
+                TypefaceProvider.ScreenContent((I4.c_2) this.first, liveTvViewModel, channelViewModel, composer, changedFlags);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.channels;
+
+import R.F_2;
+import R.X_2;
+import R.e0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import app.control.FlowAwaitJob;
+import app.control.NowPlayingViewModel;
+import app.control.PlayerTile;
+import app.ui.compose.MappingFunction;
+import app.ui.screen.ScreenContent2;
+
+import java.util.Collection;
+import java.util.List;
+
+import rows.ItemSlotContent;
+
+import v4.z_2;
+
+/**
+ * Kind 0 fills a LazyRow from a LiveTvViewModel. Any other kind is a DisposableEffect body that
+ * may add the first player tile of a NowPlayingViewModel. The meaning of state, url and title
+ * depends on kind.
+ */
+public final class PlayerSetupContent implements I4.c_2 {
+    public final int kind;
+    public final W_2 state;
+    public final Object url;
+    public final Object title;
+
+    public PlayerSetupContent(final W_2 state, final Object url, final Object title, final int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.url = url;
+        this.title = title;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                final B.j scope = (B.j) o;
+                J4.k_2.f("$this$LazyRow", scope);
+                final LiveTvViewModel viewModel = (LiveTvViewModel) this.state;
+                final X_2 selected = (X_2) this.url;
+                final ScreenContent2 header = new ScreenContent2(viewModel, selected, 1);
+                // The header item is added before the per-entry items.
+                A.w_2.m(scope, new Z.a_2(-121965474, header, true));
+                // The list is read once, so size, key, content type and item content all index the
+                // same snapshot.
+                final List list = (List) ((X_2) this.title).getValue();
+                final MappingFunction mappingFunction = new MappingFunction(8);
+                final int size = list.size();
+                final U1.a_2 key = new U1.a_2(mappingFunction, list, 5);
+                final IndexGetter contentType = new IndexGetter(0, list);
+                final ItemSlotContent itemContent = new ItemSlotContent(list, viewModel, selected);
+                scope.X(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
+                return z_2.a;
+            }
+            default: {
+                J4.k_2.f("$this$DisposableEffect", (F_2) o);
+                final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.state;
+                // A tile is only created when no tiles exist yet and url is non-null. A null title
+                // becomes "".
+                if (((List) nowPlayingViewModel.tiles.getValue()).isEmpty()) {
+                    final String s = (String) this.url;
+                    if (s != null) {
+                        String s2 = (String) this.title;
+                        if (s2 == null) {
+                            s2 = "";
+                        }
+                        final e0_2 tiles = nowPlayingViewModel.tiles;
+                        // At most four tiles are kept. With four already present, no player is
+                        // built.
+                        if (((List) tiles.getValue()).size() < 4) {
+                            final boolean empty = ((List) tiles.getValue()).isEmpty();
+                            final FlowAwaitJob userAgentJob = new FlowAwaitJob(nowPlayingViewModel, null);
+                            // The user agent is obtained before the data source factory is built,
+                            // so every request made by this player carries it.
+                            final String userAgent = (String) U4.z_2.A(z4.i_2.d, userAgentJob);
+                            final OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(nowPlayingViewModel.okHttp).setUserAgent(userAgent);
+                            J4.k_2.e("setUserAgent(...)", factory);
+                            final Context context = nowPlayingViewModel.context;
+                            final DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(context);
+                            // additional tiles are limited in resolution and start muted
+                            if (!empty) {
+                                defaultTrackSelector.setParameters(defaultTrackSelector.buildUponParameters().setMaxVideoSize(960, 540).build());
+                            }
+                            final ExoPlayer build = new ExoPlayer.Builder(context).setTrackSelector(defaultTrackSelector).setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, factory))).build();
+                            J4.k_2.e("build(...)", build);
+                            // The media item is set before prepare(). Because playWhenReady is
+                            // true, playback starts as soon as the player is ready.
+                            build.setMediaItem(MediaItem.fromUri(s));
+                            build.setVolume(empty ? 1.0f : 0.0f);
+                            build.prepare();
+                            build.setPlayWhenReady(true);
+                            final Collection collection = (Collection) tiles.getValue();
+                            tiles.setValue(w4.m_2.P0(new PlayerTile(s, s2, build), collection));
+                        }
+                    }
+                }
+                // The same D.t_2 holding the view model is returned on every path, including when
+                // no tile was made.
+                return new D.t_2(9, nowPlayingViewModel);
+            }
+        }
+    }
+}

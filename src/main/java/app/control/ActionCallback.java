@@ -1,0 +1,223 @@
+package app.control;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.cast.NowPlayingInfo;
+import app.cast.PlayerController;
+import app.channels.IndexGetter;
+import app.channels.LiveTvViewModel;
+import app.common.DisposableHandle;
+import app.data.ChannelEntity;
+import app.data.Closeables;
+import app.data.EpgProgramEntity;
+import app.data.HistoryEntity;
+import app.data.pkg.LiveParts;
+import app.data.pkg.LiveUrlParser;
+import app.details.BrowseViewModel;
+import app.details.ChannelItemContent;
+import app.details.SeekAfterDelay;
+import app.epg.ChannelUiState;
+import app.epg.ChannelViewModel;
+import app.lazylist.LazyListBuilder;
+import app.observers.ViewModelObserver;
+import app.prefs.CategoryViewModel;
+import app.slots.ItemSlotContent;
+import app.text.StringUtils;
+import app.ui.compose.MappingFunction;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One class serves six callbacks chosen by kind. What source, target and arg0 must be depends on
+ * kind, so the constructor caller has to pass objects that match the casts in that case.
+ */
+public final class ActionCallback implements I4.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object arg0) {
+        v4.z_2 unit = v4.z_2.a;
+        Object source = this.source;
+        Object target = this.target;
+        // A kind paired with the wrong source or target fails with ClassCastException when
+        // invoked, not when constructed.
+        switch (this.kind) {
+            case 0:
+                J4.k_2.f("$this$DisposableEffect", (R.F_2) arg0);
+                LiveTvViewModel viewModel = (LiveTvViewModel) target;
+                // Case 0 adds the observer to the owner's lifecycle. The returned handle keeps
+                // both the owner and the observer, so disposing it can reach the same pair.
+                ViewModelObserver observer = new ViewModelObserver(2, viewModel);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) source;
+                owner.h().a(observer);
+                return new DisposableHandle(owner, observer, 7);
+            case 1:
+                return this.onSubtitlePicked((Uri) arg0, (Context) target, (I4.e_2) source);
+            case 2:
+                EpgProgramEntity program = (EpgProgramEntity) arg0;
+                J4.k_2.f("it", program);
+                return this.playProgram(program, (ChannelViewModel) source, (R.X_2) target);
+            case 3:
+                return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
+            case 4:
+                return this.buildChannelRow((B.j) arg0, (List) source, (I4.c_2) target);
+            default:
+                // Any kind above 4 replays a history entry. It opens the stored URL, records the
+                // entry again as now playing, starts SeekAfterDelay in viewModel2's scope and then
+                // calls target.
+                HistoryEntity historyEntry = (HistoryEntity) arg0;
+                J4.k_2.f("h", historyEntry);
+                BrowseViewModel viewModel2 = (BrowseViewModel) source;
+                PlayerController player = viewModel2.player;
+                String url = historyEntry.url;
+                String entryTitle = historyEntry.title;
+                String poster = historyEntry.poster;
+                player.openDirectUrl(url, entryTitle, poster);
+                String entryId = historyEntry.id;
+                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(entryId, entryTitle, poster, url);
+                viewModel2.history.record(nowPlayingInfo);
+                U4.z_2.w(androidx.lifecycle.P_2.k(viewModel2), null, null, new SeekAfterDelay(historyEntry, viewModel2, null), 3);
+                ((I4.a_2) target).a();
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order is source, target, kind, which differs from the field order.
+     */
+    public ActionCallback(Object source, Object target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * A null URI does nothing, and function2 is then never called.
+     */
+    public final v4.z_2 onSubtitlePicked(Uri it, Context context, I4.e_2 function2) {
+        if (it != null) {
+            // Flag 1 asks for a persistable read grant on the URI. A failure here is caught and
+            // handed to v4.a_2.b.
+            try {
+                context.getContentResolver().takePersistableUriPermission(it, 1);
+            } catch (Throwable th) {
+                v4.a_2.b(th);
+            }
+            String uri = it.toString();
+            J4.k_2.e("toString(...)", uri);
+            String name = null;
+            try {
+                Cursor query = context.getContentResolver().query(it, null, null, null, null);
+                if (query != null) {
+                    String found = null;
+                    try {
+                        // A missing display-name column or an empty cursor leaves found null, so
+                        // the fallback name is used.
+                        int columnIndex = query.getColumnIndex("_display_name");
+                        if (columnIndex >= 0 && query.moveToFirst()) {
+                            String string = query.getString(columnIndex);
+                            J4.k_2.e("getString(...)", string);
+                            found = string;
+                        }
+                    } catch (Throwable th2) {
+                        // On error the cursor is closed with the original throwable attached, and
+                        // the throwable is then rethrown into the outer catch.
+                        try {
+                            throw th2;
+                        } catch (Throwable th3) {
+                            Closeables.closeFinally(query, th2);
+                            throw th3;
+                        }
+                    }
+                    // The name only counts once the cursor has been closed without error.
+                    Closeables.closeFinally(query, null);
+                    name = found;
+                }
+            } catch (Throwable th4) {
+                v4.a_2.b(th4);
+            }
+            String tasksAssistedSubtitleName;
+            // Without a display name, the last path segment goes through R4.p_2.N0 with '/'. With
+            // no path segment at all, the name is "subtitle".
+            if (name == null) {
+                String lastPathSegment = it.getLastPathSegment();
+                tasksAssistedSubtitleName = lastPathSegment != null ? R4.p_2.N0(lastPathSegment, '/', lastPathSegment) : "subtitle";
+            } else {
+                tasksAssistedSubtitleName = name;
+            }
+            // function2 always receives a non-null name here.
+            function2.h(uri, tasksAssistedSubtitleName);
+        }
+        return v4.z_2.a;
+    }
+
+    /**
+     * mutableState is set to false on every path. This includes no selected channel and a stream
+     * URL that LiveUrlParser.parse rejects.
+     */
+    public final v4.z_2 playProgram(EpgProgramEntity program, ChannelViewModel viewModel, R.X_2 mutableState) {
+        String tsUrl = null;
+        ChannelEntity ch2 = ((ChannelUiState) viewModel.uiState.getValue()).selectedChannel;
+        if (ch2 != null) {
+            R4.m_2 livePattern = LiveUrlParser.LIVE_URL_PATTERN;
+            String idStr = ch2.streamUrl;
+            LiveParts liveParse = LiveUrlParser.parse(idStr);
+            // Only stream URLs that parse into LiveParts yield a timeshift link. Otherwise nothing
+            // plays and nothing is recorded.
+            if (liveParse != null) {
+                // Start one minute early; duration is in whole minutes, at least one.
+                long startMs = program.startMs - 60000L;
+                // Example: for a 30-minute program, startMs is one minute earlier, so the span is
+                // 31 minutes. A span of 30.2 minutes also gives 31.
+                long durationMin = Math.max(1L, (long) Math.ceil((program.endMs - startMs) / 60000.0));
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(startMs);
+                // Calendar fields 1, 2, 5, 11 and 12 are year, zero-based month (hence +1), day,
+                // hour of day and minute, in the default time zone. Locale.US keeps the digits
+                // ASCII.
+                String dateStr = String.format(Locale.US, "%04d-%02d-%02d:%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5)), Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12))}, 5));
+                // URL shape: base/timeshift/username/password/duration/date/, with streamId and
+                // ".m3u8" given last to appendAndBuild.
+                tsUrl = StringUtils.appendAndBuild(new StringBuilder().append(liveParse.baseUrl).append("/timeshift/").append(liveParse.username).append("/").append(liveParse.password).append("/").append(durationMin).append("/").append(dateStr).append("/"), liveParse.streamId, ".m3u8");
+            }
+            if (tsUrl != null) {
+                String channelName = ch2.name;
+                String programTitle = program.title;
+                String displayTitle = channelName + " \u00b7 " + programTitle;
+                PlayerController player = viewModel.player;
+                String logoUrl = ch2.logoUrl;
+                player.openDirectUrl(tsUrl, displayTitle, logoUrl);
+                String nowPlayingSubtitle = StringUtils.concat(channelName, " \u00b7 ", programTitle);
+                String channelId = ch2.id;
+                // History stores the channel's live stream URL, not the timeshift URL.
+                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(channelId, nowPlayingSubtitle, logoUrl, idStr);
+                viewModel.history.record(nowPlayingInfo);
+            }
+        }
+        mutableState.setValue(Boolean.FALSE);
+        return v4.z_2.a;
+    }
+
+    public final v4.z_2 buildChannelRow(B.j lazyListScope, List list, I4.c_2 onItem) {
+        J4.k_2.f("$this$LazyRow", lazyListScope);
+        // One item per element of list, with list read when the row is built.
+        lazyListScope.X(list.size(), new LazyListBuilder(new MappingFunction(14), list, 9), new IndexGetter(4, list), new Z.a_2(-632812321, new ChannelItemContent(list, onItem), true));
+        return v4.z_2.a;
+    }
+
+    public final v4.z_2 buildCategoryList(B.j lazyListScope, R.X_2 mutableState, CategoryViewModel categoryViewModel) {
+        J4.k_2.f("$this$LazyColumn", lazyListScope);
+        // The categories are read from mutableState once per build. The item content receives the
+        // same state and view model.
+        java.util.List<String> categories = (java.util.List) mutableState.getValue();
+        lazyListScope.X(categories.size(), new LazyListBuilder(new MappingFunction(11), categories, 7), new IndexGetter(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, mutableState, categoryViewModel, 2), true));
+        return v4.z_2.a;
+    }
+}

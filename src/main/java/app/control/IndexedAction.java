@@ -1,0 +1,32 @@
+package app.control;
+
+public final class IndexedAction implements I4.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object target;
+
+    public IndexedAction(Object target, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = this.target;
+        int i = this.index;
+        // target must suit kind: a NowPlayingViewModel for 0 and 1, an I4.c_2 otherwise, or the
+        // cast throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((NowPlayingViewModel) obj).selectTile(i);
+                return v4.z_2.a;
+            case 1:
+                ((NowPlayingViewModel) obj).removeTile(i);
+                return v4.z_2.a;
+            default:
+                ((I4.c_2) obj).invoke(Integer.valueOf(i));
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.control;
+
+import O.I_2;
+import O.L0_2;
+
+import app.ui.screen.Colors;
+import icons.IconWidgets;
+import playerui.PlayerUiHelpers;
+
+/**
+ * One class serves seven content blocks. kind picks the branch, each shared instance fixes one
+ * kind, and any kind above 5 falls to the default text branch.
+ */
+public final class PlayerComposables implements I4.e_2 {
+    public final int kind;
+    public static final PlayerComposables titleLabel = new PlayerComposables(0);
+    public static final PlayerComposables infoText = new PlayerComposables(1);
+    public static final PlayerComposables addIcon = new PlayerComposables(2);
+    public static final PlayerComposables errorText = new PlayerComposables(3);
+    public static final PlayerComposables settingsLabel = new PlayerComposables(4);
+    public static final PlayerComposables emptyState = new PlayerComposables(5);
+    public static final PlayerComposables clearAction = new PlayerComposables(6);
+
+    public PlayerComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        R.p_2 composer = (R.p_2) first;
+        int flag = ((Number) second).intValue();
+
+        switch (this.kind) {
+            case 0:
+                // When the low two bits of flag equal 2 and composer.C() holds, only Q() runs and
+                // nothing is emitted. Every branch repeats this check.
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.stringResource(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
+                }
+                break;
+            case 1:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    L0_2.b(PlayerUiHelpers.stringResource(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            case 2:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    L0_2.b(PlayerUiHelpers.stringResource(2131755321, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            case 3:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.stringResource(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
+                }
+                break;
+            case 4:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    q0.f_2 icon;
+                    // The Add vector is built once and kept in n2.s_2.b. Later calls reuse it, so
+                    // path changes take effect only when nothing is cached yet.
+                    if (n2.s_2.b == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+
+                        int solidColor = q0.G_2.a;
+                        k0.U_2 brush = new k0.U_2(k0.u_2.b);
+                        Q1.w_2 path = new Q1.w_2(3);
+                        path.m(19.0f, 13.0f);
+                        path.j(-6.0f);
+                        path.s(6.0f);
+                        path.j(-2.0f);
+                        path.s(-6.0f);
+                        path.i(5.0f);
+                        path.s(-2.0f);
+                        path.j(6.0f);
+                        path.r(5.0f);
+                        path.j(2.0f);
+                        path.s(6.0f);
+                        path.j(6.0f);
+                        path.s(2.0f);
+                        path.f();
+
+                        q0.e_2.a(builder, path.d, brush);
+                        icon = builder.b();
+                        n2.s_2.b = icon;
+                    } else {
+                        icon = n2.s_2.b;
+                    }
+                    I_2.a(icon, PlayerUiHelpers.stringResource(2131755293, composer), null, Colors.addIconColor, composer, 0, 4);
+                }
+                break;
+            case 5:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Unlike the other icon branches, this one passes no description and 3120
+                    // instead of 0.
+                    I_2.a(IconWidgets.defaultIcon(), null, null, k0.u_2.c, composer, 3120, 4);
+                }
+                break;
+            default:
+                if ((flag & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    L0_2.b(PlayerUiHelpers.stringResource(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.control;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import playerui.PlayerUiHelpers;
+
+public final class PlayerContent implements I4.e_2 {
+    public final ExoPlayer player;
+    public final d0.o_2 queue;
+    public final PlayerViewListener listener;
+    public final String title;
+    public final int flags;
+    public final int index;
+
+    /**
+     * flags and index are stored unchanged; only flags is altered, with bit 0 set, when content
+     * runs.
+     */
+    public PlayerContent(ExoPlayer exoPlayer, d0.o_2 queue, PlayerViewListener listener, String str, int i, int i4) {
+        this.player = exoPlayer;
+        this.queue = queue;
+        this.listener = listener;
+        this.title = str;
+        this.flags = i;
+        this.index = i4;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        d0.o_2 qi = this.queue;
+        String str = this.title;
+        int i = this.index;
+        // Bit 0 of the stored flags is forced on before R.d_2.Z; the int argument is read but not
+        // used.
+        PlayerUiHelpers.PlayerSurface(this.player, qi, this.listener, str, composer, R.d_2.Z(this.flags | 1), i);
+        return v4.z_2.a;
+    }
+}

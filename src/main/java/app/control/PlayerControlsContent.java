@@ -1,0 +1,42 @@
+package app.control;
+
+import controls.ControlButtons;
+
+public final class PlayerControlsContent implements I4.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final PlayerViewModel viewModel;
+    public final I4.a_2 onAction;
+
+    public PlayerControlsContent(I4.a_2 onAction, PlayerViewModel vm, int changedFlags, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.viewModel = vm;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        // Both kinds run identical code, so kind has no effect on what is drawn.
+        switch (this.kind) {
+            case 0:
+                int i = changedFlags;
+                PlayerViewModel vm = this.viewModel;
+                // Bit 0 of the stored changed flags is forced on before R.d_2.Z. The int argument
+                // passed in is read and discarded.
+                int flags = R.d_2.Z(i | 1);
+                I4.a_2 onAction = this.onAction;
+                ControlButtons.PlayerControls(onAction, vm, composer, flags);
+                return v4.z_2.a;
+            default:
+                int i2 = changedFlags;
+                PlayerViewModel vm2 = this.viewModel;
+                int flags2 = R.d_2.Z(i2 | 1);
+                I4.a_2 onAction2 = this.onAction;
+                ControlButtons.PlayerControls(onAction2, vm2, composer, flags2);
+                return v4.z_2.a;
+        }
+    }
+}

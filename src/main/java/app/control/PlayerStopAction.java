@@ -1,0 +1,30 @@
+package app.control;
+
+import app.cast.PlayerStateHolder;
+
+public final class PlayerStopAction implements I4.a_2 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public PlayerStopAction(PlayerViewModel vm, int kind) {
+        this.kind = kind;
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerViewModel vm = this.viewModel;
+        // Kind 0 toggles play and pause. Any other kind stops playback, then sets the now-playing
+        // flow to null.
+        switch (this.kind) {
+            case 0:
+                vm.player.togglePlayPause();
+                return v4.z_2.a;
+            default:
+                vm.player.stop();
+                PlayerStateHolder nowPlaying = vm.nowPlaying;
+                nowPlaying.stateFlow.m(null);
+                return v4.z_2.a;
+        }
+    }
+}

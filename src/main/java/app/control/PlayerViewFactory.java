@@ -1,0 +1,51 @@
+package app.control;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import playerui.PlayerUiHelpers;
+
+// Helper to create PlayerView lambda
+public final class PlayerViewFactory implements I4.c_2 {
+    public final int kind;
+    public final ExoPlayer player;
+    public final PlayerViewListener listener;
+    public final String tag;
+
+    public PlayerViewFactory(ExoPlayer player, PlayerViewListener listener, String tag, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.listener = listener;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 builds a new PlayerView from a Context; any other kind rebinds an existing
+        // PlayerView. Both paths set the same player, listener and tag.
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                J4.k_2.f("ctx", context);
+                PlayerView playerView = new PlayerView(context);
+                // Disables the view's own playback controls.
+                playerView.setUseController(false);
+                playerView.setShutterBackgroundColor(-16777216);
+                playerView.setPlayer(this.player);
+                PlayerUiHelpers.applyListener(playerView, this.listener);
+                PlayerUiHelpers.applyTag(playerView, this.tag);
+                return playerView;
+            default:
+                PlayerView playerView2 = (PlayerView) obj;
+                J4.k_2.f("it", playerView2);
+                // Rebinding on every call keeps a reused view on this factory's player rather than
+                // one set earlier.
+                playerView2.setPlayer(this.player);
+                PlayerUiHelpers.applyListener(playerView2, this.listener);
+                PlayerUiHelpers.applyTag(playerView2, this.tag);
+                return v4.z_2.a;
+        }
+    }
+}

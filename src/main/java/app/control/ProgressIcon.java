@@ -1,0 +1,31 @@
+package app.control;
+
+import icons.IconWidgets;
+
+public final class ProgressIcon implements I4.e_2 {
+    public final q0.f_2 icon;
+    public final d0.o_2 queue;
+    public final float weight;
+    public final int flags;
+
+    public ProgressIcon(float weight, q0.f_2 icon, d0.o_2 queueItem, int flags) {
+        this.weight = weight;
+        this.icon = icon;
+        this.queue = queueItem;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2) {
+        R.p_2 composer = (R.p_2) obj1;
+        ((Number) obj2).intValue();
+        int i = this.flags;
+        d0.o_2 qi = this.queue;
+        // Bit 0 of flags is forced on before R.d_2.Z; the int argument is read but not used.
+        int flags = R.d_2.Z(i | 1);
+        q0.f_2 iconLocal = this.icon;
+        // weight is passed exactly as given to the constructor.
+        IconWidgets.WeightedIcon(this.weight, iconLocal, qi, composer, flags);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.control;
+
+import content.CoroutineScopes;
+
+public final class QueueContent implements I4.e_2 {
+    public final d0.o_2 queue;
+    public final long position;
+    public final int flags;
+
+    public QueueContent(d0.o_2 queueItem, long j, int i) {
+        this.queue = queueItem;
+        this.position = j;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of flags is forced on before R.d_2.Z; the second argument is read but not used.
+        CoroutineScopes.Indicator(this.queue, this.position, composer, R.d_2.Z(this.flags | 1));
+        return v4.z_2.a;
+    }
+}

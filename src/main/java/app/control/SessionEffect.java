@@ -1,0 +1,24 @@
+package app.control;
+
+import app.channels.LiveTvViewModel;
+
+// DisposableEffect body that hands the flag and view model to a disposable result
+public final class SessionEffect implements I4.c_2 {
+    public final boolean enabled;
+    public final LiveTvViewModel handler;
+
+    public SessionEffect(boolean z, LiveTvViewModel liveTvViewModel) {
+        this.enabled = z;
+        this.handler = liveTvViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LiveTvViewModel handlerInstance = handler;
+        boolean enabled = this.enabled;
+        J4.k_2.f("$this$DisposableEffect", (R.F_2) obj);
+        // Each call makes a new SessionDisposable from the enabled flag and view model fixed at
+        // construction.
+        return new SessionDisposable(enabled, handlerInstance);
+    }
+}

@@ -1,0 +1,39 @@
+package app.control;
+
+import app.channels.LiveTvViewModel;
+import app.ui.ComposeWidgets;
+
+/**
+ * Holds the arguments for ComposeWidgets.PlayerContent and forwards them together with the
+ * composer.
+ */
+public final class SubtitleLauncher implements I4.e_2 {
+    public final String label;
+    public final I4.a_2 onAction;
+    public final int changedBits;
+    public final int defaultBits;
+    public final LiveTvViewModel state;
+    public final boolean enabled;
+
+    public SubtitleLauncher(String label, I4.a_2 onAction, boolean enabled, LiveTvViewModel state, int changedBits, int defaultBits) {
+        this.label = label;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.state = state;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        R.p_2 composer = (R.p_2) arg0;
+        ((Integer) arg1).getClass();
+        // changedBits with bit 1 set goes through R.d_2.Z. defaultBits is passed through
+        // unchanged. A null arg1 throws.
+        int changed = R.d_2.Z(this.changedBits | 1);
+        LiveTvViewModel viewModel = this.state;
+        int defaults = this.defaultBits;
+        ComposeWidgets.PlayerContent(this.label, this.onAction, this.enabled, viewModel, composer, changed, defaults);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.control;
+
+import O.L0_2;
+
+import playerui.PlayerUiHelpers;
+
+public final class TextButtonContent implements I4.f_2 {
+    /**
+     * Has no fields, so one shared instance serves every caller.
+     */
+    public static final TextButtonContent instance = new TextButtonContent();
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        String str;
+        A.X_2 rowScope = (A.X_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        J4.k_2.f("$this$TextButton", rowScope);
+        // The mask is 17 against 16 rather than 3 against 2. When it matches and composer.C()
+        // holds, only Q() runs.
+        if ((flags & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            str = PlayerUiHelpers.stringResource(2131755182, composer);
+            L0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.control;
+
+import tiles.TileScreens;
+import app.ui.ComposeWidgets;
+
+public final class TileContent implements I4.e_2 {
+    public final Object content;
+    public final Object extra;
+    public final int flags;
+    public final int kind;
+    public final I4.a_2 onClick;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * Kind 0: content holds an action and extra holds the view model, both passed to TilesScreen.
+     */
+    public TileContent(String title, String subtitle, I4.a_2 onClick, I4.a_2 content, NowPlayingViewModel vm, int flag) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.content = content;
+        this.extra = vm;
+        this.flags = flag;
+    }
+
+    /**
+     * Kind 1: content holds a String and extra holds a d0.o_2, both passed to DetailRow.
+     */
+    public TileContent(String title, String subtitle, String content, I4.a_2 onClick, d0.o_2 extra, int flag) {
+        super();
+        this.kind = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.flags = flag;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        // content and extra are typed Object, so the casts rely on kind matching the constructor
+        // that set them.
+        switch (this.kind) {
+            case 0: {
+                // Bit 0 of flags is forced on in both branches; the int argument is ignored.
+                int flag = R.d_2.Z(this.flags | 1);
+                I4.a_2 action = (I4.a_2) this.content;
+                NowPlayingViewModel vm = (NowPlayingViewModel) this.extra;
+                TileScreens.TilesScreen(this.title, this.subtitle, this.onClick, action, vm, composer, flag);
+                break;
+            }
+            default: {
+                int flag = R.d_2.Z(this.flags | 1);
+                String title = this.title;
+                I4.a_2 onClick = this.onClick;
+                d0.o_2 modifier = (d0.o_2) this.extra;
+                ComposeWidgets.DetailRow(title, this.subtitle, (String) this.content, onClick, modifier, composer, flag);
+                break;
+            }
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.control;
+
+import tiles.TileScreens;
+
+public final class TileNavigation implements I4.e_2 {
+    public final int count;
+    public final int flags;
+    public final int index;
+    public final I4.a_2 onNext;
+    public final I4.a_2 onPrevious;
+    public final PlayerTile tile;
+
+    public TileNavigation(PlayerTile tile, int index, int count, I4.a_2 onPrevious, I4.a_2 onNext, int flags) {
+        this.tile = tile;
+        this.index = index;
+        this.count = count;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        int i = this.index;
+        PlayerTile tile = this.tile;
+        int count = this.count;
+        // Bit 0 of flags is forced on before R.d_2.Z; the int argument is ignored.
+        int flags = R.d_2.Z(this.flags | 1);
+        I4.a_2 onPrevious = this.onPrevious;
+        I4.a_2 onNext = this.onNext;
+        // index and count are passed unchanged, with no range check here.
+        TileScreens.TilePager(tile, i, count, onPrevious, onNext, composer, flags);
+        return v4.z_2.a;
+    }
+}

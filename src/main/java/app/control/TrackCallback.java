@@ -1,0 +1,93 @@
+package app.control;
+
+import app.cast.DelayThenResetCoroutine;
+import app.cast.PlayerController;
+import app.cast.TrackOption;
+import app.channels.LiveTvViewModel;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+
+/**
+ * Kind 0 takes a minute count for a timer. Any other kind applies a TrackOption.
+ */
+public final class TrackCallback implements I4.c_2 {
+    public final int kind;
+    public final R.X_2 trackState;
+    public final LiveTvViewModel model;
+
+    @Override
+    public final Object invoke(Object arg0) {
+        v4.z_2 unit = v4.z_2.a;
+        switch (this.kind) {
+            case 0:
+                this.setTimer(((Integer) arg0), (LiveTvViewModel) this.model, (R.X_2) this.trackState);
+                return unit;
+            default:
+                this.selectTrack((TrackOption) arg0, (LiveTvViewModel) this.model, (R.X_2) this.trackState);
+                return unit;
+        }
+    }
+
+    public TrackCallback(LiveTvViewModel model, R.X_2 trackState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.trackState = trackState;
+    }
+
+    /**
+     * Any job in sourceLoader is cancelled first, so at most one timer runs. A count of zero or
+     * less clears the stored deadline.
+     */
+    private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
+        PlayerController playerController = liveTvViewModel.player;
+        U4.l0_2 job = playerController.sourceLoader;
+        if (job != null) {
+            job.b(null);
+        }
+        X4.n0_2 mutableStateFlow = playerController.subtitleSelection;
+        if (minutes <= 0) {
+            mutableStateFlow.m(null);
+        } else {
+            // Multiplying by a long avoids int overflow. Example: 30 minutes gives 1,800,000 ms,
+            // and the deadline is now plus that amount.
+            long ms = minutes * 60000L;
+            Long valueOf = Long.valueOf(System.currentTimeMillis() + ms);
+            mutableStateFlow.getClass();
+            mutableStateFlow.n(null, valueOf);
+            playerController.sourceLoader = U4.z_2.w(playerController.scope, null, null, new DelayThenResetCoroutine(ms, playerController, null), 3);
+        }
+        mutableState.setValue(Boolean.FALSE);
+    }
+
+    public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
+        J4.k_2.f("it", trackOption);
+        PlayerController playerController = liveTvViewModel.player;
+        playerController.getClass();
+        Player player = playerController.player;
+        TrackSelectionParameters currentParameters = player.getTrackSelectionParameters();
+        androidx.media3.common.TrackSelectionParameters.Builder parametersBuilder = currentParameters.buildUpon();
+        J4.k_2.e("buildUpon(...)", parametersBuilder);
+        // The id "off" disables track type 3 (text) and sets no override.
+        if (J4.k_2.a(trackOption.id, "off")) {
+            parametersBuilder.setTrackTypeDisabled(3, true);
+            player.setTrackSelectionParameters(parametersBuilder.build());
+        } else {
+            I3.a0_2 trackGroupCollection = player.getCurrentTracks().getGroups();
+            J4.k_2.e("getGroups(...)", trackGroupCollection);
+            Tracks.Group group = (Tracks.Group) w4.m_2.H0(trackOption.groupIndex, trackGroupCollection);
+            // If no group is found at groupIndex, the parameters are left unchanged.
+            if (group != null) {
+                // Type 3 (text) or type 1 (audio) is re-enabled before the override, so a
+                // previously disabled type does not stay off.
+                parametersBuilder.setTrackTypeDisabled(trackOption.isText ? 3 : 1, false);
+                parametersBuilder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), trackOption.trackIndex));
+                player.setTrackSelectionParameters(parametersBuilder.build());
+            }
+        }
+        // The state is cleared whether or not a track was applied.
+        mutableState.setValue(null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.control;
+
+public final class ViewModelAction implements I4.a_2 {
+    public final int kind;
+    public final NowPlayingViewModel viewModel;
+
+    public ViewModelAction(NowPlayingViewModel vm, int kind) {
+        this.kind = kind;
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object a() {
+        NowPlayingViewModel vm = this.viewModel;
+        // Kind 0 selects the first tile. Any other kind removes the first tile.
+        switch (this.kind) {
+            case 0:
+                vm.selectTile(0);
+                return v4.z_2.a;
+            default:
+                vm.removeTile(0);
+                return v4.z_2.a;
+        }
+    }
+}

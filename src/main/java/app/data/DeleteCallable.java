@@ -1,0 +1,156 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+// Runs the owner's delete statement with a single long argument inside a transaction.
+public final class DeleteCallable implements Callable {
+	/**
+	 * kind selects the owner's DAO type; owner must be that type or the cast throws
+	 * ClassCastException. Values other than 0–4 are treated as the series DAO.
+	 */
+	public final int kind;
+	public final Object owner;
+	public final long argument;
+
+	public DeleteCallable(Object owner, long argument, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.argument = argument;
+	}
+
+	@Override
+	public final Object call() {
+		switch (this.kind) {
+			case 0: {
+				CategoryDaoImpl dao = (CategoryDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				// The statement is acquired outside the transaction and released in the outer
+				// finally, so it is returned even if the transaction fails.
+				SupportSQLiteStatement acquire = statement.acquire();
+				// SQLite parameter indexes start at 1, so this binds the statement's only
+				// placeholder.
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						// Marked successful only after the delete runs; if executeUpdateDelete
+						// throws, endTransaction rolls the transaction back.
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				// The affected-row count is discarded; callers only get Unit.
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				ChannelDaoImpl dao = (ChannelDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement acquire = statement.acquire();
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				EpgDaoImpl dao = (EpgDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement acquire = statement.acquire();
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				EpisodeDaoImpl dao = (EpisodeDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement acquire = statement.acquire();
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				MovieDaoImpl dao = (MovieDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement acquire = statement.acquire();
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				return Unit.INSTANCE;
+			}
+			// Catches every kind other than 0–4, not just 5.
+			default: {
+				SeriesDaoImpl dao = (SeriesDaoImpl) this.owner;
+				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement acquire = statement.acquire();
+				acquire.bindLong(1, this.argument);
+				try {
+					database.beginTransaction();
+					try {
+						acquire.executeUpdateDelete();
+						database.setTransactionSuccessful();
+					} finally {
+						database.endTransaction();
+					}
+				} finally {
+					statement.release(acquire);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

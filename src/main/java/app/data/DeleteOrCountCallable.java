@@ -1,0 +1,69 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class DeleteOrCountCallable implements Callable {
+    // 0 upserts the playlist, any other value inserts it and returns the new row id.
+    public final int kind;
+    public final DaoHolder dao;
+    public final PlaylistEntity playlist;
+
+    public DeleteOrCountCallable(DaoHolder dao, PlaylistEntity playlist, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final Object call() {
+        // Both branches open the transaction themselves and commit only if the write returned
+        // normally, so a failure rolls it back.
+        switch (this.kind) {
+            case 0: {
+                DaoHolder dao = this.dao;
+                RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+                database.beginTransaction();
+                try {
+                    ((LockedCacheDao) dao.upsertAdapter).upsert(this.playlist);
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DaoHolder dao = this.dao;
+                RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+                database.beginTransaction();
+                Long result;
+                try {
+                    DatabaseCallback callback = (DatabaseCallback) dao.callback;
+                    PlaylistEntity playlist = this.playlist;
+                    // The statement is returned before the transaction ends; executeInsert gives
+                    // the new row id, or -1 when SQLite inserted nothing.
+                    SupportSQLiteStatement statement = callback.acquire();
+                    long rowId;
+                    try {
+                        callback.insert(statement, playlist);
+                        rowId = statement.executeInsert();
+                    } finally {
+                        callback.release(statement);
+                    }
+                    result = rowId;
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                // The id is boxed into a Long, while the upsert branch returns Unit.
+                return result;
+            }
+        }
+    }
+}

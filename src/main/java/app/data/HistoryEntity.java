@@ -1,0 +1,126 @@
+package app.data;
+
+import J4.k_2;
+import app.common.AppendHelper;
+import app.format.StringUtils;
+
+/**
+ * One playback-history row. parentSeriesId and poster may be null; all other fields come straight
+ * from the row.
+ */
+public final class HistoryEntity {
+
+    public final String id;
+
+    public final String kind;
+
+    public final String parentSeriesId;
+
+    public final int positionSecs;
+
+    public final int durationSecs;
+
+    public final long updatedAt;
+
+    public final String name;
+
+    public final String poster;
+
+    public final String streamUrl;
+
+    public HistoryEntity(String str, String str2, String str3, int positionSecs, int durationSecs, long updatedAt, String str4, String str5, String str6) {
+        // Only id, kind, name and streamUrl are passed to k_2.f. The two nullable fields are not.
+        k_2.f("id", str);
+        k_2.f("kind", str2);
+        k_2.f("name", str4);
+        k_2.f("streamUrl", str6);
+        this.id = str;
+        this.kind = str2;
+        this.parentSeriesId = str3;
+        this.positionSecs = positionSecs;
+        this.durationSecs = durationSecs;
+        this.updatedAt = updatedAt;
+        this.name = str4;
+        this.poster = str5;
+        this.streamUrl = str6;
+    }
+
+    /**
+     * Compares every field, in the same order that hashCode combines them.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryEntity)) {
+            return false;
+        }
+        HistoryEntity historyEntity = (HistoryEntity) obj;
+        if (!k_2.a(this.id, historyEntity.id)) {
+            return false;
+        }
+        if (!k_2.a(this.kind, historyEntity.kind)) {
+            return false;
+        }
+        if (!k_2.a(this.parentSeriesId, historyEntity.parentSeriesId)) {
+            return false;
+        }
+        if (this.positionSecs != historyEntity.positionSecs) {
+            return false;
+        }
+        if (this.durationSecs != historyEntity.durationSecs) {
+            return false;
+        }
+        if (this.updatedAt != historyEntity.updatedAt) {
+            return false;
+        }
+        if (!k_2.a(this.name, historyEntity.name)) {
+            return false;
+        }
+        if (!k_2.a(this.poster, historyEntity.poster)) {
+            return false;
+        }
+        if (!k_2.a(this.streamUrl, historyEntity.streamUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and streamUrl are dereferenced directly. The nullable fields count as 0 when null.
+        int kindHash = AppendHelper.hashAppend(this.id.hashCode() * 31, 31, this.kind);
+        String parentSeriesId = this.parentSeriesId;
+        int hash = (((kindHash + (parentSeriesId == null ? 0 : parentSeriesId.hashCode())) * 31 + this.positionSecs) * 31 + this.durationSecs) * 31;
+        long updatedAt = this.updatedAt;
+        // The long is folded into an int by xor-ing its halves. For example, 0x1_00000002 becomes
+        // 1 ^ 2 = 3.
+        int nameHash = AppendHelper.hashAppend((hash + (int) (updatedAt ^ updatedAt >>> 32)) * 31, 31, this.name);
+        String poster = this.poster;
+        int posterHash = (nameHash + (poster != null ? poster.hashCode() : 0)) * 31;
+        return this.streamUrl.hashCode() + posterHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("HistoryEntity(id=");
+        stringBuilder.append(this.id);
+        stringBuilder.append(", kind=");
+        stringBuilder.append(this.kind);
+        stringBuilder.append(", parentSeriesId=");
+        stringBuilder.append(this.parentSeriesId);
+        stringBuilder.append(", positionSecs=");
+        stringBuilder.append(this.positionSecs);
+        stringBuilder.append(", durationSecs=");
+        stringBuilder.append(this.durationSecs);
+        stringBuilder.append(", updatedAt=");
+        stringBuilder.append(this.updatedAt);
+        stringBuilder.append(", name=");
+        stringBuilder.append(this.name);
+        stringBuilder.append(", poster=");
+        stringBuilder.append(this.poster);
+        stringBuilder.append(", streamUrl=");
+        return StringUtils.finish(stringBuilder, this.streamUrl, ")");
+    }
+}

@@ -1,0 +1,56 @@
+package app.data;
+
+public final class ListPrefEntity {
+    public final String id;
+    public final boolean hidden;
+    public final Integer customOrder;
+
+    public ListPrefEntity(String id) {
+        this(id, false, null);
+    }
+
+    public ListPrefEntity(String id, boolean hidden, Integer customOrder) {
+        J4.k_2.f("id", id);
+        this.id = id;
+        this.hidden = hidden;
+        this.customOrder = customOrder;
+    }
+
+    // Bits in mask select which values are taken from the given entity instead of the arguments.
+    public static ListPrefEntity copy(ListPrefEntity listPrefEntity, boolean z, Integer num, int mask) {
+        // Bit 2 keeps the source's hidden and bit 4 its customOrder; id always comes from the
+        // source. Mask 6 returns an equal copy, mask 0 takes both arguments.
+        boolean hidden = (mask & 2) != 0 ? listPrefEntity.hidden : z;
+        Integer customOrder = (mask & 4) != 0 ? listPrefEntity.customOrder : num;
+        String id = listPrefEntity.id;
+        J4.k_2.f("id", id);
+        return new ListPrefEntity(id, hidden, customOrder);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListPrefEntity)) {
+            return false;
+        }
+        ListPrefEntity listPrefEntity = (ListPrefEntity) obj;
+        return J4.k_2.a(this.id, listPrefEntity.id) && this.hidden == listPrefEntity.hidden && J4.k_2.a(this.customOrder, listPrefEntity.customOrder);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.id.hashCode() * 31;
+        // 1231 and 1237 are the values Boolean.hashCode uses, and the hash covers the same three
+        // fields equals compares.
+        int iHashCode2 = ((this.hidden ? 1231 : 1237) + iHashCode) * 31;
+        Integer num = this.customOrder;
+        return iHashCode2 + (num == null ? 0 : num.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ListPrefEntity(id=" + this.id + ", hidden=" + this.hidden + ", customOrder=" + this.customOrder + ")";
+    }
+}

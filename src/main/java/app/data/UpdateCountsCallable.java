@@ -1,0 +1,58 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class UpdateCountsCallable implements Callable {
+    public final DaoHolder dao;
+    public final int countLive;
+    public final int countVod;
+    public final int countSeries;
+    public final long lastSyncAt;
+    public final long playlistId;
+
+    public UpdateCountsCallable(DaoHolder dao, int countLive, int countVod, int countSeries, long lastSyncAt, long playlistId) {
+        this.dao = dao;
+        this.countLive = countLive;
+        this.countVod = countVod;
+        this.countSeries = countSeries;
+        this.lastSyncAt = lastSyncAt;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final Object call() {
+        DaoHolder dao = this.dao;
+        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+        SharedSQLiteStatement cache = (CleanupStatement) dao.lastWatchCache;
+        // Positions 1 to 5 must follow the placeholder order of the shared statement: the three
+        // counts, lastSyncAt, then playlistId.
+        SupportSQLiteStatement statement = cache.acquire();
+        statement.bindLong(1, this.countLive);
+        statement.bindLong(2, countVod);
+        statement.bindLong(3, countSeries);
+        statement.bindLong(4, this.lastSyncAt);
+        statement.bindLong(5, playlistId);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            // Released in the outer finally so the statement goes back to the shared pool even
+            // when opening the transaction or the update throws.
+            cache.release(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class UpdateLastWatchedCallable implements Callable {
+    public final DaoHolder dao;
+    public final long epgLastSyncAt;
+    public final Integer epgProgramCount;
+    public final long playlistId;
+
+    public UpdateLastWatchedCallable(DaoHolder dao, long epgLastSyncAt, Integer epgProgramCount, long playlistId) {
+        this.dao = dao;
+        this.epgLastSyncAt = epgLastSyncAt;
+        this.epgProgramCount = epgProgramCount;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final Object call() {
+        DaoHolder dao = this.dao;
+        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+        SharedSQLiteStatement watchStatements = (CleanupStatement) dao.watchStatements;
+        SupportSQLiteStatement statement = watchStatements.acquire();
+        statement.bindLong(1, this.epgLastSyncAt);
+        // Position 3 is always bound to NULL whatever the fields hold; playlistId must stay at
+        // position 4 to match the statement.
+        statement.bindLong(2, epgProgramCount.intValue());
+        statement.bindNull(3);
+        statement.bindLong(4, playlistId);
+        try {
+            // The update runs in its own transaction and is committed only when
+            // executeUpdateDelete returns; the statement is released even on failure.
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            watchStatements.release(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class UpsertCallable implements Callable {
+    public final DaoHolder dao;
+    public final String status;
+    public final String errorMsg;
+    public final long playlistId;
+
+    public UpsertCallable(DaoHolder dao, String status, String errorMsg, long playlistId) {
+        this.dao = dao;
+        this.status = status;
+        this.errorMsg = errorMsg;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final Object call() {
+        DaoHolder dao = this.dao;
+        SharedSQLiteStatement deleteStatements = (CleanupStatement) dao.deleteStatements;
+        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+        SupportSQLiteStatement statement = deleteStatements.acquire();
+        // status is bound with bindString and must not be null; errorMsg may be, so it is bound as
+        // an explicit NULL instead.
+        statement.bindString(1, this.status);
+        String errorMsg = this.errorMsg;
+        if (errorMsg == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, errorMsg);
+        }
+        // playlistId takes position 3, after status and errorMsg, to match the shared statement's
+        // placeholders.
+        statement.bindLong(3, this.playlistId);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteStatements.release(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

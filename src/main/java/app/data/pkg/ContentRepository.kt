@@ -1,0 +1,148 @@
+package app.data.pkg
+
+import X4.Z_2
+import android.os.CancellationSignal
+import com.zallarix.iptv.data.db.ZallarixDatabase
+import core.ChannelCallable
+import core.DaoCallable
+import core.Episode
+import core.Favorite
+import core.FavoriteCallable
+import core.FavoriteTombstone
+import core.ListPref
+import core.ListPrefCallable
+import core.PlaylistCallable
+import core.Series
+import core.XtreamApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import remote.XtreamCredentials
+import settings.AppSettings
+
+class ContentRepository(
+    private val db: ZallarixDatabase,
+    private val api: XtreamApi,
+    private val settings: AppSettings,
+) {
+
+    fun observePlaylists(): Flow<Any?> {
+        val dao = db.playlistDao()
+        val query = g.a_2.o(0, "SELECT * FROM playlists ORDER BY id")
+        return l2.a_2.x(dao.database, arrayOf("playlists"), PlaylistCallable(dao, query, 0))
+    }
+
+    fun observeCategories(kind: String): Flow<Pair<Any?, Any?>> {
+        val categoryDao = db.categoryDao()
+        val categoryQuery = g.a_2.o(1, "SELECT * FROM categories WHERE kind = ? ORDER BY playlistId, `order`")
+        categoryQuery.f(1, kind)
+        val categories = l2.a_2.x(categoryDao.database, arrayOf("categories"), DaoCallable(categoryDao, categoryQuery, 1))
+        val listPrefDao = db.listPrefDao()
+        val prefsQuery = g.a_2.o(0, "SELECT * FROM list_prefs")
+        val prefs = l2.a_2.x(listPrefDao.database, arrayOf("list_prefs"), ListPrefCallable(listPrefDao, prefsQuery, 0))
+        // combine emits nothing until both flows have emitted once, then pairs the latest of each
+        // on every change.
+        return combine(categories, prefs) { categoryList, prefList -> categoryList to prefList }
+    }
+
+    suspend fun getChannel(id: String): Any? {
+        val dao = db.channelDao()
+        val query = g.a_2.o(1, "SELECT * FROM channels WHERE id = ?")
+        query.f(1, id)
+        return l2.a_2.B(dao.database, CancellationSignal(), ChannelCallable(dao, query, 0))
+    }
+
+    // Returns cached episodes, otherwise fetches them from the series' Xtream playlist and caches them.
+    suspend fun getSeriesEpisodes(seriesId: String): List<*> {
+        val episodeDao = db.episodeDao()
+        val episodesQuery = g.a_2.o(1, "SELECT * FROM episodes WHERE seriesId = ? ORDER BY season, episodeNum")
+        episodesQuery.f(1, seriesId)
+        val cached = l2.a_2.B(episodeDao.database, CancellationSignal(), DaoCallable(episodeDao, episodesQuery, 6)) as List<*>
+        // A non-empty cache skips the network; an empty result falls through to fetching.
+        if (cached.isNotEmpty()) return cached
+        val seriesDao = db.seriesDao()
+        val seriesQuery = g.a_2.o(1, "SELECT * FROM series WHERE id = ?")
+        seriesQuery.f(1, seriesId)
+        val series = l2.a_2.B(seriesDao.database, CancellationSignal(), DaoCallable(seriesDao, seriesQuery, 19)) as Series?
+            ?: return emptyList<Any>()
+        val playlist = db.playlistDao().getPlaylist(series.playlistId)
+        // A missing playlist, a non-xtream type or a null url returns an empty list without
+        // caching.
+        if (playlist?.type != "xtream" || playlist.url == null) return emptyList<Any>()
+        val userAgent = Z_2.o(settings.userAgent)
+        // username and password are asserted with !!, so an xtream playlist lacking either throws.
+        val creds = XtreamCredentials(
+            playlist.url,
+            playlist.username!!,
+            playlist.password!!,
+            userAgent
+        )
+        val fetched = api.fetchSeriesEpisodes(creds, series.remoteId).map { ep ->
+            Episode(
+                season = ep.season,
+                episodeNum = ep.episodeNum,
+                id = "$seriesId:e:${ep.id}",
+                seriesId = seriesId,
+                title = ep.title,
+                url = "${creds.baseUrl}/series/${creds.username}/${creds.password}/${ep.id}.${ep.extension ?: "mp4"}",
+            )
+        }
+        // An empty fetch is not written, so the next call fetches again.
+        if (fetched.isEmpty()) return fetched
+        val insertDao = db.episodeDao()
+        l2.a_2.C(insertDao.database, DaoCallable(insertDao, fetched, 5))
+        return fetched
+    }
+
+    suspend fun getTombstones(): Any? {
+        val dao = db.favoriteTombstoneDao()
+        val query = g.a_2.o(0, "SELECT * FROM favorite_tombstones")
+        return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 11))
+    }
+
+    // Toggles the favorite; returns true when it was added, false when it was removed.
+    suspend fun setFavorite(id: String, type: String): Boolean {
+        // One timestamp serves both the new favorite and the tombstone.
+        val now = System.currentTimeMillis()
+        val favoriteDao = db.favoriteDao()
+        val existsQuery = g.a_2.o(1, "SELECT EXISTS(SELECT 1 FROM favorites WHERE id = ?)")
+        existsQuery.f(1, id)
+        val exists = l2.a_2.B(favoriteDao.database, CancellationSignal(), FavoriteCallable(favoriteDao, existsQuery, 2)) as Boolean
+        // Removal writes a FavoriteTombstone stamped with now; adding passes the id to the
+        // tombstone DAO instead.
+        if (exists) {
+            val dao = db.favoriteDao()
+            l2.a_2.C(dao.database, DaoCallable(dao, id, 7))
+            val tombstones = db.favoriteTombstoneDao()
+            l2.a_2.C(tombstones.database, DaoCallable(tombstones, FavoriteTombstone(id, now), 10))
+            return false
+        } else {
+            val dao = db.favoriteDao()
+            l2.a_2.C(dao.database, DaoCallable(dao, Favorite(now, id, type), 8))
+            val tombstones = db.favoriteTombstoneDao()
+            l2.a_2.C(tombstones.database, DaoCallable(tombstones, id, 9))
+            return true
+        }
+    }
+
+    suspend fun setListPrefFlag(id: String, favorite: Boolean) {
+        val dao = db.listPrefDao()
+        val query = g.a_2.o(1, "SELECT * FROM list_prefs WHERE id = ?")
+        query.f(1, id)
+        // A missing row starts from ListPref(id), and copy keeps every field except the one being
+        // set.
+        val current = l2.a_2.B(dao.database, CancellationSignal(), ListPrefCallable(dao, query, 1)) as ListPref?
+            ?: ListPref(id)
+        val updateDao = db.listPrefDao()
+        l2.a_2.C(updateDao.database, DaoCallable(updateDao, current.copy(flag = favorite), 14))
+    }
+
+    suspend fun setListPrefIndex(id: String, index: Int?) {
+        val dao = db.listPrefDao()
+        val query = g.a_2.o(1, "SELECT * FROM list_prefs WHERE id = ?")
+        query.f(1, id)
+        val current = l2.a_2.B(dao.database, CancellationSignal(), ListPrefCallable(dao, query, 1)) as ListPref?
+            ?: ListPref(id)
+        val updateDao = db.listPrefDao()
+        l2.a_2.C(updateDao.database, DaoCallable(updateDao, current.copy(index = index), 14))
+    }
+}

@@ -1,0 +1,238 @@
+package app.data.pkg;
+
+import R.X_2;
+
+import R1.B_2;
+import R1.D_2;
+import R1.F_2;
+
+import X1.A_2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.P_2;
+
+import app.cast.CastMediaInfo;
+import app.cast.PlayerController;
+import cast.TrackOption;
+
+import app.channels.LiveTvViewModel;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import control.ControlMode;
+import app.control.NowPlayingViewModel;
+
+import data.ChannelDao;
+import app.data.ChannelEntity;
+import app.data.CursorPagingSource;
+import data.PlaylistEntity;
+
+import i5.r_2;
+
+import app.listing.Tab;
+
+import app.prefs.DelayedFetch;
+import app.prefs.SettingsViewModel;
+import prefs.SyncAction;
+
+import app.ui.settings.ComposeHelpers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import v4.z_2;
+
+/**
+ * A single callback type shared by many call sites. kind picks the action and also fixes the
+ * runtime types of receiver and argument; a mismatch throws ClassCastException.
+ */
+public final class DispatchTask implements I4.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public DispatchTask(Object receiver, Object argument, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                // Channels whose ids are in the given list, one placeholder per id
+                ChannelDao channelDao = ((ContentRepository) receiver).database.channelDao();
+                StringBuilder builder = new StringBuilder("SELECT * FROM channels WHERE id IN (");
+                List list = (List) argument;
+                // Writes one placeholder per id, so three ids give "IN (?,?,?)".
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    builder.append("?");
+                    if (index < size - 1) {
+                        builder.append(",");
+                    }
+                }
+                // Rows come back in sourceOrder, not in the order of the id list.
+                String sql = builder.append(") ORDER BY sourceOrder").toString();
+                // The argument count matches the placeholder count. Ids bind from position 1 in
+                // list order.
+                A_2 query = g.a_2.o(size, sql);
+                int position = 1;
+                for (String id : (List<String>) list) {
+                    query.f(position, id);
+                    position++;
+                }
+                String[] tables = {"channels"};
+                ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) channelDao.database;
+                return new CursorPagingSource(query, database, tables, 1);
+            case 1:
+                ((I4.c_2) receiver).invoke((ChannelEntity) argument);
+                return unit;
+            // The view model is dismissed before the callback held in argument runs.
+            case 2:
+                ((NowPlayingViewModel) receiver).dismiss();
+                ((I4.a_2) argument).a();
+                return unit;
+            case 3:
+                PlayerController playerController = ((LiveTvViewModel) receiver).playerController;
+                // Acts only when a track override is set. It clears the override and replays the
+                // current media, starting live streams at 0 and resuming others at the current
+                // position.
+                if (playerController.trackOverride != null) {
+                    playerController.trackOverride = null;
+                    CastMediaInfo castMediaInfo = playerController.currentMedia;
+                    if (castMediaInfo != null) {
+                        playerController.playUrl(castMediaInfo.url, playerController.isLive ? 0L : playerController.mediaPlayer.getCurrentPosition());
+                    }
+                }
+                ((X_2) argument).setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                ((I4.c_2) receiver).invoke((TrackOption) argument);
+                return unit;
+            case 5:
+                // Cycle to the next control mode and publish its label
+                X_2 mutableState = (X_2) receiver;
+                ControlMode controlMode = (ControlMode) mutableState.getValue();
+                C4.a_2 entries = ControlMode.ENTRIES;
+                // The modulo wraps the last mode back to the first, so pressing repeatedly cycles
+                // forever.
+                mutableState.setValue((ControlMode) entries.get((controlMode.ordinal() + 1) % entries.b()));
+                ((X_2) argument).setValue(((ControlMode) mutableState.getValue()).label);
+                return unit;
+            case 6:
+                X_2 mutableState2 = (X_2) argument;
+                // The flag is flipped first and orientation is then set from the new value.
+                // Android's 6 is sensor landscape and 7 is sensor portrait.
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                Activity activity = (Activity) receiver;
+                // With a null activity only the flag changes.
+                if (activity != null) {
+                    activity.setRequestedOrientation(((Boolean) mutableState2.getValue()).booleanValue() ? 6 : 7);
+                }
+                return unit;
+            case 7:
+                // The receiver runs only while the flag read from argument is false.
+                if (!ComposeHelpers.readFlag((X_2) argument)) {
+                    ((I4.a_2) receiver).a();
+                }
+                return unit;
+            case 8:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
+                U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new SyncAction(settingsViewModel, null), 2);
+                ((X_2) argument).setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                PlaylistEntity playlistEntity = (PlaylistEntity) argument;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) receiver;
+                // Only the playlist id is handed to DelayedFetch.
+                U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new DelayedFetch(settingsViewModel2, playlistEntity.id, null), 2);
+                return unit;
+            case 10:
+                // Maps every alternative JSON name (and lowercased name when enums are case-insensitive) to its element index
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                Map map = linkedHashMap;
+                i5.c_2 jsonCodec = (i5.c_2) argument;
+                boolean caseInsensitive = jsonCodec.a.m;
+                f5.f_2 serialDescriptor = (f5.f_2) receiver;
+                // Names are lowercased only when the codec setting is on and the descriptor kind
+                // equals f5.h_2.k.
+                boolean lowercaseNames = caseInsensitive && J4.k_2.a(serialDescriptor.c(), f5.h_2.k);
+                j5.j.k(serialDescriptor, jsonCodec);
+                int elementsCount = serialDescriptor.e();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable elementAnnotations = serialDescriptor.j(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object next : elementAnnotations) {
+                        if (next instanceof r_2) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // An element with zero or several r_2 annotations adds no alternative names.
+                    r_2 jsonNames = (r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                if (lowercaseNames) {
+                                    str = str.toLowerCase(Locale.ROOT);
+                                    J4.k_2.e("toLowerCase(...)", str);
+                                }
+                                j5.j.c(linkedHashMap, serialDescriptor, str, i);
+                            }
+                        }
+                    }
+                    // The element's own name is added only in lowercase mode.
+                    String elementName = lowercaseNames ? serialDescriptor.f(i).toLowerCase(Locale.ROOT) : null;
+                    if (elementName != null) {
+                        j5.j.c(linkedHashMap, serialDescriptor, elementName, i);
+                    }
+                }
+                // An empty result is replaced by w4.v_2.d instead of the new map.
+                return map.isEmpty() ? w4.v_2.d : map;
+            case 11:
+                // Navigate to the tab, popping back to the graph's start destination
+                NavigationTarget:
+                {
+                }
+                B_2 navController = (B_2) receiver;
+                String route = ((Tab) argument).route;
+                F_2 navOptionsBuilder = new F_2();
+                int i2 = R1.y.q;
+                navOptionsBuilder.d = x3.f_2.y(navController.f()).i;
+                navOptionsBuilder.e = true;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
+                // The builder values are copied into navOptions here, so any builder field must be
+                // set before this copy.
+                boolean launchSingleTop = navOptionsBuilder.b;
+                D_2 navOptions = navOptionsBuilder.a;
+                navOptions.a = launchSingleTop;
+                navOptions.b = navOptionsBuilder.c;
+                int popUpToId = navOptionsBuilder.d;
+                boolean saveState = navOptionsBuilder.e;
+                navOptions.c = popUpToId;
+                // navOptions.d is always false, whatever the builder holds.
+                navOptions.d = false;
+                navOptions.e = saveState;
+                B_2.k(navController, route, navOptions.a(), 4);
+                return unit;
+            default:
+                X_2 mutableState3 = (X_2) argument;
+                // Nothing happens while the state holds no channel.
+                ChannelEntity channelEntity = (ChannelEntity) mutableState3.getValue();
+                if (channelEntity != null) {
+                    ((I4.c_2) receiver).invoke(channelEntity);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.details
+
+import app.data.MovieEntity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Plays a movie: refreshes its playback info, then cancels and replaces the playback job. */
+private class MovieLoader(private val state: PlaybackState, private val movie: MovieEntity) {
+    suspend operator fun invoke() {
+        // Loaded before cancelling, so the previous playback keeps running until then.
+        state.playbackInfo.value = state.loadPlaybackInfo(movie.id)
+        val title = movie.name
+        // Old job is cancelled first, leaving one tracked playback job.
+        state.getPlaybackJob()?.cancel()
+        val newJob = state.viewModelScope.launch {
+            state.startPlayback(movie.id, "vod", null, title, movie.cover, movie.extension)
+        }
+        state.setPlaybackJob(newJob)
+    }
+}

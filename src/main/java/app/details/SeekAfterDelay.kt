@@ -1,0 +1,17 @@
+package app.details
+
+import app.data.HistoryEntity
+import kotlinx.coroutines.delay
+
+/** Delay 400 ms, then seek to the saved resume position if > 30 s. */
+private class SeekAfterDelay(
+    private val entry: HistoryEntity,
+    private val viewModel: BrowseViewModel,
+) {
+    suspend operator fun invoke() {
+        delay(400)
+        val pos = entry.positionSecs
+        // Seconds to milliseconds, e.g. 95 s seeks to 95000; 30 s or less starts from zero.
+        if (pos > 30) viewModel.playerHolder.player.seekTo(pos * 1000L)
+    }
+}

@@ -1,0 +1,94 @@
+package app.injection;
+
+import T3.O_2;
+
+import android.content.Context;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase;
+
+import app.data.pkg.ContentRepository;
+import app.data.pkg.TmdbCache;
+
+import app.channels.w;
+
+import app.prefs.G;
+
+import app.details.F;
+
+import app.listing.z;
+
+import app.data.model.LicenseService;
+
+import app.cast.PlayerController;
+import app.cast.PlayerStateHolder;
+
+import prefs.Preferences;
+
+import app.recording.RecordingScheduler;
+
+import settings.AppSettings;
+
+import app.sync.PlaylistSyncer;
+import app.sync.SyncContext;
+
+/**
+ * Builds view models by id 0 to 10, in the same order as the keys in ViewModelComponentBuilder. An
+ * unknown id throws AssertionError.
+ */
+public final class ScopedSwitchProvider implements t4.c_2 {
+    public final int providerId;
+    public final SingletonComponent singletonComponent;
+    public final ViewModelComponent viewModelComponent;
+
+    public ScopedSwitchProvider(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int i) {
+        this.singletonComponent = singletonComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.providerId = i;
+    }
+
+    @Override
+    public final Object get() {
+        SingletonComponent singletonComponent = this.singletonComponent;
+        int i = this.providerId;
+        switch (i) {
+            case 0:
+                // Every get() creates a new view model, and all of its dependencies come from the
+                // singleton providers.
+                return new e((Preferences) singletonComponent.sharedPrefsProvider.get(), (ContentRepository) singletonComponent.contentRepoProvider.get(), (LicenseService) singletonComponent.licenseProvider.get());
+            case 1:
+                // playlistRepoProvider yields PlayerController and dispatcherProvider yields
+                // PlayerStateHolder, the SwitchingProvider ids 6 and 10.
+                return new i4.p((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.favoritesProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+            case 2:
+                return new c4.c((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+            case 3:
+                return new w((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (RecordingScheduler) singletonComponent.notificationProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+            case 4:
+                return new h4.h((ContentRepository) singletonComponent.contentRepoProvider.get());
+            case 5:
+                return new f4.k((PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+            case 6:
+                Context context = singletonComponent.application.a_3;
+                O_2.n(context);
+                return new f4.n(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+            case 7:
+                return new l4.r((PlaylistSyncer) singletonComponent.repositoryProvider.get());
+            case 8:
+                Context context2 = singletonComponent.application.a_3;
+                O_2.n(context2);
+                AppSettings appSettings = (AppSettings) singletonComponent.preferencesProvider.get();
+                ContentRepository contentRepository = (ContentRepository) singletonComponent.contentRepoProvider.get();
+                PlaylistSyncer playlistSyncer = (PlaylistSyncer) singletonComponent.repositoryProvider.get();
+                // When built by ViewModelComponent, this is the same object as singletonComponent.
+                // The SyncContext is new on each call.
+                SingletonComponent singletonComponent2 = this.viewModelComponent.singletonComponent;
+                return new G(context2, appSettings, contentRepository, playlistSyncer, new SyncContext((ZallarixDatabase) singletonComponent2.databaseProvider.get(), (i5.c_2) singletonComponent2.jsonProvider.get()), (LicenseService) singletonComponent.licenseProvider.get());
+            case 9:
+                return new z((ContentRepository) singletonComponent.contentRepoProvider.get());
+            case 10:
+                return new F((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+            default:
+                throw new AssertionError(i);
+        }
+    }
+}

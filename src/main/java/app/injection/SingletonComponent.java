@@ -1,0 +1,84 @@
+package app.injection;
+
+import com.zallarix.iptv.data.db.ZallarixDatabase;
+
+import app.data.XtreamApiClient;
+
+import recording.RecordingComponentEntry;
+
+import settings.AppSettings;
+
+import app.sync.SyncService;
+
+/**
+ * Each singleton is a wrapped SwitchingProvider. Field names differ from what they yield:
+ * playlistRepoProvider yields PlayerController (id 6), playerProvider yields FavoritesSync (id
+ * 11), repositoryProvider yields PlaylistSyncer (id 2) and notificationProvider yields
+ * RecordingScheduler (id 16).
+ */
+public final class SingletonComponent implements PlaybackState, RecordingComponentEntry, q4.c_2, s4.a_2 {
+    public final Q0.b_2 application;
+    public final t4.c_2 apiProvider;
+    public final t4.c_2 cacheProvider;
+    public final t4.c_2 contentRepoProvider;
+    public final t4.c_2 databaseProvider;
+    public final t4.c_2 dispatcherProvider;
+    public final t4.c_2 favoritesProvider;
+    public final t4.c_2 holderProvider;
+    public final t4.c_2 httpClientProvider;
+    public final t4.c_2 jsonProvider;
+    public final t4.c_2 licenseProvider;
+    public final t4.c_2 notificationProvider;
+    public final t4.c_2 playerProvider;
+    public final t4.c_2 playlistRepoProvider;
+    public final t4.c_2 preferencesProvider;
+    public final t4.c_2 repositoryProvider;
+    public final SingletonComponent self;
+    public final t4.c_2 sharedPrefsProvider;
+    public final t4.c_2 streamStoreProvider;
+
+    public SingletonComponent(Q0.b_2 applicationModule) {
+        // self is set first so every SwitchingProvider below receives this component.
+        this.self = this;
+        this.application = applicationModule;
+        // SwitchingProvider's constructor only stores its arguments. Dependencies are looked up at
+        // get() time, so this assignment order is not a build order.
+        this.databaseProvider = t4.a_2.a(new SwitchingProvider(this.self, 1));
+        this.httpClientProvider = t4.a_2.a(new SwitchingProvider(this.self, 3));
+        this.jsonProvider = t4.a_2.a(new SwitchingProvider(this.self, 4));
+        this.preferencesProvider = t4.a_2.a(new SwitchingProvider(this.self, 5));
+        this.repositoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 2));
+        // Id 0 is not wrapped like the others. It goes into field a of a t4.d_2 whose field b is
+        // preset to t4.d_2.c.
+        SwitchingProvider switchingProvider = new SwitchingProvider(this.self, 0);
+        t4.d_2 delegateFactory = new t4.d_2();
+        delegateFactory.b = t4.d_2.c;
+        delegateFactory.a = switchingProvider;
+        this.holderProvider = delegateFactory;
+        this.streamStoreProvider = t4.a_2.a(new SwitchingProvider(this.self, 7));
+        this.cacheProvider = t4.a_2.a(new SwitchingProvider(this.self, 8));
+        this.playlistRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 6));
+        this.contentRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 9));
+        this.dispatcherProvider = t4.a_2.a(new SwitchingProvider(this.self, 10));
+        this.apiProvider = t4.a_2.a(new SwitchingProvider(this.self, 13));
+        this.licenseProvider = t4.a_2.a(new SwitchingProvider(this.self, 12));
+        this.playerProvider = t4.a_2.a(new SwitchingProvider(this.self, 11));
+        this.sharedPrefsProvider = t4.a_2.a(new SwitchingProvider(this.self, 14));
+        this.favoritesProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
+        this.notificationProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
+    }
+
+    /**
+     * Returns a new SyncService on every call. Only its dependencies are shared.
+     */
+    public static SyncService createRepository(SingletonComponent singletonComponent) {
+        return new SyncService((ZallarixDatabase) singletonComponent.databaseProvider.get(), (l5.u_2) singletonComponent.httpClientProvider.get(), singletonComponent.createApi(), (AppSettings) singletonComponent.preferencesProvider.get());
+    }
+
+    /**
+     * Returns a new API client on every call, over the shared http client and JSON codec.
+     */
+    public final XtreamApiClient createApi() {
+        return new XtreamApiClient((l5.u_2) this.httpClientProvider.get(), (i5.c_2) this.jsonProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.injection;
+
+import app.ui.screen.AppTheme;
+
+import ui.ControlButtons;
+
+/** Variant 0 draws the root content; variant 1 wraps variant 0 in the app theme. */
+public final class ThemeContentLambda implements I4.e_2 {
+    public final int variant;
+    public final boolean requestRoot;
+
+    public ThemeContentLambda(boolean z, int i) {
+        this.variant = i;
+        this.requestRoot = z;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // requestRoot is passed through unchanged.
+                    ControlButtons.Content(this.requestRoot, null, composer, 0);
+                }
+                return v4.z_2.a;
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                // This applies the same skip rule as variant 0.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    // Builds a variant 0 lambda with the same requestRoot, so the themed surface
+                    // draws the same root content.
+                    AppTheme.ThemedSurface(Z.f_2.b(-369958892, new ThemeContentLambda(this.requestRoot, 0), composer2), composer2, 6);
+                }
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.injection;
+
+import I3.I0_2;
+import I3.d0_2;
+import I3.y;
+
+public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2, p4.g_2, s4.a_2 {
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent activityComponent;
+
+    public ViewModelComponentBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityRetainedComponent;
+    }
+
+    // Keys of the injectable view models, by class name
+    public final t4.b_2 a() {
+        // There are eleven entries, in the same order as ScopedSwitchProvider ids 0 to 10. Adding
+        // a view model means adding a key here, a case there and a field in ViewModelComponent.
+        y.c(11, "expectedSize");
+        d0_2 builder = new d0_2(11);
+        Boolean value = Boolean.TRUE;
+        builder.d("R3.e", value);
+        builder.d("i4.p", value);
+        builder.d("c4.c", value);
+        builder.d("e4.w", value);
+        builder.d("h4.h", value);
+        builder.d("f4.k", value);
+        builder.d("f4.n", value);
+        builder.d("l4.r", value);
+        builder.d("h4.G", value);
+        builder.d("k4.z", value);
+        builder.d("i4.F", value);
+        I0_2 keys = builder.a(true);
+        return new t4.b_2(keys);
+    }
+}

@@ -1,0 +1,278 @@
+package app.listing;
+
+import android.os.BaseBundle;
+
+import java.net.URLDecoder;
+
+import detail.ImportResult;
+import home.MainActivity;
+import manage.ManageListsScreen;
+import multiview.MultiviewScreens;
+import app.ui.ComposeWidgets;
+import app.ui.screen.AppTheme;
+import app.ui.screen.Section;
+
+/**
+ * Body of each registered route. 0–7 back the phone graph, and 8–12 plus the default branch (13)
+ * back the TV graph, in the order NavGraphCallbacks registers them.
+ */
+public final class DestinationComposables implements I4.g_2 {
+    public final R1.B_2 navigator;
+    public final int destination;
+
+    public DestinationComposables(R1.B_2 navigator, int destination) {
+        this.destination = destination;
+        this.navigator = navigator;
+    }
+
+    @Override // I4.g_2
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        // Every step runs inside this try, including the casts and URLDecoder. Any throwable is
+        // rethrown unchanged by sneakyThrow.
+        try {
+            String rawId;
+            String rawUrl;
+            String rawName;
+            switch (this.destination) {
+                case 0:
+                    R.p_2 liveComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    // Each section header wraps a ScreenComposables body. Modes 0–3 here map to
+                    // ScreenComposables 0–3.
+                    AppTheme.SectionHeader(Section.Live, Z.f_2.b(939832994, new ScreenComposables(this.navigator, 0), liveComposer), liveComposer, 54);
+                    return v4.z_2.a;
+                case 1:
+                    R.p_2 moviesComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    AppTheme.SectionHeader(Section.Movies, Z.f_2.b(2007213145, new ScreenComposables(this.navigator, 1), moviesComposer), moviesComposer, 54);
+                    return v4.z_2.a;
+                case 2:
+                    R.p_2 seriesComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    AppTheme.SectionHeader(Section.Series, Z.f_2.b(-1708988006, new ScreenComposables(this.navigator, 2), seriesComposer), seriesComposer, 54);
+                    return v4.z_2.a;
+                case 3:
+                    R.p_2 settingsComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    AppTheme.SectionHeader(Section.Settings, Z.f_2.b(-1130221861, new ScreenComposables(this.navigator, 3), settingsComposer), settingsComposer, 54);
+                    return v4.z_2.a;
+                case 4:
+                    R.p_2 manageComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    manageComposer.V(734535963);
+                    R1.B_2 manageNav = this.navigator;
+                    // Same reuse rule as the other slots: a new instance is stored only when
+                    // h(navigator) is true or the slot holds R.l_2.a.
+                    boolean manageChanged = manageComposer.h(manageNav);
+                    Object manageSlot = manageComposer.L();
+                    if (manageChanged || manageSlot == R.l_2.a) {
+                        manageSlot = new NavigatorActions(manageNav, 3);
+                        manageComposer.f0(manageSlot);
+                    }
+                    I4.a_2 manageAction = (I4.a_2) manageSlot;
+                    manageComposer.p(false);
+                    ManageListsScreen.showTabContent(manageAction, null, manageComposer, 6);
+                    return v4.z_2.a;
+                case 5:
+                    R.p_2 detailComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    BaseBundle detailArgs = ((R1.h_2) entryArg).c();
+                    // A missing bundle or missing id falls back to "", so the detail screen gets
+                    // an empty id, never null.
+                    if (detailArgs == null || (rawId = detailArgs.getString("id")) == null) {
+                        rawId = "";
+                    }
+                    // This decode reverses the encoding in DetailRouteActions modes 0 and 1, so
+                    // "a%2Fb" becomes "a/b". A '%' not followed by two hex digits makes decode
+                    // throw IllegalArgumentException, which the catch rethrows.
+                    String detailId = URLDecoder.decode(rawId, "UTF-8");
+                    J4.k_2.c(detailId);
+                    // Two callbacks follow, each cached under its own V key and closed by p(false)
+                    // before the next one starts.
+                    detailComposer.V(734546555);
+                    R1.B_2 detailNav = this.navigator;
+                    boolean detailFirstChanged = detailComposer.h(detailNav);
+                    Object detailFirstSlot = detailComposer.L();
+                    if (detailFirstChanged || detailFirstSlot == R.l_2.a) {
+                        detailFirstSlot = new NavigatorActions(detailNav, 4);
+                        detailComposer.f0(detailFirstSlot);
+                    }
+                    I4.a_2 detailFirstAction = (I4.a_2) detailFirstSlot;
+                    detailComposer.p(false);
+                    detailComposer.V(734548583);
+                    boolean detailSecondChanged = detailComposer.h(detailNav);
+                    Object detailSecondSlot = detailComposer.L();
+                    if (detailSecondChanged || detailSecondSlot == R.l_2.a) {
+                        detailSecondSlot = new NavigatorActions(detailNav, 5);
+                        detailComposer.f0(detailSecondSlot);
+                    }
+                    I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
+                    detailComposer.p(false);
+                    ImportResult.showJsdelivrDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
+                    return v4.z_2.a;
+                case 6:
+                    R.p_2 multiviewComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    BaseBundle urlArgs = ((R1.h_2) entryArg).c();
+                    // Here a missing url or name stays null rather than becoming "". Each argument
+                    // is read from its own c() call on the same entry.
+                    String streamUrl = (urlArgs == null || (rawUrl = urlArgs.getString("url")) == null) ? null : URLDecoder.decode(rawUrl, "UTF-8");
+                    BaseBundle nameArgs = ((R1.h_2) entryArg).c();
+                    String streamName = (nameArgs == null || (rawName = nameArgs.getString("name")) == null) ? null : URLDecoder.decode(rawName, "UTF-8");
+                    multiviewComposer.V(734565755);
+                    R1.B_2 multiviewNav = this.navigator;
+                    boolean multiviewFirstChanged = multiviewComposer.h(multiviewNav);
+                    Object multiviewFirstSlot = multiviewComposer.L();
+                    if (multiviewFirstChanged || multiviewFirstSlot == R.l_2.a) {
+                        multiviewFirstSlot = new NavigatorActions(multiviewNav, 6);
+                        multiviewComposer.f0(multiviewFirstSlot);
+                    }
+                    I4.a_2 multiviewFirstAction = (I4.a_2) multiviewFirstSlot;
+                    multiviewComposer.p(false);
+                    multiviewComposer.V(734573627);
+                    boolean multiviewSecondChanged = multiviewComposer.h(multiviewNav);
+                    Object multiviewSecondSlot = multiviewComposer.L();
+                    if (multiviewSecondChanged || multiviewSecondSlot == R.l_2.a) {
+                        multiviewSecondSlot = new NavigatorActions(multiviewNav, 7);
+                        multiviewComposer.f0(multiviewSecondSlot);
+                    }
+                    I4.a_2 multiviewSecondAction = (I4.a_2) multiviewSecondSlot;
+                    multiviewComposer.p(false);
+                    MultiviewScreens.showJsdelivrMultiview(streamUrl, streamName, multiviewFirstAction, multiviewSecondAction, null, multiviewComposer, 0);
+                    return v4.z_2.a;
+                case 7:
+                    R.p_2 playerComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    BaseBundle playerArgs = ((R1.h_2) entryArg).c();
+                    // A missing name becomes "" before decoding, so decode never receives null.
+                    if (playerArgs == null || (rawName = playerArgs.getString("name")) == null) {
+                        rawName = "";
+                    }
+                    String channelName = URLDecoder.decode(rawName, "UTF-8");
+                    // The decoded name "current" is passed on as null. Any other name, including
+                    // "", is passed as it is.
+                    if (J4.k_2.a(channelName, "current")) {
+                        channelName = null;
+                    }
+                    playerComposer.V(734585723);
+                    R1.B_2 playerNav = this.navigator;
+                    boolean playerChanged = playerComposer.h(playerNav);
+                    Object playerSlot = playerComposer.L();
+                    if (playerChanged || playerSlot == R.l_2.a) {
+                        playerSlot = new NavigatorActions(playerNav, 8);
+                        playerComposer.f0(playerSlot);
+                    }
+                    I4.a_2 playerAction = (I4.a_2) playerSlot;
+                    playerComposer.p(false);
+                    // The phone player passes the decoded name and false. The TV branch passes
+                    // null and true.
+                    ComposeWidgets.PlayerContent(channelName, playerAction, false, null, playerComposer, 0, 12);
+                    return v4.z_2.a;
+                case 8:
+                    R.p_2 homeComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    // The home screen receives the navigator itself rather than a cached callback.
+                    MainActivity.homeScreenContent(this.navigator, homeComposer, 0);
+                    return v4.z_2.a;
+                case 9:
+                    R.p_2 tvLiveComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    // TV sections reuse the phone headers but pick ScreenComposables modes 4–6.
+                    AppTheme.SectionHeader(Section.Live, Z.f_2.b(1722911171, new ScreenComposables(this.navigator, 4), tvLiveComposer), tvLiveComposer, 54);
+                    return v4.z_2.a;
+                case 10:
+                    R.p_2 tvMoviesComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    AppTheme.SectionHeader(Section.Movies, Z.f_2.b(-180548924, new ScreenComposables(this.navigator, 5), tvMoviesComposer), tvMoviesComposer, 54);
+                    return v4.z_2.a;
+                case 11:
+                    R.p_2 tvSeriesComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    AppTheme.SectionHeader(Section.Series, Z.f_2.b(-2084009019, new ScreenComposables(this.navigator, 6), tvSeriesComposer), tvSeriesComposer, 54);
+                    return v4.z_2.a;
+                case 12:
+                    R.p_2 tvDetailComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("e", (R1.h_2) entryArg);
+                    BaseBundle tvDetailArgs = ((R1.h_2) entryArg).c();
+                    // The TV id is used as stored, without URLDecoder. This matches
+                    // DetailRouteActions modes 2 and 3, which append it unencoded.
+                    if (tvDetailArgs == null || (rawId = tvDetailArgs.getString("id")) == null) {
+                        rawId = "";
+                    }
+                    tvDetailComposer.V(-1692736494);
+                    R1.B_2 tvDetailNav = this.navigator;
+                    boolean tvDetailFirstChanged = tvDetailComposer.h(tvDetailNav);
+                    Object tvDetailFirstSlot = tvDetailComposer.L();
+                    if (tvDetailFirstChanged || tvDetailFirstSlot == R.l_2.a) {
+                        tvDetailFirstSlot = new NavigatorActions(tvDetailNav, 14);
+                        tvDetailComposer.f0(tvDetailFirstSlot);
+                    }
+                    I4.a_2 tvDetailFirstAction = (I4.a_2) tvDetailFirstSlot;
+                    tvDetailComposer.p(false);
+                    tvDetailComposer.V(-1692735434);
+                    boolean tvDetailSecondChanged = tvDetailComposer.h(tvDetailNav);
+                    Object tvDetailSecondSlot = tvDetailComposer.L();
+                    if (tvDetailSecondChanged || tvDetailSecondSlot == R.l_2.a) {
+                        tvDetailSecondSlot = new NavigatorActions(tvDetailNav, 15);
+                        tvDetailComposer.f0(tvDetailSecondSlot);
+                    }
+                    I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
+                    tvDetailComposer.p(false);
+                    ImportResult.showJsdelivrDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
+                    return v4.z_2.a;
+                default:
+                    R.p_2 tvPlayerComposer = (R.p_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
+                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    tvPlayerComposer.V(-1692724366);
+                    R1.B_2 tvPlayerNav = this.navigator;
+                    boolean tvPlayerChanged = tvPlayerComposer.h(tvPlayerNav);
+                    Object tvPlayerSlot = tvPlayerComposer.L();
+                    if (tvPlayerChanged || tvPlayerSlot == R.l_2.a) {
+                        tvPlayerSlot = new NavigatorActions(tvPlayerNav, 16);
+                        tvPlayerComposer.f0(tvPlayerSlot);
+                    }
+                    I4.a_2 tvPlayerAction = (I4.a_2) tvPlayerSlot;
+                    tvPlayerComposer.p(false);
+                    // The TV player route has no name argument, so null is passed.
+                    ComposeWidgets.PlayerContent(null, tvPlayerAction, true, null, tvPlayerComposer, 390, 8);
+                    return v4.z_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from URLDecoder) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.listing;
+
+import java.net.URLEncoder;
+
+/**
+ * Turns a chosen id into a "detail/" route. The second argument is checked for presence but never
+ * used.
+ */
+public final class DetailRouteActions implements I4.e_2 {
+    public final R1.B_2 navigator;
+    public final int action;
+
+    public DetailRouteActions(R1.B_2 navigator, int action) {
+        this.action = action;
+        this.navigator = navigator;
+    }
+
+    @Override // I4.e_2
+    public final Object h(Object idArg, Object extraArg) {
+        try {
+            switch (this.action) {
+                case 0:
+                    String movieId = (String) idArg;
+                    String movieExtra = (String) extraArg;
+                    J4.k_2.f("id", movieId);
+                    J4.k_2.f("<unused var>", movieExtra);
+                    // Phone modes encode the id, so "a b/c" becomes "a+b%2Fc" and still fills the
+                    // single {id} segment. The phone destination decodes it back.
+                    R1.B_2.k(this.navigator, "detail/" + URLEncoder.encode(movieId, "UTF-8"), null, 6);
+                    return v4.z_2.a;
+                case 1:
+                    String seriesId = (String) idArg;
+                    String seriesExtra = (String) extraArg;
+                    J4.k_2.f("id", seriesId);
+                    J4.k_2.f("<unused var>", seriesExtra);
+                    R1.B_2.k(this.navigator, "detail/" + URLEncoder.encode(seriesId, "UTF-8"), null, 6);
+                    return v4.z_2.a;
+                case 2:
+                    String vodId = (String) idArg;
+                    String vodExtra = (String) extraArg;
+                    J4.k_2.f("id", vodId);
+                    J4.k_2.f("<unused var>", vodExtra);
+                    // TV modes append the id unencoded. The TV detail destination reads it back
+                    // without decoding.
+                    R1.B_2.k(this.navigator, "detail/".concat(vodId), null, 6);
+                    return v4.z_2.a;
+                default:
+                    String tvSeriesId = (String) idArg;
+                    String tvSeriesExtra = (String) extraArg;
+                    J4.k_2.f("id", tvSeriesId);
+                    J4.k_2.f("<unused var>", tvSeriesExtra);
+                    R1.B_2.k(this.navigator, "detail/".concat(tvSeriesId), null, 6);
+                    return v4.z_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from URLEncoder) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

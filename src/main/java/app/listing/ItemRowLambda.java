@@ -1,0 +1,73 @@
+package app.listing;
+
+import app.tiles.TileScreens;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Replays either ItemTile or ItemTileRow. Which one is fixed by the constructor used, so the casts
+ * in h always match the stored field types.
+ */
+public final class ItemRowLambda implements I4.e_2 {
+    public final int mode;
+    public final String title;
+    /**
+     * Declared Serializable so it can hold either the String of mode 0 or the ArrayList of mode 1.
+     */
+    public final Serializable items;
+    public final long itemId;
+    public final v4.e_2 onClick;
+    public final d0.o_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * Mode 0. In h, items is cast back to String and onClick to I4.a_2.
+     */
+    public ItemRowLambda(String title, String items, long itemId, I4.a_2 onClick, d0.o_2 modifier, int changedFlags) {
+        this.mode = 0;
+        this.title = title;
+        this.items = items;
+        this.itemId = itemId;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 1. In h, items is cast back to ArrayList and onClick to I4.c_2.
+     */
+    public ItemRowLambda(ArrayList items, String title, long itemId, I4.c_2 onClick, d0.o_2 modifier, int changedFlags) {
+        this.mode = 1;
+        this.items = items;
+        this.title = title;
+        this.itemId = itemId;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Any mode other than 0 takes the ItemTileRow branch.
+        switch (mode) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int Z = R.d_2.Z(changedFlags | 1);
+                d0.o_2 itemModifier = modifier;
+                TileScreens.ItemTile(title, (String) items, itemId, (I4.a_2) onClick, itemModifier, composer, Z);
+                return v4.z_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int Z = R.d_2.Z(changedFlags | 1);
+                ArrayList arrayList = (ArrayList) this.items;
+                String str = title;
+                d0.o_2 itemModifier = modifier;
+                TileScreens.ItemTileRow(arrayList, str, itemId, (I4.c_2) onClick, itemModifier, composer, Z);
+                return v4.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.listing;
+
+import java.net.URLEncoder;
+
+import app.data.ChannelEntity;
+import detail.ImportResult;
+
+/**
+ * Behaviour is picked by screen. 0 and 3 register route graphs, 1 and 2 open a channel, and any
+ * other value (4 included) opens the argument-less "player" route.
+ */
+public final class NavGraphCallbacks implements I4.c_2 {
+    public final R1.B_2 navigator;
+    public final int screen;
+
+    public NavGraphCallbacks(R1.B_2 navigator, int screen) {
+        this.screen = screen;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (this.screen) {
+                case 0:
+                    R1.z_2 graph = (R1.z_2) arg;
+                    J4.k_2.f("$this$NavHost", graph);
+                    R1.B_2 nav = this.navigator;
+                    ImportResult.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(nav, 0), true));
+                    ImportResult.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(nav, 1), true));
+                    ImportResult.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(nav, 2), true));
+                    ImportResult.composable(graph, SettingsTab.SETTINGS.route, new Z.a_2(-583530455, new DestinationComposables(nav, 3), true));
+                    ImportResult.composable(graph, "manageLists", new Z.a_2(-4764310, new DestinationComposables(nav, 4), true));
+                    // The placeholders {id}, {url} and {name} are the keys DestinationComposables
+                    // reads back from the entry bundle. Renaming one here needs the same change
+                    // there.
+                    ImportResult.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(nav, 5), true));
+                    ImportResult.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(nav, 6), true));
+                    ImportResult.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(nav, 7), true));
+                    return v4.z_2.a;
+                case 1:
+                    ChannelEntity channelEntity = (ChannelEntity) arg;
+                    J4.k_2.f("ch", channelEntity);
+                    // The name is form-encoded so spaces and separators stay inside one path
+                    // segment. "News 24" becomes "News+24", which the player destination decodes
+                    // back.
+                    R1.B_2.k(this.navigator, "player/" + URLEncoder.encode(channelEntity.name, "UTF-8"), null, 6);
+                    return v4.z_2.a;
+                case 2:
+                    ChannelEntity multiviewChannel = (ChannelEntity) arg;
+                    J4.k_2.f("ch", multiviewChannel);
+                    // Both values are encoded because a raw '&' or '=' would split the query.
+                    // "a&b" becomes "a%26b".
+                    R1.B_2.k(this.navigator, "multiview?url=" + URLEncoder.encode(multiviewChannel.streamUrl, "UTF-8") + "&name=" + URLEncoder.encode(multiviewChannel.name, "UTF-8"), null, 6);
+                    return v4.z_2.a;
+                case 3:
+                    R1.z_2 tvGraph = (R1.z_2) arg;
+                    J4.k_2.f("$this$NavHost", tvGraph);
+                    R1.B_2 tvNav = this.navigator;
+                    ImportResult.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(tvNav, 8), true));
+                    ImportResult.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(tvNav, 9), true));
+                    ImportResult.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(tvNav, 10), true));
+                    ImportResult.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(tvNav, 11), true));
+                    // This entry takes no navigator, so a shared static instance is registered
+                    // instead of a new one.
+                    ImportResult.composable(tvGraph, "settings", CompositeManualPlugin.routeLambda);
+                    ImportResult.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(tvNav, 12), true));
+                    ImportResult.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(tvNav, 13), true));
+                    return v4.z_2.a;
+                default:
+                    // The channel is checked but not used, because the TV player route carries no
+                    // argument.
+                    J4.k_2.f("it", (ChannelEntity) arg);
+                    R1.B_2.k(this.navigator, "player", null, 6);
+                    return v4.z_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from URLEncoder) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.listing;
+
+import app.controls.ControlButtons;
+import app.util.CommonUtils;
+
+/**
+ * Replays one of four sections with a changed value. Any mode above 2 falls through to
+ * timeDisplay.
+ */
+public final class PreviewContent implements I4.e_2 {
+    public final int mode;
+    public final int changed;
+
+    public PreviewContent(int changed, int mode) {
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.mode;
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0: {
+                // Every branch sets bit 0 first: changed 0 becomes 1.
+                ControlButtons.AnimatedSection(R.d_2.Z(changed | 1), composer);
+                return v4.z_2.a;
+            }
+            case 1: {
+                ControlButtons.StaticSection(R.d_2.Z(changed | 1), composer);
+                return v4.z_2.a;
+            }
+            case 2: {
+                CommonUtils.mainScreen(R.d_2.Z(this.changed | 1), composer);
+                return v4.z_2.a;
+            }
+            default: {
+                CommonUtils.timeDisplay(R.d_2.Z(changed | 1), composer);
+                return v4.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.listing;
+
+import app.ui.settings.ComposeHelpers;
+
+/**
+ * Singleton route body. The route argument is checked for null but not used further.
+ */
+public final class RouteContent implements I4.g_2 {
+    public static final RouteContent INSTANCE;
+
+    public RouteContent() {
+    }
+
+    static {
+        RouteContent routeContent = new RouteContent();
+        INSTANCE = routeContent;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.g_2 composable = (t.g_2) obj;
+        R1.h_2 it = (R1.h_2) obj2;
+        R.p_2 composer = (R.p_2) obj3;
+        ((Number) obj4).intValue();
+        J4.k_2.f("$this$composable", composable);
+        J4.k_2.f("it", it);
+        // Both optional arguments are passed as null, with 0 and 3 as the last two values.
+        ComposeHelpers.SettingsScreenContent(null, null, composer, 0, 3);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.listing;
+
+import app.controls.ControlButtons;
+import app.injection.MainViewModel;
+import app.player.PlayerUiHelpers;
+
+/**
+ * Replays one of three composables. The first constructor always sets mode 2; the second takes
+ * mode from its caller.
+ */
+public final class ScreenContent implements I4.e_2 {
+    public final int mode;
+    public final Object content;
+    public final boolean selected;
+    public final int flags;
+
+    public ScreenContent(d0.o_2 content, boolean selected, int flags) {
+        this.mode = 2;
+        this.content = content;
+        this.selected = selected;
+        this.flags = flags;
+    }
+
+    /**
+     * Only modes 0 and 1 work here. Any other mode reaches the default branch, which casts a
+     * MainViewModel to d0.o_2.
+     */
+    public ScreenContent(boolean selected, MainViewModel content, int flags, int mode) {
+        this.mode = mode;
+        this.selected = selected;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.mode;
+        R.p_2 composer = (R.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (mode) {
+            case 0: {
+                // Throws NullPointerException if the Integer argument is null; mode 1 unboxes it
+                // with the same effect.
+                num.getClass();
+                // The low bit is forced on: flags 6 becomes 7.
+                int Z = R.d_2.Z(flags | 1);
+                ControlButtons.StateSection(selected, (MainViewModel) content, composer, Z);
+                return v4.z_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int Z = R.d_2.Z(flags | 1);
+                ControlButtons.StateContent(selected, (MainViewModel) content, composer, Z);
+                return v4.z_2.a;
+            }
+            // Reached for mode 2 and for any mode that is not 0 or 1.
+            default: {
+                num.getClass();
+                int Z = R.d_2.Z(flags | 1);
+                PlayerUiHelpers.SelectionMarker((d0.o_2) content, selected, composer, Z);
+                return v4.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.listing;
+
+import app.controls.ControlButtons;
+import app.injection.MainViewModel;
+
+/**
+ * Draws StateContent with a fixed 64 as the last argument rather than a forwarded flag value.
+ */
+public final class SectionContent implements I4.e_2 {
+    public final boolean expanded;
+    public final MainViewModel state;
+
+    public SectionContent(boolean expanded, MainViewModel state) {
+        this.expanded = expanded;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        // Only composer.Q() runs when the low two bits equal 2 and composer.C() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            MainViewModel state = this.state;
+            ControlButtons.StateContent(expanded, state, composer, 64);
+        }
+        return v4.z_2.a;
+    }
+}

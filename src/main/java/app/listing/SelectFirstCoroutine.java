@@ -1,0 +1,45 @@
+package app.listing;
+
+import app.data.CategoryEntity;
+import app.details.BrowseViewModel;
+import java.util.List;
+
+/**
+ * Coroutine that selects a category from itemsState only when no query is set.
+ */
+public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
+    public final BrowseViewModel viewModel;
+    public final R.X_2 queryState;
+    public final R.X_2 itemsState;
+
+    public SelectFirstCoroutine(BrowseViewModel viewModel, R.X_2 queryState, R.X_2 itemsState, z4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SelectFirstCoroutine) n((U4.x_2) obj, (z4.c_2) obj2)).r(v4.z_2.a);
+    }
+
+    @Override
+    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+        return new SelectFirstCoroutine(viewModel, queryState, itemsState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.e(obj);
+        // Selects nothing when a query is already present. The empty check keeps w4.m_2.F0 from
+        // ever receiving an empty list.
+        if ((String) queryState.getValue() == null && !((List) itemsState.getValue()).isEmpty()) {
+            BrowseViewModel browseViewModel = viewModel;
+            // Rereads itemsState here instead of reusing the value checked above.
+            String id = ((CategoryEntity) w4.m_2.F0((List) itemsState.getValue())).id;
+            browseViewModel.selectCategory(id);
+        }
+        return v4.z_2.a;
+    }
+}

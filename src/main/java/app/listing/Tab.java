@@ -1,0 +1,32 @@
+package app.listing;
+
+import app.ui.screen.Section;
+import java.util.List;
+
+/**
+ * Base for the four tabs. Each holds a route string, a Section, a title and a label resource id.
+ */
+public abstract class Tab {
+  public final String route;
+
+  public final Section icon;
+
+  public final q0.f_2 title;
+
+  public final int labelRes;
+
+  /**
+   * Fixed order: live, movies, series, settings.
+   */
+  public static final List ALL = w4.n_2.s0(new Tab[]{
+      LiveTab.LIVE, MoviesTab.MOVIES,
+      SeriesTab.SERIES, SettingsTab.SETTINGS
+  });
+
+  public Tab(String route, Section icon, q0.f_2 title, int labelRes) {
+    this.route = route;
+    this.icon = icon;
+    this.title = title;
+    this.labelRes = labelRes;
+  }
+}

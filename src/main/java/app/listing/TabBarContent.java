@@ -1,0 +1,43 @@
+package app.listing;
+
+import O.L0_2;
+import app.player.PlayerUiHelpers;
+
+/**
+ * kind 0 draws tab.title; any other kind draws the string found by tab.labelRes.
+ */
+public final class TabBarContent implements I4.e_2 {
+    public final int kind;
+    public final Tab tab;
+
+    public TabBarContent(Tab tab, int kind) {
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                // Skip test: only when the low two bits equal 2 and composer.C() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    O.I_2.a(tab.title, null, null, 0L, composer, 48, 12);
+                }
+                return v4.z_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // labelRes is resolved through localizedString on each pass.
+                    L0_2.b(PlayerUiHelpers.localizedString(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return v4.z_2.a;
+            }
+        }
+    }
+}

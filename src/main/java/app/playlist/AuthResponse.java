@@ -1,0 +1,43 @@
+package app.playlist;
+
+public final class AuthResponse {
+    public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
+    public final AuthInfo userInfo;
+
+    // Bit 1 of mask tells whether userInfo was present.
+    public AuthResponse(int mask, AuthInfo userInfo) {
+        // With mask 0 the argument is ignored and userInfo is null.
+        if ((mask & 1) == 0) {
+            this.userInfo = null;
+        } else {
+            this.userInfo = userInfo;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthResponse)) {
+            return false;
+        }
+        // Two responses that both have a null userInfo are equal.
+        return J4.k_2.a(this.userInfo, ((AuthResponse) obj).userInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        AuthInfo authInfo = this.userInfo;
+        // A null userInfo hashes as 0.
+        if (authInfo == null) {
+            return 0;
+        }
+        return authInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthResponse(userInfo=" + this.userInfo + ")";
+    }
+}

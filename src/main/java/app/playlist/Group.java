@@ -1,0 +1,73 @@
+package app.playlist;
+
+import support.AppendHelper;
+
+public final class Group {
+
+    public final String id;
+
+    public final String name;
+
+    public final String kind;
+
+    /**
+     * The only mutable field, starting at 0. It takes part in equals and hashCode, so changing it
+     * changes a Group's hash while the Group sits in a hashed collection.
+     */
+    public int count;
+
+    public Group(String id, String name, String kind) {
+        J4.k_2.f("id", id);
+        J4.k_2.f("name", name);
+        this.id = id;
+        this.name = name;
+        this.kind = kind;
+        this.count = 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Group)) {
+            return false;
+        }
+        Group group = (Group) obj;
+        if (!J4.k_2.a(this.id, group.id)) {
+            return false;
+        }
+        if (!J4.k_2.a(this.name, group.name)) {
+            return false;
+        }
+        if (!J4.k_2.a(this.kind, group.kind)) {
+            return false;
+        }
+        return this.count == group.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is id, name, kind, with count added last. id is dereferenced directly, so
+        // hashing needs a non-null id.
+        return AppendHelper.combineHash(AppendHelper.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.kind) + this.count;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        String kind = this.kind;
+        int count = this.count;
+        StringBuilder sb = new StringBuilder("Group(id=");
+        sb.append(id);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", kind=");
+        sb.append(kind);
+        sb.append(", count=");
+        sb.append(count);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package app.playlist;
+
+import java.util.List;
+
+public final class Result {
+
+    public final List groups;
+
+    public final List series;
+
+    public final Counts counts;
+
+    public final String tvgUrl;
+
+    public Result(List groups, List series, Counts counts, String tvgUrl) {
+        this.groups = groups;
+        this.series = series;
+        this.counts = counts;
+        this.tvgUrl = tvgUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Result)) {
+            return false;
+        }
+        Result result = (Result) obj;
+        if (!J4.k_2.a(this.groups, result.groups)) {
+            return false;
+        }
+        if (!J4.k_2.a(this.series, result.series)) {
+            return false;
+        }
+        if (!J4.k_2.a(this.counts, result.counts)) {
+            return false;
+        }
+        return J4.k_2.a(this.tvgUrl, result.tvgUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order is groups, series, counts, tvgUrl, each step times 31. groups, series and
+        // counts are dereferenced, so they must be non-null here. A null tvgUrl adds 0.
+        int seriesHash = (this.series.hashCode() + (this.groups.hashCode() * 31)) * 31;
+        int countsHash = (this.counts.hashCode() + seriesHash) * 31;
+        String tvgUrl = this.tvgUrl;
+        return countsHash + (tvgUrl == null ? 0 : tvgUrl.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Result(groups=" + this.groups + ", series=" + this.series + ", counts=" + this.counts + ", tvgUrl=" + this.tvgUrl + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.prefs;
+
+/**
+ * Később meghívja a visszahívást a megadott szöveggel.
+ */
+public final class DeferredInvoke implements I4.a_2 {
+    public final int id;
+    public final I4.c_2 callback;
+    public final String draft;
+
+    public DeferredInvoke(int id, String draft, I4.c_2 callback) {
+        this.id = id;
+        this.callback = callback;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object a() {
+        // Both ids do the same thing: callback receives draft as stored at construction.
+        switch (id) {
+            case 0:
+                {
+                    callback.invoke(draft);
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    callback.invoke(draft);
+                    return v4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.prefs;
+
+import app.dialogs.UiUtils;
+import app.ui.settings.ComposeHelpers;
+
+/**
+ * Egy felirattal újrakomponált elem: szekciócím, dialógus-akció vagy dialógus-gomb.
+ */
+public final class DialogActionContent implements I4.e_2 {
+    public final int id;
+    public final String label;
+    public final int changed;
+
+    public DialogActionContent(String label, int changed, int id) {
+        this.id = id;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int id = this.id;
+        R.p_2 composer = (R.p_2) o;
+        // id 0 draws SectionTitle, 1 dialogAction, and every other id a dialogButton with label.
+        switch (id) {
+            case 0:
+                {
+                    // Each branch sets the lowest bit of changed first; e.g. 0 becomes 1 and 4
+                    // becomes 5.
+                    int flags = R.d_2.Z(changed | 1);
+                    ComposeHelpers.SectionTitle(label, composer, flags);
+                    return v4.z_2.a;
+                }
+            case 1:
+                {
+                    int flags = R.d_2.Z(changed | 1);
+                    UiUtils.dialogAction(label, composer, flags);
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    int flags = R.d_2.Z(changed | 1);
+                    UiUtils.dialogButton(label, composer, flags);
+                    return v4.z_2.a;
+                }
+        }
+    }
+}

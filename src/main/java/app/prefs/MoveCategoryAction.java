@@ -1,0 +1,30 @@
+package app.prefs;
+
+/**
+ * A kategória mozgatása: 0 = egy hellyel feljebb (-1), egyébként lejjebb (+1).
+ */
+public final class MoveCategoryAction implements I4.a_2 {
+    public final int id;
+    public final CategoryViewModel viewModel;
+    public final int index;
+
+    public MoveCategoryAction(CategoryViewModel viewModel, int index, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Only id 0 moves up; every other id, not just 1, moves down by one.
+        switch (id) {
+            case 0:
+                // Bounds are checked in moveCategory, so a move past either end does nothing.
+                viewModel.moveCategory(index, -1);
+                return v4.z_2.a;
+            default:
+                viewModel.moveCategory(index, 1);
+                return v4.z_2.a;
+        }
+    }
+}

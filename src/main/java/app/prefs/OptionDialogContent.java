@@ -1,0 +1,58 @@
+package app.prefs;
+
+import java.util.List;
+
+import app.ui.settings.ComposeHelpers;
+
+/**
+ * Az opció-választó újrakomponáló lambdája.
+ */
+public final class OptionDialogContent implements I4.e_2 {
+    public final int id;
+    public final String title;
+    public final List items;
+    public final String subtitle;
+    public final String selectedValue;
+    public final I4.c_2 onSelect;
+    public final int changed;
+
+    public OptionDialogContent(String title, List items, String subtitle, String selectedValue, I4.c_2 onSelect, int changed, int id) {
+        this.id = id;
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.selectedValue = selectedValue;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        // Both ids render the same OptionSelector with the fields captured at construction, so id
+        // has no effect on the output.
+        switch (id) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) o;
+                    // Sets the lowest bit of changed before R.d_2.Z; e.g. changed 6 becomes 7, and
+                    // 7 stays 7.
+                    int flags = R.d_2.Z(changed | 1);
+                    List items = this.items;
+                    String selectedValue = this.selectedValue;
+                    I4.c_2 onSelect = this.onSelect;
+                    ComposeHelpers.OptionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) o;
+                    int flags = R.d_2.Z(changed | 1);
+                    List items = this.items;
+                    String selectedValue = this.selectedValue;
+                    I4.c_2 onSelect = this.onSelect;
+                    ComposeHelpers.OptionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
+                    return v4.z_2.a;
+                }
+        }
+    }
+}

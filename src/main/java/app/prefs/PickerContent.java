@@ -1,0 +1,63 @@
+package app.prefs;
+
+import java.util.List;
+
+import app.data.ChannelEntity;
+import app.ui.common.TimeSlots;
+import app.ui.settings.ComposeHelpers;
+
+/**
+ * Újrakomponáló lambda: 0 = a beállítás-képernyő tartalma, 1 = az idősáv-szekció.
+ */
+public final class PickerContent implements I4.e_2 {
+    /**
+     * Fields change meaning with id. For id 0, subject is the content, payload the view model,
+     * value changed and flags defaults. For id 1, subject is a channel, payload a list and flags
+     * changed.
+     */
+    public final int id;
+    public final int value;
+    public final Object subject;
+    public final Object payload;
+    public final int flags;
+
+    public PickerContent(I4.a_2 content, SettingsViewModel settingsViewModel, int changed, int defaults) {
+        id = 0;
+        this.subject = content;
+        this.payload = settingsViewModel;
+        this.value = changed;
+        this.flags = defaults;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int id = this.id;
+        R.p_2 composer = (R.p_2) o;
+        switch (id) {
+            case 0:
+                {
+                    // Here value gets the lowest bit set and flags passes unchanged; in id 1 it is
+                    // flags that gets the bit.
+                    int changed = R.d_2.Z(value | 1);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
+                    int defaults = this.flags;
+                    ComposeHelpers.SettingsScreenContent((I4.a_2) subject, settingsViewModel, composer, changed, defaults);
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    int changed = R.d_2.Z(this.flags | 1);
+                    TimeSlots.TimeSlotSection(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
+                    return v4.z_2.a;
+                }
+        }
+    }
+
+    public PickerContent(int value, ChannelEntity channel, List items, int changed) {
+        id = 1;
+        this.value = value;
+        this.subject = channel;
+        this.payload = items;
+        this.flags = changed;
+    }
+}

@@ -1,0 +1,101 @@
+package app.prefs;
+
+import android.net.Uri;
+
+import androidx.lifecycle.P_2;
+
+/**
+ * A Beállítások képernyő visszahívásai: a kapott Uri-val vagy szöveggel indít egy háttérfeladatot.
+ */
+public final class SettingsActionCallback implements I4.c_2 {
+    public final int id;
+    public final SettingsViewModel settingsViewModel;
+
+    public SettingsActionCallback(SettingsViewModel settingsViewModel, int id) {
+        this.id = id;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    /**
+     * id picks the job: 0 TaskContext, 1 PreferenceLookup, 2 to 5 and 7 read boolean, string,
+     * float, string list and long settings, 6 UriCopier, and any other id an int setting.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        switch (id) {
+            case 0:
+                {
+                    Uri uri = (Uri) o;
+                    // A null Uri launches no job and just returns.
+                    if (uri != null) {
+                        SettingsViewModel viewModel = this.settingsViewModel;
+                        // Uri jobs pass U4.G_2.b and 2 to U4.z_2.w, while the key-based jobs below
+                        // pass null and 3. Keep these pairs together when adding cases.
+                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new TaskContext(viewModel, uri, null), 2);
+                    }
+                    return v4.z_2.a;
+                }
+            case 1:
+                {
+                    // The key is not null-checked, unlike in the Uri cases; it goes to the job as
+                    // given.
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new PreferenceLookup(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            case 2:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadBooleanSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            case 3:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadStringSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            case 4:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadFloatSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            case 5:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadStringListSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            case 6:
+                {
+                    Uri uri = (Uri) o;
+                    // Same null rule as case 0.
+                    if (uri != null) {
+                        SettingsViewModel viewModel = this.settingsViewModel;
+                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new UriCopier(viewModel, uri, null), 2);
+                    }
+                    return v4.z_2.a;
+                }
+            case 7:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadLongSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    String key = (String) o;
+                    SettingsViewModel viewModel = this.settingsViewModel;
+                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadIntSetting(viewModel, key, null), 3);
+                    return v4.z_2.a;
+                }
+        }
+    }
+}

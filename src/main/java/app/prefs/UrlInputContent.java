@@ -1,0 +1,76 @@
+package app.prefs;
+
+import R.X_2;
+
+import app.buttons.Buttons;
+import app.ui.settings.ComposeHelpers;
+
+/**
+ * A beküldő gomb: betöltés közben más felirattal, és csak nem üres bevitelnél engedélyezve.
+ */
+public final class UrlInputContent implements I4.e_2 {
+    public final Z4.e_2 scope;
+    public final I4.e_2 onSubmit;
+    public final I4.a_2 onDone;
+    public final X_2 loadingState;
+    public final X_2 textState;
+    public final X_2 errorState;
+    public final X_2 extraState;
+
+    public UrlInputContent(I4.a_2 onDone, I4.e_2 onSubmit, X_2 loadingState, X_2 textState, X_2 errorState, X_2 extraState, Z4.e_2 scope) {
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.onDone = onDone;
+        this.loadingState = loadingState;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        R.p_2 composer = (R.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            X_2 loadingState = this.loadingState;
+            int label;
+            // The loading state picks the label. Each branch calls composer.V with its own key,
+            // and composer.p(false) follows once after either.
+            if (ComposeHelpers.readBoolean(loadingState)) {
+                composer.V(-662585250);
+                label = 2131755342;
+            } else {
+                composer.V(-662583524);
+                label = 2131755341;
+            }
+            String text = h3.e_2.K(label, composer);
+            composer.p(false);
+            // Enabled only when loadingState is false and R4.p_2.z0 is false for the text, so a
+            // submit in progress cannot start another.
+            boolean enabled = !(Boolean) loadingState.getValue() && !R4.p_2.z0((String) this.textState.getValue());
+            composer.V(-662579027);
+            Z4.e_2 scope = this.scope;
+            boolean changed = composer.h(scope) | composer.h(onSubmit) | composer.f(this.onDone);
+            Object action = composer.L();
+            // A new UrlSubmitAction is built only when a check on scope, onSubmit or onDone
+            // reports true, or the stored value is R.l_2.a. Otherwise the earlier one is reused
+            // with the states it captured.
+            if (changed || action == R.l_2.a) {
+                X_2 errorState = this.errorState;
+                I4.e_2 onSubmit = this.onSubmit;
+                I4.a_2 onDone = this.onDone;
+                X_2 loading = this.loadingState;
+                X_2 textState = this.textState;
+                X_2 extraState = this.extraState;
+                // Argument order follows the id 0 constructor: errorState comes before textState.
+                action = new UrlSubmitAction(onDone, onSubmit, loading, errorState, textState, extraState, scope);
+                composer.f0(action);
+            }
+            I4.a_2 onClick = (I4.a_2) action;
+            composer.p(false);
+            Buttons.Wide_signin_weblink(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
+        }
+        return v4.z_2.a;
+    }
+}

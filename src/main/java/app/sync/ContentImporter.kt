@@ -1,0 +1,31 @@
+package app.sync
+
+import app.progress.ImportProgress
+import kotlin.jvm.internal.Ref
+
+/**
+ * The progress IntRef may be shared, so every import adds to one running total.
+ */
+class ContentImporter(private val database: PlaylistSyncer, private val progress: Ref.IntRef, private val onImported: (ImportProgress) -> Unit) {
+    suspend fun importChannels(list: List<Any>) {
+        this.database.database.categoryDao.upsertAll(list)
+        val counter = this.progress
+        // Callbacks get the cumulative count: 10 channels, then 5 episodes, reports 10, then 15.
+        counter.element += list.size
+        this.onImported.invoke(ImportProgress(this.progress.element, "Canales"))
+    }
+
+    suspend fun importEpisodes(list: List<Any>) {
+        this.database.database.epgDao.upsertAll(list)
+        val counter = this.progress
+        counter.element += list.size
+        this.onImported.invoke(ImportProgress(this.progress.element, "Episodios"))
+    }
+
+    suspend fun importMovies(list: List<Any>) {
+        this.database.database.episodeDao.upsertAll(list)
+        val counter = this.progress
+        counter.element += list.size
+        this.onImported.invoke(ImportProgress(this.progress.element, "Películas"))
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+public final class ImportContinuation extends B4.c_2 {
+    public PlaylistSyncer savedSyncer;
+    public I4.c_2 callback;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final PlaylistSyncer syncer;
+
+    public ImportContinuation(PlaylistSyncer syncer, B4.c_2 completion) {
+        super(completion);
+        this.syncer = syncer;
+    }
+
+    /**
+     * Saves the result, sets bit 31 of label and re-enters syncSource with this object.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return syncer.syncSource(null, null, this);
+    }
+}

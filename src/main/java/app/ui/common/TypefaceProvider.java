@@ -1,0 +1,2277 @@
+package app.ui.common;
+
+import A.P_2;
+import A.W_2;
+import A.X_2;
+import A.t_2;
+
+import A0.I_2;
+import A0.L_2;
+import A0.a0_2;
+
+import A2.z_2;
+
+import C0.e0_2;
+
+import D0.Z_2;
+import D0.d1_2;
+import D0.g1_2;
+import D0.y0_2;
+
+import I0.m_2;
+
+import J0.g_2;
+import J0.o_2;
+import J0.r_2;
+
+import J4.k_2;
+import J4.y;
+
+import L0.K_2;
+
+import O.H0_2;
+import O.M0_2;
+import O.i0_2;
+
+import Q0.A_2;
+
+import Q1.w_2;
+
+import Q4.h_2;
+
+import R.O0_2;
+import R.Q_2;
+import R.h0_2;
+import R.l0_2;
+import R.p_2;
+
+import R1.v_2;
+
+import T3.Category;
+import T3.Channel;
+import T3.EpgProgramEntity;
+import T3.O_2;
+
+import Y3.DispatchTask;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.b0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b1.q_2;
+
+import app.ui.screen.AppTypography;
+import app.ui.screen.Colors;
+import app.ui.screen.ContentLambda;
+import app.ui.screen.SetValueAction;
+
+import app.epg.ChannelUiState;
+import app.epg.EpgState;
+
+import app.status.FieldDecoration;
+import app.status.StateSetter;
+
+import serialization.c_2;
+
+import app.channels.ActionCallback;
+import app.channels.HeaderBarContent;
+import app.channels.LiveTvViewModel;
+import app.channels.ParamsComposable;
+import app.channels.StartEditingAction;
+import app.channels.StringCallback;
+import app.channels.SwitchableComposable;
+
+import app.prefs.PickerContent;
+
+import h5.M;
+
+import java.io.File;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import k0.U_2;
+import k0.u_2;
+
+import app.listing.ActionButtonContent;
+import app.status.ButtonContent;
+import app.listing.CategoryListContent;
+import app.listing.ChannelListContent;
+import app.listing.ChannelRowContent;
+import app.listing.DateGroupListContent;
+import app.listing.FilterBarContent;
+import app.listing.SearchFieldSlots;
+import app.listing.SearchKeyboardActions;
+import app.listing.ServiceCleanupCoroutine;
+
+import app.work.x_2;
+
+import q0.G_2;
+import q0.e_2;
+import q0.f_2;
+import q0.j;
+import q0.n_2;
+import q0.s_2;
+
+import t5.d_2;
+
+import v.q0_2;
+import v.v0_2;
+
+public abstract class TypefaceProvider {
+    public static final int FLAG_NONE = 0;
+    public static Context appContext;
+    public static final int FLAG_DEFAULT = 0;
+    public static Boolean flag;
+    public static f_2 bedtimeIcon;
+    public static f_2 pauseIcon;
+    public static f_2 cachedIcon;
+
+    public TypefaceProvider() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Never returns normally. Every path ends in a throw, so callers can treat a call as the end
+     * of their own path.
+     */
+    public static final void reportError(c_2 outputStream, g5.a_2 reporter, String message) {
+        k_2.f("<this>", outputStream);
+        reporter.b().getClass();
+        outputStream.getClass();
+        y.e(1, null);
+        M.f(null, message);
+        throw null;
+    }
+
+    public static final f_2 getBedtimeIcon() {
+        // Built on the first call and kept in a static field, so later calls return the same
+        // instance without rebuilding the path.
+        f_2 imageVector = TypefaceProvider.bedtimeIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        e_2 builder = new e_2("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        U_2 brush = new U_2(u_2.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new n_2(12.34f, 2.02f));
+        nodes.add(new q0.k_2(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
+        nodes.add(new s_2(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
+        nodes.add(new s_2(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
+        nodes.add(new q0.k_2(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
+        nodes.add(j.c);
+        e_2.a(builder, nodes, brush);
+        TypefaceProvider.bedtimeIcon = builder.b();
+        return TypefaceProvider.bedtimeIcon;
+    }
+
+    public static String resourceName(Context context, int id) {
+        k_2.f("context", context);
+        // Ids that fit in 24 bits have a zero package byte, and negative ids also land here. Both
+        // are returned as plain numbers without a lookup. Example: 42 gives "42".
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            Resources resources = context.getResources();
+            String string = resources.getResourceName(id);
+            k_2.e("try {\n                  \u2026tring()\n                }", string);
+            return string;
+        } catch (Resources.NotFoundException unused) {
+            String string2 = String.valueOf(id);
+            k_2.e("try {\n                  \u2026tring()\n                }", string2);
+            return string2;
+        }
+    }
+
+    public static c1.l_2 executeRequest(c1.j callableRequest) {
+        c1.i_2 callableCallerCallback = new c1.i_2();
+        // All callback fields are wired before the request runs, so the request sees the callable
+        // from the start.
+        callableCallerCallback.c = new c1.n_2();
+        c1.l_2 callable = new c1.l_2(callableCallerCallback);
+        callableCallerCallback.b = callable;
+        // a starts as the request's class and is replaced only when b() returns a non-null token.
+        callableCallerCallback.a = callableRequest.getClass();
+        try {
+            Object typeToken = callableRequest.b(callableCallerCallback);
+            if (typeToken != null) {
+                callableCallerCallback.a = typeToken;
+            }
+        } catch (Exception exception) {
+            // An exception from the request does not propagate. It is handed to callable.e, and
+            // the callable is returned either way.
+            callable.e.h(exception);
+        }
+        return callable;
+    }
+
+    public static h_2 asFlowOf(v_2 loggerErrorType) {
+        k_2.f("<this>", loggerErrorType);
+        return Q4.j.c0(loggerErrorType, R1.b_2.m);
+    }
+
+    public static final f_2 getPauseIcon() {
+        // Built once and cached in a static field like the other icon.
+        f_2 imageVector = TypefaceProvider.pauseIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        U_2 brush = new U_2(u_2.b);
+        w_2 path = new w_2(3);
+        path.m(6.0f, 19.0f);
+        path.j(4.0f);
+        path.k(10.0f, 5.0f);
+        path.k(6.0f, 5.0f);
+        path.s(14.0f);
+        path.f();
+        path.m(14.0f, 5.0f);
+        path.s(14.0f);
+        path.j(4.0f);
+        path.k(18.0f, 5.0f);
+        path.j(-4.0f);
+        path.f();
+        e_2.a(builder, path.d, brush);
+        TypefaceProvider.pauseIcon = builder.b();
+        return TypefaceProvider.pauseIcon;
+    }
+
+    public static final s1.a_2 getOrCreateViewState(View view) {
+        // The state lives in a view tag. It is created on first access and returned as the same
+        // object afterwards.
+        s1.a_2 state = (s1.a_2) view.getTag(2131362085);
+        if (state == null) {
+            state = new s1.a_2();
+            view.setTag(2131362085, state);
+        }
+        return state;
+    }
+
+    // Mantissa of a normal double, with the implicit leading bit made explicit.
+    public static long encodeDoubleBits(double d) {
+        // The check passes for every finite value, including zero and subnormals. Only infinity
+        // and NaN, whose exponent reports as 1024, fail it.
+        boolean normal = isNormalDouble(d);
+        d_2.k("not a normal value", normal);
+        int exponent = Math.getExponent(d);
+        // Keeps the low 52 bits (mask 2^52 - 1), which hold the stored fraction.
+        long mantissa = Double.doubleToRawLongBits(d) & 4503599627370495L;
+        // Zero and subnormals (exponent -1023) have no implicit bit, so their fraction is shifted
+        // left by one instead. Normal values get bit 52 (2^52) set. Example: 1.0 has fraction 0
+        // and yields 4503599627370496.
+        return exponent == -1023 ? mantissa << 1 : mantissa | 4503599627370496L;
+    }
+
+    public static boolean isNormalDouble(double d) {
+        // Math.getExponent returns 1024 only for infinity and NaN, so this is true for every
+        // finite value.
+        return Math.getExponent(d) <= 1023;
+    }
+
+    public static final U1.a_2 createLazyItem(U1.d_2 items, I4.c_2 key) {
+        k_2.f("<this>", items);
+        return new U1.a_2(key, items, 0);
+    }
+
+    public static final float lerpFloat(float stop, float current, float range) {
+        // Weighted mix: range 0 returns stop and range 1 returns current. Example: stop 10,
+        // current 20 and range 0.25 give 5 + 7.5 = 12.5.
+        return (current * range) + ((1 - range) * stop);
+    }
+
+    public static final int lerpInt(float offset, int lineStart, int halfLength) {
+        // Moves from lineStart toward halfLength by the fraction offset, rounded to the nearest
+        // whole number. Example: offset 0.5, lineStart 10 and halfLength 20 give 15. Offset 0
+        // always returns lineStart.
+        return lineStart + ((int) Math.round((double) (halfLength - lineStart) * offset));
+    }
+
+    public static void updateHintText(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
+        if (inputConnection != null && editorInfo.hintText == null) {
+            for (ViewParent parent = textView.getParent(); parent instanceof View; parent = parent.getParent()) {
+            }
+        }
+    }
+
+    public static final v0_2 rememberSaveableState(p_2 composer) {
+        Object[] inputs = new Object[0];
+        v2.b_2 saver = v0_2.i;
+        boolean changed = composer.d(0);
+        Object cached = composer.L();
+        // The factory is recreated only when d(0) reports a change or the slot still holds the
+        // empty marker. Otherwise the stored one is reused.
+        if (changed || cached == R.l_2.a) {
+            cached = new q0_2(0);
+            composer.f0(cached);
+        }
+        return (v0_2) L4.a_2.m0(inputs, saver, (I4.a_2) cached, composer, 0, 4);
+    }
+
+    public static final void setCollectionItemInfo(o1.d_2 info, o_2 node) {
+        J0.i_2 config = node.i();
+        J0.u_2 collectionInfoKey = r_2.g;
+        Object collectionInfo = config.d.get(collectionInfoKey);
+        Object none = null;
+        if ((collectionInfo == null ? null : collectionInfo) != null) {
+            throw new ClassCastException();
+        }
+        // A node without a parent gets no item info.
+        o_2 parent = node.j();
+        if (parent == null) {
+            return;
+        }
+        J0.i_2 parentConfig = parent.i();
+        J0.u_2 parentCollectionKey = r_2.e;
+        Object parentCollection = parentConfig.d.get(parentCollectionKey);
+        // Item info is set only under a parent that has a value for r_2.e.
+        if ((parentCollection == null ? null : parentCollection) != null) {
+            J0.i_2 parentConfig2 = parent.i();
+            J0.u_2 spanKey = r_2.f;
+            Object spanValue = parentConfig2.d.get(spanKey);
+            J0.b_2 span = (J0.b_2) (spanValue != null ? spanValue : none);
+            // A span with a negative a or b leaves the item info unset.
+            if (span != null && (span.a < 0 || span.b < 0)) {
+                return;
+            }
+            J0.i_2 nodeConfig = node.i();
+            J0.u_2 selectedKey = r_2.A;
+            // Only nodes carrying the r_2.A entry are treated as items, and siblings are filtered
+            // the same way below.
+            if (!nodeConfig.d.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList siblings = new ArrayList<>();
+            List children = o_2.h(parent, true, 4);
+            int size = children.size();
+            int index = 0;
+            for (int i = 0; i < size; i++) {
+                o_2 child = (o_2) children.get(i);
+                J0.i_2 childConfig = child.i();
+                J0.u_2 childSelectedKey = r_2.A;
+                if (childConfig.d.containsKey(childSelectedKey)) {
+                    siblings.add(child);
+                    // index counts the item siblings whose c.t() is smaller than this node's,
+                    // which gives its zero-based position. The node never counts itself, because
+                    // its own value is not smaller.
+                    if (child.c.t() < node.c.t()) {
+                        index++;
+                    }
+                }
+            }
+            if (!siblings.isEmpty()) {
+                // Siblings spread horizontally form one row, so index becomes the column;
+                // otherwise index becomes the row. Example: three side-by-side items with this one
+                // last give row 0, column 2.
+                boolean clusterSpread = isClusterSpread(siblings);
+                int rowIndex = clusterSpread ? 0 : index;
+                int columnIndex = clusterSpread ? index : 0;
+                J0.i_2 nodeConfig2 = node.i();
+                J0.u_2 selectedKey2 = r_2.A;
+                Object selected = nodeConfig2.d.get(selectedKey2);
+                // Both spans are 1. The selected flag is false when the r_2.A entry holds null.
+                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
+                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                info.a.setCollectionItemInfo(itemInfo);
+            }
+        }
+    }
+
+    public static d0.o_2 applyScrollable(d0.o_2 modifier, v0_2 scrollState) {
+        return d0.a_2.b(modifier, new androidx.compose.foundation.f_2(scrollState, false, null, true, true));
+    }
+
+    // Depth-first walk that reports every visible node which can scroll, with its depth and bounds.
+    public static final void collectScrollableNodes(o_2 node, int depth, I0.k_2 visitor) {
+        // Non-scrolling subtrees are walked with an explicit stack instead of recursion. Children
+        // are appended and popped from the end, so later children are visited first.
+        T.d_2 stack = new T.d_2(new o_2[16]);
+        List children = node.g(false, false, false);
+        outer:
+        while (true) {
+            stack.f(stack.f, children);
+            while (stack.n()) {
+                o_2 child = (o_2) stack.p(stack.f - 1);
+                // A node failing Z_2.x is skipped together with its whole subtree, because its
+                // children are never pushed.
+                if (Z_2.x(child)) {
+                    J0.u_2 hiddenKey = r_2.i;
+                    J0.i_2 config = child.d;
+                    LinkedHashMap values = config.d;
+                    // A node carrying the r_2.i entry is skipped along with its subtree.
+                    if (values.containsKey(hiddenKey)) {
+                        continue;
+                    }
+                    e0_2 coordinator = child.c();
+                    Object none = null;
+                    if (coordinator == null) {
+                        // A node without a coordinator is treated as an error, and this path
+                        // always ends in a throw.
+                        L4.a_2.v0("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    j0.d_2 bounds = a0_2.e(coordinator);
+                    int left;
+                    int top;
+                    int right;
+                    int bottom;
+                    // Bounds are rounded to whole units. A rect with zero or negative width or
+                    // height is dropped together with its subtree.
+                    X0.i_2 rect = new X0.i_2(left = Math.round(bounds.a), top = Math.round(bounds.b),
+                            right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                    if (left < right && top < bottom) {
+                        J0.u_2 scrollByKey = J0.h_2.e;
+                        Object scrollBy = config.d.get(scrollByKey);
+                        if (scrollBy == null) {
+                            scrollBy = null;
+                        }
+                        I4.e_2 scrollAction = (I4.e_2) scrollBy;
+                        Object rangeValue = values.get(r_2.p);
+                        if (rangeValue != null) {
+                            none = rangeValue;
+                        }
+                        g_2 scrollRange = (g_2) none;
+                        // A node counts as scrollable only when it has a scroll-by action and a
+                        // scroll range whose b value is above 0.
+                        if (scrollAction != null && scrollRange != null
+                                && ((Number) ((I4.a_2) scrollRange.b).a()).floatValue() > 0.0f) {
+                            // Depth grows only across scrollable nodes. A scrollable node's
+                            // subtree is searched by the recursive call at depth + 1, not by this
+                            // stack.
+                            int childDepth = depth + 1;
+                            visitor.invoke(new m_2(child, childDepth, rect, coordinator));
+                            collectScrollableNodes(child, childDepth, visitor);
+                            continue;
+                        }
+                        // A non-scrolling node is not reported, but its children are pushed and
+                        // visited at the same depth.
+                        children = child.g(false, false, false);
+                        continue outer;
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    public static final void DayGroupList(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
+            I4.c_2 onSelect, d0.o_2 modifier, p_2 composer, int changed) {
+        composer.X(-192563390);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(categories) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(counts) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(totalCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(favoritesCount) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(selectedId) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        // 599186 is the same-or-static pattern for all seven parameters with the force bit clear.
+        if ((0x92493 & dirty) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.colorB, k0.M.a);
+            float spacing = 8;
+            P_2 padding = new P_2(spacing, spacing, spacing, spacing);
+            A.b_2 horizontal = A.i_2.a;
+            A.f_2 arrangement = new A.f_2(2);
+            composer.V(-1571503295);
+            // The content lambda is rebuilt when totalCount, selectedId, onSelect or
+            // favoritesCount was flagged different, or when categories or counts compare as
+            // changed now.
+            boolean invalid = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
+                    | (dirty & 0x1c00) == 2048 | composer.h(categories) | composer.h(counts);
+            Object cached = composer.L();
+            if (invalid || cached == R.l_2.a) {
+                CategoryListContent listContent = new CategoryListContent(categories, totalCount, selectedId, onSelect,
+                        favoritesCount, counts);
+                composer.f0(listContent);
+                cached = listContent;
+            }
+            I4.c_2 content = (I4.c_2) cached;
+            composer.p(false);
+            O_2.d(background, null, padding, false, arrangement, null, null, false, content, composer, 24576, 234);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FilterBarContent(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
+                    changed);
+        }
+    }
+
+    public static final void CountBadge(String title, int count, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
+        composer.X(960719454);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // The body is skipped only when the force bit is clear, every slot has its low bit set
+        // (same or static), and the composer allows skipping.
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            float radius = 10;
+            G.d_2 shapeBadge = G.e_2.a(radius);
+            d0.l_2 base = d0.l_2.a;
+            d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
+            long background = selected ? u_2.b(Colors.colorG, 0.14f) : u_2.f;
+            e2.h_2 rectangle = k0.M.a;
+            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(
+                    androidx.compose.foundation.a_2.b(clipped, background, rectangle), shapeBadge, 0L, false, false, onClick, 30),
+                    12, 11);
+            d0.f_2 centerVertically = d0.b_2.n;
+            W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            // composer.O chooses between creating the node through the factory and reusing the
+            // existing one.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(C0.i_2.e, composer, rowMeasurePolicy);
+            R.d_2.V(C0.i_2.d, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            // The key hash is written only for a newly created node or when the stored value
+            // differs.
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.V(C0.i_2.c, composer, composedModifier);
+            X_2 rowScope = X_2.a;
+            composer.V(-2138707600);
+            // The V and p(false) pair around this branch keeps the group structure consistent
+            // whether or not the accent bar is emitted.
+            if (selected) {
+                A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.m(3), 16), G.e_2.a(2)), Colors.colorG, rectangle), composer, 0);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
+            }
+            composer.p(false);
+            M0_2 typography = AppTypography.typography;
+            K_2 style = K_2.a(typography.i, 0L, 0L, selected ? A_2.j : A_2.h, null, null, 0L, 0L, null, null, 16777211);
+            long color = selected ? Colors.colorE : Colors.colorF;
+            i2.d_2.a(title, A.w_2.E(rowScope, base), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    style, composer, dirty & 0xe, 3120, 55288);
+            String countText = String.valueOf(count);
+            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            // Tabular figures keep the count's width stable as the digits change.
+            K_2 countStyle = K_2.a(typography.n, 0L, 0L, null, fontFamily, "tnum", 0L, 0L, null, null, 16777119);
+            i2.d_2.a(countText, null, u_2.b(Colors.colorF, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, countStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            // The restart scope keeps the arguments and the original changed flags, so the
+            // function can be run again with them.
+            scope.d = new ButtonContent(count, changed, onClick, title, selected);
+        }
+    }
+
+    public static final void TimeSlotSection(int number, Channel channel, List programs, p_2 composer, int changed) {
+        composer.X(-1353206879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(number) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(channel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(programs) ? 256 : 128;
+        }
+        if ((dirty & 0x93) != 146 || !composer.C()) {
+            long now = System.currentTimeMillis();
+            Iterator iterator = programs.iterator();
+            String title = null;
+            Object match;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                EpgProgramEntity program = (EpgProgramEntity) match;
+                // The current program is the first one, in list order, whose half-open range
+                // [startTime, endTime) contains now. A program ending exactly now does not match.
+                if (program.startTime <= now && program.endTime > now) {
+                    break;
+                }
+            }
+            EpgProgramEntity currentProg = (EpgProgramEntity) match;
+            d0.l_2 base = d0.l_2.a;
+            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            float radius = 14;
+            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.J(fillWidth,
+                    G.e_2.a(radius)), Colors.colorB, k0.M.a), 16, 12);
+            d0.f_2 centerVertically = d0.b_2.n;
+            W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.i_2.e;
+            R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
+            C0.h_2 setCompositionContext = C0.i_2.d;
+            R.d_2.V(setCompositionContext, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C0.h_2 setModifier = C0.i_2.c;
+            R.d_2.V(setModifier, composer, composedModifier);
+            X_2 rowScope = X_2.a;
+            String numberText = String.valueOf(number);
+            M0_2 typography = AppTypography.typography;
+            K_2 headline = typography.f;
+            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            A_2 fontWeight = A_2.k;
+            // "tnum" asks for tabular figures, so digits take equal width and numbers line up
+            // between rows.
+            K_2 numberStyle = K_2.a(headline, 0L, 0L, fontWeight, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
+            i2.d_2.a(numberText, null, Colors.colorG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    numberStyle, composer, 0, 0, 65530);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
+            d0.o_2 weighted = A.w_2.E(rowScope, base);
+            A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            h0_2 compositionContext2 = composer.m();
+            d0.o_2 composedModifier2 = d0.a_2.d(composer, weighted);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext2);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+                x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier2);
+            K_2 nameStyle = K_2.a(typography.h, 0L, 0L, fontWeight, null, null, 0L, 0L, null, null, 16777211);
+            long nameColor = Colors.colorE;
+            i2.d_2.a(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+                    composer, 0, 3120, 55290);
+            if (currentProg != null) {
+                title = currentProg.title;
+            }
+            composer.V(1088226);
+            // A string resource replaces the subtitle when there is no current program or its
+            // title is null.
+            String subtitle = title == null ? h3.e_2.K(2131755257, composer) : title;
+            composer.p(false);
+            i2.d_2.a(subtitle, null, Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    typography.m, composer, 0, 3120, 55290);
+            // These close the column and then the row opened above. Every node opened with Z()
+            // needs exactly one p(true).
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PickerContent(number, channel, programs, changed);
+        }
+    }
+
+    public static final long packFloatPair(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Same layout as packFloatsToLong: x in the upper 32 bits, y masked into the lower 32.
+        long packed = Float.floatToRawIntBits(y) & 4294967295L | high << 32;
+        int zero = j0.a_2.b;
+        return packed;
+    }
+
+    public static final void FilterChipItem(String label, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
+        composer.X(290044178);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            G.d_2 shape = G.e_2.a(10);
+            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
+                    a.a_2.J(d0.l_2.a, shape), selected ? Colors.colorG : Colors.colorC, k0.M.a), shape, 0L, false, false,
+                    onClick, 30), 16, 7);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
+            R.d_2.V(C0.i_2.d, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.V(C0.i_2.c, composer, composedModifier);
+            K_2 style = K_2.a(AppTypography.typography.m, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211);
+            i2.d_2.a(label, null, selected ? Colors.colorA : Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(changed, 2, onClick, label, selected);
+        }
+    }
+
+    public static final void ComposeViewBinder(I4.a_2 onDismiss, b1.r_2 properties, Z.a_2 content, p_2 composer, int changed) {
+        composer.X(-2032877254);
+        int dirtyStart;
+        if ((changed & 6) == 0) {
+            dirtyStart = (composer.h(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirtyStart = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyStart |= composer.f(properties) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? dirtyStart | (composer.h(content) ? 256 : 128) : dirtyStart;
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            X0.b_2 density = (X0.b_2) composer.k(y0_2.f);
+            X0.k_2 layoutDirection = (X0.k_2) composer.k(y0_2.l);
+            R.n_2 parentRef = R.d_2.Q(composer);
+            R.X_2 currentContent = R.d_2.R(content, composer);
+            UUID id = (UUID) L4.a_2.m0(new Object[0], null, b1.d_2.f, composer, 3072, 6);
+            // The popup is rebuilt only when the host view or the density changes. Layout
+            // direction changes reach it through the updater below.
+            boolean invalid = composer.f(view) | composer.f(density);
+            Object cached = composer.L();
+            Q_2 empty = R.l_2.a;
+            if (invalid || cached == empty) {
+                b1.s_2 popupLayout = new b1.s_2(onDismiss, properties, view, layoutDirection, density, id);
+                cached = popupLayout;
+                b1.c_2 wrapper = new b1.c_2(currentContent, 1);
+                Z.a_2 composable = new Z.a_2(488261145, wrapper, true);
+                q_2 popupView = popupLayout.j;
+                // The parent context and the content are set before the check and before d().
+                // Without g set, a view that is not attached to a window throws here.
+                popupView.setParentCompositionContext(parentRef);
+                popupView.m.setValue(composable);
+                popupView.o = true;
+                if (popupView.g == null && !popupView.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+                }
+                popupView.d();
+                composer.f0(cached);
+            }
+            b1.s_2 popup = (b1.s_2) cached;
+            boolean popupChanged = composer.h(popup);
+            Object disposer = composer.L();
+            // A new disposer is registered whenever the popup instance changes, tied to that
+            // instance.
+            if (popupChanged || disposer == empty) {
+                disposer = new b1.a_2(popup, 0);
+                composer.f0(disposer);
+            }
+            R.d_2.c(popup, (I4.c_2) disposer, composer);
+            // The updater is rebuilt when the popup, onDismiss (slot 0 different), properties
+            // (slot 1 different) or the layout direction changes.
+            boolean updateInvalid = composer.h(popup) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection);
+            Object updater = composer.L();
+            if (updateInvalid || updater == empty) {
+                updater = new H.C_2(popup, onDismiss, properties, layoutDirection, 1);
+                composer.f0(updater);
+            }
+            R.d_2.h((I4.a_2) updater, composer);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new A0.Z_2(changed, 8, onDismiss, properties, content);
+        }
+    }
+
+    public static final long packFloatsToLong(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // x's bits fill the upper 32 bits and y's the lower 32. The 4294967295L mask stops a
+        // negative y bit pattern from sign-extending over x. Example: x = 1.0f (0x3F800000) and y
+        // = 2.0f (0x40000000) give 0x3F80000040000000.
+        return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
+    }
+
+    public static final void DaySchedule(List programs, d0.o_2 modifier, p_2 composer, int changed) {
+        composer.X(-1248992226);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(programs) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            d0.l_2 base = d0.l_2.a;
+            composer.V(1969045031);
+            Object cachedDay = composer.L();
+            Q_2 empty = R.l_2.a;
+            if (cachedDay == empty) {
+                cachedDay = R.d_2.N(0, Q_2.i);
+                composer.f0(cachedDay);
+            }
+            R.X_2 selectedDay = (R.X_2) cachedDay;
+            Object cachedWindows = A.w_2.q(composer, false, 1969049709);
+            if (cachedWindows == empty) {
+                // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
+                // gives the local midnight that starts today.
+                Calendar cal = Calendar.getInstance();
+                cal.set(11, 0);
+                cal.set(12, 0);
+                cal.set(13, 0);
+                cal.set(14, 0);
+                long midnight = cal.getTimeInMillis();
+                // Three boundaries: today's midnight, midnight + 86400000 ms (24 h) and midnight +
+                // 172800000 ms (48 h). They are remembered without keys, so they stay at the
+                // midnight of first composition for as long as this stays composed.
+                cachedWindows = new v4.p_2(midnight, 86400000L + midnight, midnight + 172800000L);
+                composer.f0(cachedWindows);
+            }
+            v4.p_2 windows = (v4.p_2) cachedWindows;
+            composer.p(false);
+            int day = ((Number) selectedDay.getValue()).intValue();
+            composer.V(1969059708);
+            boolean programsChanged = composer.f(programs);
+            boolean invalid = composer.d(day) | programsChanged;
+            Object cachedFiltered = composer.L();
+            // The filter reruns only when the day index or the programs list (compared by
+            // equality) differs.
+            if (invalid || cachedFiltered == empty) {
+                long startDate = ((Number) windows.d).longValue();
+                long endDate = ((Number) windows.e).longValue();
+                long endDate2 = ((Number) windows.f).longValue();
+                // Day 0 keeps [today, tomorrow). Any other value moves the window to [tomorrow,
+                // day after).
+                if (((Number) selectedDay.getValue()).intValue() != 0) {
+                    startDate = endDate;
+                }
+                if (((Number) selectedDay.getValue()).intValue() != 0) {
+                    endDate = endDate2;
+                }
+                ArrayList filteredList = new ArrayList<>();
+                Iterator iterator = programs.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    EpgProgramEntity program = (EpgProgramEntity) item;
+                    // This is an overlap test, not containment. A program from 23:30 to 00:30 is
+                    // listed under both days.
+                    if (program.startTime < endDate && program.endTime > startDate) {
+                        filteredList.add(item);
+                    }
+                }
+                composer.f0(filteredList);
+                cachedFiltered = filteredList;
+            }
+            List filtered = (List) cachedFiltered;
+            Object cachedFormat = A.w_2.q(composer, false, 1969066788);
+            if (cachedFormat == empty) {
+                // Created once, with the default locale at first composition.
+                cachedFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                composer.f0(cachedFormat);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
+            composer.p(false);
+            // nowMs is read on every recomposition and is a key of the list content below, so that
+            // lambda is rebuilt each time.
+            long nowMs = System.currentTimeMillis();
+            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, fillWidth);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.i_2.e;
+            R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
+            C0.h_2 setCompositionContext = C0.i_2.d;
+            R.d_2.V(setCompositionContext, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C0.h_2 setModifier = C0.i_2.c;
+            R.d_2.V(setModifier, composer, composedModifier);
+            W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(8), d0.b_2.m, composer, 6);
+            int compositeKeyHash2 = composer.P;
+            h0_2 compositionContext2 = composer.m();
+            d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext2);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+                x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier2);
+            String label = h3.e_2.K(2131755260, composer);
+            boolean todaySelected = ((Number) selectedDay.getValue()).intValue() == 0;
+            composer.V(-2635726);
+            Object cachedToday = composer.L();
+            if (cachedToday == empty) {
+                cachedToday = new SetValueAction(selectedDay, 18);
+                composer.f0(cachedToday);
+            }
+            I4.a_2 action = (I4.a_2) cachedToday;
+            composer.p(false);
+            // 384 is the static pattern (0b011) in slot 2, so FilterChipItem skips its own
+            // comparison of onClick. That is valid because the action is remembered without keys.
+            FilterChipItem(label, todaySelected, action, composer, 384);
+            String label2 = h3.e_2.K(2131755261, composer);
+            boolean tomorrowSelected = ((Number) selectedDay.getValue()).intValue() == 1;
+            composer.V(-2632942);
+            Object cachedTomorrow = composer.L();
+            if (cachedTomorrow == empty) {
+                cachedTomorrow = new SetValueAction(selectedDay, 19);
+                composer.f0(cachedTomorrow);
+            }
+            I4.a_2 action2 = (I4.a_2) cachedTomorrow;
+            composer.p(false);
+            FilterChipItem(label2, tomorrowSelected, action2, composer, 384);
+            composer.p(true);
+            float spacing = 10;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+            d0.o_2 card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
+                    G.e_2.a(14)), u_2.b(Colors.colorB, 0.6f), k0.M.a);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
+            int compositeKeyHash3 = composer.P;
+            h0_2 compositionContext3 = composer.m();
+            d0.o_2 composedModifier3 = d0.a_2.d(composer, card);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext3);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+                x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier3);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // An empty filtered list shows a message in place of the list.
+            if (filtered.isEmpty()) {
+                composer.V(-81317586);
+                String emptyText = h3.e_2.K(2131755255, composer);
+                K_2 style = AppTypography.typography.i;
+                long color = Colors.colorF;
+                i2.d_2.a(emptyText, androidx.compose.foundation.layout.a_2.g(boxScope.a(d0.b_2.h), 24), color, 0L, null, null,
+                        null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                composer.p(false);
+            } else {
+                composer.V(-80907642);
+                P_2 padding = new P_2(spacing, spacing, spacing, spacing);
+                A.f_2 arrangement = new A.f_2(2);
+                composer.V(-2606280);
+                boolean listInvalid = composer.h(filtered) | composer.e(nowMs) | composer.h(format);
+                Object cachedContent = composer.L();
+                if (listInvalid || cachedContent == empty) {
+                    cachedContent = new DateGroupListContent(filtered, nowMs, format);
+                    composer.f0(cachedContent);
+                }
+                I4.c_2 content = (I4.c_2) cachedContent;
+                composer.p(false);
+                O_2.d(null, null, padding, false, arrangement, null, null, false, content, composer, 24960, 235);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, 7, programs, modifier);
+        }
+    }
+
+    public static L0.a_2 createParagraph(String text, K_2 style, long constraints, X0.b_2 density, Q0.o_2 resourceLoader,
+            w4.u_2 spanStyles, int maxLines, int defaults) {
+        w4.u_2 placeholders = w4.u_2.d;
+        // Bit 0x20 of defaults marks spanStyles, the sixth parameter, as omitted. The value used
+        // for placeholders then replaces the argument.
+        w4.u_2 spanStyles2 = (defaults & 0x20) != 0 ? placeholders : spanStyles;
+        return new L0.a_2(new T0.c_2(text, style, spanStyles2, placeholders, resourceLoader, density), maxLines, false,
+                constraints);
+    }
+
+    public static final void VideoPreview(boolean playing, ExoPlayer player, I4.a_2 onClick, p_2 composer, int changed) {
+        composer.X(314169802);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(playing) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(player) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            G.d_2 shapeMain = G.e_2.a(16);
+            d0.l_2 base = d0.l_2.a;
+            // 1.7777778 is 16 / 9, so the preview keeps a 16:9 shape at full width.
+            d0.o_2 modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.a_2.c(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1.7777778f), shapeMain), u_2.b, k0.M.a), shapeMain,
+                    0L, false, false, onClick, 30);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
+            R.d_2.V(C0.i_2.d, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.V(C0.i_2.c, composer, composedModifier);
+            if (playing) {
+                composer.V(-963071016);
+                // Passes player's flags (slot 1) as slot 0 of the call. The OR with 0x30 marks the
+                // second argument as static, since it is a fixed value.
+                h3.e_2.h(player, androidx.compose.foundation.layout.c_2.c, null, null, composer, dirty >> 3 & 0xe | 0x30, 12);
+                composer.p(false);
+            } else {
+                composer.V(-962975133);
+                f_2 playIcon = d_2.H();
+                long tint = u_2.b(Colors.colorF, 0.5f);
+                O.I_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.j(base, 56), tint, composer, 432, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(playing, player, onClick, changed);
+        }
+    }
+
+    public static final void ItemRow(int number, Channel channel, boolean selected, boolean favorite, I4.a_2 onClick,
+            I4.a_2 onToggleFavorite, d0.o_2 modifier, p_2 composer, int changed) {
+        composer.X(118290550);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(number) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(channel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(favorite) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onToggleFavorite) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            d0.l_2 base = d0.l_2.a;
+            float radius = 12;
+            G.d_2 shapeRow = G.e_2.a(radius);
+            composer.V(-1802738149);
+            Object cached = composer.L();
+            // The interaction source is remembered once, so the focus state stays tied to the same
+            // source across recompositions.
+            if (cached == R.l_2.a) {
+                cached = new z.k_2();
+                composer.f0(cached);
+            }
+            z.k_2 interactionSource = (z.k_2) cached;
+            composer.p(false);
+            O0_2 focused = x3.f_2.s(interactionSource, composer, 6);
+            // Focus outranks selection: 14% accent when focused, 8% when only selected.
+            O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.colorG, 0.14f)
+                    : selected ? u_2.b(Colors.colorG, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
+            d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
+            long rowColor = ((u_2) backgroundColor.getValue()).a;
+            e2.h_2 rectangle = k0.M.a;
+            // Focused rows also get a 2.5 border in the row's shape.
+            d0.o_2 interactive = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.a_2.b(clipped, rowColor, rectangle).a(((Boolean) focused.getValue()).booleanValue()
+                            ? d_2.i(base, (float) 2.5, u_2.c, shapeRow) : base), interactionSource, null, false, null, onClick, 28),
+                    interactionSource, 1);
+            float vertical = 9;
+            d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(interactive, radius, vertical);
+            d0.f_2 centerVertically = d0.b_2.n;
+            W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, padded);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.i_2.e;
+            R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
+            C0.h_2 setCompositionContext = C0.i_2.d;
+            R.d_2.V(setCompositionContext, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C0.h_2 setModifier = C0.i_2.c;
+            R.d_2.V(setModifier, composer, composedModifier);
+            X_2 rowScope = X_2.a;
+            String label = String.valueOf(number);
+            M0_2 typography = AppTypography.typography;
+            K_2 bodyStyle = typography.i;
+            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            K_2 numberStyle = K_2.a(bodyStyle, 0L, 0L, A_2.i, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
+            // The number uses the accent colour when the row is focused or selected.
+            long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.colorF : Colors.colorG;
+            i2.d_2.a(label, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
+            d0.o_2 logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
+                    G.e_2.a(vertical)), Colors.colorC, rectangle);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
+            int compositeKeyHash2 = composer.P;
+            h0_2 compositionContext2 = composer.m();
+            d0.o_2 composedModifier2 = d0.a_2.d(composer, logoBox);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext2);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+                x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier2);
+            String logoUrl = channel.logoUrl;
+            // The logo is loaded only when logoUrl is non-null and fails the z0 check. Otherwise a
+            // placeholder icon is drawn.
+            if (logoUrl != null && !R4.p_2.z0(logoUrl)) {
+                composer.V(-784295456);
+                L_2 contentScale = A0.i_2.b;
+                d0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
+                z_2.b(channel.logoUrl, null, logoModifier, contentScale, composer, 1573296);
+                composer.p(false);
+            } else {
+                composer.V(-784023524);
+                f_2 placeholderIcon = x3.f_2.B();
+                long iconTint = Colors.colorF;
+                O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconTint, composer, 432, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
+            long nameColor = Colors.colorE;
+            d0.o_2 weighted = A.w_2.E(rowScope, base);
+            i2.d_2.a(channel.name, weighted, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    typography.i, composer, 0, 3120, 55288);
+            f_2 favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
+            String description = h3.e_2.K(2131755198, composer);
+            long favoriteTint = favorite ? Colors.colorJ : Colors.colorF;
+            O.I_2.a(favoriteIcon, description,
+                    androidx.compose.foundation.layout.a_2.g(m2.G_2.N(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
+                    26), G.e_2.a), G.e_2.a(13), 0L, false, false, onToggleFavorite, 30), 3), favoriteTint, composer, 0, 0);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelRowContent(number, channel, selected, favorite, onClick, onToggleFavorite, modifier, changed);
+        }
+    }
+
+    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, ChannelUiState epgViewModel,
+            p_2 composer, int changed) {
+        k_2.f("onOpenPlayer", onOpenPlayer);
+        composer.X(1543221818);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onOpenPlayer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Both view model slots are set to the same-value pattern without comparing the
+            // models.
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        ChannelUiState resolvedEpg;
+        LiveTvViewModel liveTvViewModel;
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+            resolvedEpg = epgViewModel;
+            liveTvViewModel = viewModel;
+        } else {
+            composer.S();
+            int dirtyAfterDefaults;
+            ChannelUiState channelUiState;
+            // When bit 0 of changed is set and A() is false, the passed view models are used as
+            // given. Otherwise both models are fetched from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+                liveTvViewModel = viewModel;
+                channelUiState = epgViewModel;
+                // Both branches clear bits 4 to 9, the two view model slots, so later checks never
+                // read flags for them.
+                dirtyAfterDefaults = dirty & ~0x3f0;
+            } else {
+                composer.W(1890788296);
+                b0_2 owner = K1.b_2.a(composer);
+                // Without a ViewModelStoreOwner no model can be obtained, and
+                // IllegalStateException is thrown.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                p4.f_2 factory = x3.f_2.v(owner, composer);
+                composer.W(1729797275);
+                J1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : J1.a_2.b;
+                androidx.lifecycle.W_2 model = u0.c_2.i0(LiveTvViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                liveTvViewModel = (LiveTvViewModel) model;
+                composer.W(1890788296);
+                b0_2 owner2 = K1.b_2.a(composer);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                p4.f_2 factory2 = x3.f_2.v(owner2, composer);
+                composer.W(1729797275);
+                J1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).f() : J1.a_2.b;
+                androidx.lifecycle.W_2 model2 = u0.c_2.i0(ChannelUiState.class, owner2, factory2, extras2, composer);
+                composer.p(false);
+                composer.p(false);
+                channelUiState = (ChannelUiState) model2;
+                dirtyAfterDefaults = dirty & ~0x3f0;
+            }
+            composer.q();
+            resolvedEpg = channelUiState;
+            O0_2 categoriesState = x3.f_2.p(liveTvViewModel.categories, w4.u_2.d, composer);
+            w4.v_2 emptyMap = w4.v_2.d;
+            O0_2 categoryCountsState = x3.f_2.p(liveTvViewModel.categoryCounts, emptyMap, composer);
+            O0_2 currentCategoryIdState = x3.f_2.r(liveTvViewModel.currentCategoryId, composer);
+            R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favorites, composer);
+            O0_2 searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
+            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sortMode, composer);
+            Integer zero = 0;
+            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.totalCount, zero, composer);
+            U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.pagedChannels, composer);
+            O0_2 epgState = x3.f_2.r(channelUiState.state, composer);
+            composer.V(-285492794);
+            Object cachedChannel = composer.L();
+            Q_2 empty = R.l_2.a;
+            Q_2 policy = Q_2.i;
+            if (cachedChannel == empty) {
+                cachedChannel = R.d_2.N(null, policy);
+                composer.f0(cachedChannel);
+            }
+            R.X_2 selectedChannel = (R.X_2) cachedChannel;
+            Object cachedNumber = A.w_2.q(composer, false, -285490381);
+            if (cachedNumber == empty) {
+                cachedNumber = R.d_2.N(0, policy);
+                composer.f0(cachedNumber);
+            }
+            R.X_2 selectedNumber = (R.X_2) cachedNumber;
+            composer.p(false);
+            d0.l_2 base = d0.l_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            long backgroundColor = Colors.colorA;
+            e2.h_2 rectangle = k0.M.a;
+            d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, background);
+            C0.j.a.getClass();
+            C0.n_2 nodeFactory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.i_2.e;
+            R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
+            C0.h_2 setCompositionContext = C0.i_2.d;
+            R.d_2.V(setCompositionContext, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C0.h_2 setModifier = C0.i_2.c;
+            R.d_2.V(setModifier, composer, composedModifier);
+            d_2.e(fillMax, 0, 0.7f, 0.08f, 0.0f, composer, 3462, 18);
+            d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillMax, 40, 24);
+            A.b_2 top = A.i_2.c;
+            d0.e_2 horizontalAlignment = d0.b_2.o;
+            A.v_2 columnMeasurePolicy = t_2.a(top, horizontalAlignment, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            h0_2 compositionContext2 = composer.m();
+            d0.o_2 composedModifier2 = d0.a_2.d(composer, padded);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext2);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+                x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier2);
+            // A query passing z0 shows the total count. Otherwise the number of paged items is
+            // shown.
+            int shownCount = R4.p_2.z0((String) searchQueryState.getValue())
+                    ? ((Number) totalCountState.getValue()).intValue() : pagedChannels.c();
+            String label = h3.e_2.K(2131755217, composer);
+            String countText = h3.e_2.L(2131755222, new Object[]{String.valueOf(shownCount)}, composer);
+            String queryName = (String) searchQueryState.getValue();
+            composer.V(328189958);
+            boolean modelChanged = composer.h(liveTvViewModel);
+            Object cachedOnQuery = composer.L();
+            if (modelChanged || cachedOnQuery == empty) {
+                cachedOnQuery = new StringCallback(liveTvViewModel, 1);
+                composer.f0(cachedOnQuery);
+            }
+            I4.c_2 query = (I4.c_2) cachedOnQuery;
+            composer.p(false);
+            boolean alphabetical = k_2.a((String) sortModeState.getValue(), "alpha");
+            composer.V(328193062);
+            boolean modelChanged2 = composer.h(liveTvViewModel);
+            Object cachedToggle = composer.L();
+            if (modelChanged2 || cachedToggle == empty) {
+                cachedToggle = new ActionCallback(liveTvViewModel, 4);
+                composer.f0(cachedToggle);
+            }
+            I4.a_2 toggleSort = (I4.a_2) cachedToggle;
+            composer.p(false);
+            HeaderBar(label, countText, queryName, query, alphabetical, toggleSort, composer, 0);
+            float f = 16;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, f));
+            W_2 mainMeasurePolicy = A.U_2.a(A.i_2.a, d0.b_2.m, composer, 0);
+            int compositeKeyHash3 = composer.P;
+            h0_2 compositionContext3 = composer.m();
+            d0.o_2 composedModifier3 = d0.a_2.d(composer, fillMax);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, mainMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext3);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+                x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier3);
+            X_2 rowScope = X_2.a;
+            composer.V(952463714);
+            // The category list is shown only while the query passes z0.
+            if (R4.p_2.z0((String) searchQueryState.getValue())) {
+                Iterable channels = (List) categoriesState.getValue();
+                ArrayList list = new ArrayList<>(w4.o_2.w0(channels, 10));
+                for (Category category : (Iterable<Category>) channels) {
+                    String id = category.id;
+                    list.add(new v4.j(id, category.name));
+                }
+                Map counts = (Map) categoryCountsState.getValue();
+                int total = ((Number) totalCountState.getValue()).intValue();
+                int favoritesCount = ((List) favoritesState.getValue()).size();
+                String sortField = (String) currentCategoryIdState.getValue();
+                composer.V(952474987);
+                boolean modelChanged3 = composer.h(liveTvViewModel);
+                Object cachedOnSelect = composer.L();
+                if (modelChanged3 || cachedOnSelect == empty) {
+                    cachedOnSelect = new StringCallback(liveTvViewModel, 2);
+                    composer.f0(cachedOnSelect);
+                }
+                I4.c_2 onSelect = (I4.c_2) cachedOnSelect;
+                composer.p(false);
+                DayGroupList(list, counts, total, favoritesCount, sortField, onSelect,
+                        androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(260), 1.0f),
+                        composer, 1572864);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+            }
+            composer.p(false);
+            i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
+            d0.o_2 listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.colorB, 0.5f), rectangle);
+            float spacing = 8;
+            P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
+            A.b_2 horizontal = A.i_2.a;
+            A.f_2 arrangement = new A.f_2(4);
+            composer.V(952500989);
+            boolean listChanged = composer.h(pagedChannels) | composer.f(favoritesState);
+            int openFlag = dirtyAfterDefaults & 0xe;
+            // openFlag == 4 means onOpenPlayer was flagged different, so the list content must
+            // capture the new callback.
+            boolean contentInvalid = listChanged | openFlag == 4 | composer.h(liveTvViewModel) | composer.h(channelUiState)
+                    | composer.f(focusRequester);
+            Object cachedContent = composer.L();
+            if (contentInvalid || cachedContent == empty) {
+                ChannelListContent listContent = new ChannelListContent(pagedChannels, onOpenPlayer, liveTvViewModel,
+                        channelUiState, focusRequester, selectedChannel, favoritesState, selectedNumber);
+                composer.f0(listContent);
+                cachedContent = listContent;
+            }
+            I4.c_2 content = (I4.c_2) cachedContent;
+            composer.p(false);
+            O_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+            d0.o_2 side = androidx.compose.foundation.layout.c_2.b(A.w_2.E(rowScope, base), 1.0f);
+            A.v_2 sideMeasurePolicy = t_2.a(A.i_2.c, horizontalAlignment, composer, 0);
+            int compositeKeyHash4 = composer.P;
+            h0_2 compositionContext4 = composer.m();
+            d0.o_2 composedModifier4 = d0.a_2.d(composer, side);
+            C0.j.a.getClass();
+            C0.n_2 sideFactory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(sideFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(C0.i_2.e, composer, sideMeasurePolicy);
+            R.d_2.V(C0.i_2.d, composer, compositionContext4);
+            C0.h_2 setSideKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash4)) {
+                x_2.m(compositeKeyHash4, composer, compositeKeyHash4, setSideKeyHash);
+            }
+            R.d_2.V(C0.i_2.c, composer, composedModifier4);
+            boolean hasSelection = selectedChannel.getValue() != null;
+            ExoPlayer preview = liveTvViewModel.playback.player;
+            composer.V(1396769456);
+            boolean openChanged = openFlag == 4;
+            Object cachedOpen = composer.L();
+            if (openChanged || cachedOpen == empty) {
+                cachedOpen = new DispatchTask(onOpenPlayer, selectedChannel, 12);
+                composer.f0(cachedOpen);
+            }
+            I4.a_2 click = (I4.a_2) cachedOpen;
+            composer.p(false);
+            VideoPreview(hasSelection, preview, click, composer, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
+            // Program details appear only while a channel is selected. Otherwise a spacer fills
+            // the side column.
+            if (selectedChannel.getValue() != null) {
+                composer.V(350399286);
+                int number = ((Number) selectedNumber.getValue()).intValue();
+                Channel channel = (Channel) selectedChannel.getValue();
+                k_2.c(channel);
+                TimeSlotSection(number, channel, ((EpgState) epgState.getValue()).programs, composer, 0);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
+                DaySchedule(((EpgState) epgState.getValue()).programs, A.w_2.F(base), composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(350682037);
+                A.c_2.a(composer, A.w_2.F(base));
+                composer.p(false);
+            }
+            // These close the side column, the main row, the outer column and the box, in that
+            // order.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamsComposable(onOpenPlayer, liveTvViewModel, resolvedEpg, changed);
+        }
+    }
+
+    public static final void SearchField(String query, I4.c_2 onQueryChange, p_2 composer, int changed) {
+        composer.X(1652378095);
+        int dirtyStart;
+        if ((changed & 6) == 0) {
+            dirtyStart = (composer.f(query) ? 4 : 2) | changed;
+        } else {
+            dirtyStart = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirtyStart | (composer.h(onQueryChange) ? 32 : 16) : dirtyStart;
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            boolean isTV = m2.G_2.G(composer);
+            G.d_2 shapeField = G.e_2.a(14);
+            composer.V(-1024961937);
+            // The non-TV path is a plain text field bound directly to query and onQueryChange.
+            if (!isTV) {
+                d0.o_2 width = androidx.compose.foundation.layout.c_2.m(360);
+                O.b0_2 defaults = O.b0_2.a;
+                long accent = Colors.colorG;
+                long border = Colors.colorD;
+                long container = Colors.colorC;
+                long textColor = Colors.colorE;
+                H0_2 colors = O.b0_2.c(textColor, textColor, container, container, accent, accent, border, composer);
+                i0_2.a(query, onQueryChange, width, false, false, null, null, SearchFieldSlots.placeholder,
+                        SearchFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        shapeField, colors, composer, dirty & 0xe | 0x6c00180 | dirty & 0x70, 12582912, 0, 1965688);
+                // Closes the group opened above before the early return. The restart scope is
+                // registered here because the registration at the end of the method is not reached
+                // on this path.
+                composer.p(false);
+                l0_2 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ActionButtonContent(changed, 0, onQueryChange, query);
+                }
+                return;
+            }
+            // The TV path remembers the editing flag, the draft text and the focus requester
+            // without keys.
+            Object cachedEditing = A.w_2.q(composer, false, -1024923369);
+            Q_2 empty = R.l_2.a;
+            Q_2 policy = Q_2.i;
+            if (cachedEditing == empty) {
+                cachedEditing = R.d_2.N(Boolean.FALSE, policy);
+                composer.f0(cachedEditing);
+            }
+            R.X_2 editing = (R.X_2) cachedEditing;
+            Object cachedText = A.w_2.q(composer, false, -1024921708);
+            if (cachedText == empty) {
+                cachedText = R.d_2.N("", policy);
+                composer.f0(cachedText);
+            }
+            R.X_2 draftText = (R.X_2) cachedText;
+            Object cachedFocus = A.w_2.q(composer, false, -1024920014);
+            if (cachedFocus == empty) {
+                cachedFocus = new i0.n_2();
+                composer.f0(cachedFocus);
+            }
+            i0.n_2 focusRequester = (i0.n_2) cachedFocus;
+            composer.p(false);
+            d1_2 keyboardController = (d1_2) composer.k(y0_2.n);
+            boolean isEditing = (Boolean) editing.getValue();
+            e2.h_2 rectangle = k0.M.a;
+            if (!isEditing) {
+                composer.V(-1707612588);
+                d0.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.colorC, rectangle);
+                composer.V(-1024906762);
+                // The start-editing action is rebuilt when query was flagged different, so it
+                // always captures the current query.
+                boolean queryChanged = (dirty & 0xe) == 4;
+                Object cachedStart = composer.L();
+                if (queryChanged || cachedStart == empty) {
+                    cachedStart = new StartEditingAction(query, draftText, editing, 3);
+                    composer.f0(cachedStart);
+                }
+                I4.a_2 startEditing = (I4.a_2) cachedStart;
+                composer.p(false);
+                d0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
+                        startEditing, 30), 16, 0.0f, 2);
+                d0.f_2 centerVertically = d0.b_2.n;
+                A.b_2 start = A.i_2.a;
+                W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(10), centerVertically, composer, 54);
+                int compositeKeyHash = composer.P;
+                h0_2 compositionContext = composer.m();
+                d0.o_2 composedModifier = d0.a_2.d(composer, clickable);
+                C0.j.a.getClass();
+                C0.n_2 factory = C0.i_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                R.d_2.V(C0.i_2.e, composer, rowMeasurePolicy);
+                R.d_2.V(C0.i_2.d, composer, compositionContext);
+                C0.h_2 setCompositeKeyHash = C0.i_2.f;
+                if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                    x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                R.d_2.V(C0.i_2.c, composer, composedModifier);
+                f_2 searchIcon = a.a_2.V();
+                long hintColor = Colors.colorF;
+                O.I_2.a(searchIcon, null, null, hintColor, composer, 48, 4);
+                composer.V(-1392099324);
+                String shownText = R4.p_2.z0(query) ? h3.e_2.K(2131755381, composer) : query;
+                composer.p(false);
+                K_2 style = AppTypography.typography.h;
+                i2.d_2.a(shownText, null, R4.p_2.z0(query) ? hintColor : Colors.colorE, 0L, null, null, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(-1706606173);
+                v4.z_2 unit = v4.z_2.a;
+                composer.V(-1024879309);
+                boolean controllerChanged = composer.f(keyboardController);
+                Object cachedEffect = composer.L();
+                if (controllerChanged || cachedEffect == empty) {
+                    cachedEffect = new ServiceCleanupCoroutine(keyboardController, focusRequester, null);
+                    composer.f0(cachedEffect);
+                }
+                I4.e_2 focusEffect = (I4.e_2) cachedEffect;
+                composer.p(false);
+                R.d_2.e(focusEffect, composer, unit);
+                String value = (String) draftText.getValue();
+                K_2 style = K_2.a(AppTypography.typography.h, Colors.colorE, 0L, null, null, null, 0L, 0L, null, null,
+                        16777214);
+                long selected = Colors.colorG;
+                U_2 cursorBrush = new U_2(selected);
+                H.X_2 keyboardOptions = new H.X_2(0, 3, 119);
+                composer.V(-1024863445);
+                boolean actionsInvalid = (dirty & 0x70) == 32 | composer.f(keyboardController);
+                Object cachedActions = composer.L();
+                if (actionsInvalid || cachedActions == empty) {
+                    cachedActions = new SearchKeyboardActions(onQueryChange, keyboardController, draftText, editing);
+                    composer.f0(cachedActions);
+                }
+                I4.c_2 onSearch = (I4.c_2) cachedActions;
+                composer.p(false);
+                H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
+                d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
+                        androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.colorC, rectangle), 2, selected,
+                        shapeField), focusRequester), 16, 0.0f, 2);
+                composer.V(-1024873821);
+                Object cachedOnChange = composer.L();
+                if (cachedOnChange == empty) {
+                    // This handler holds only draftText, so typing does not reach onQueryChange.
+                    // Only the keyboard action holds that callback.
+                    cachedOnChange = new StateSetter(draftText, 3);
+                    composer.f0(cachedOnChange);
+                }
+                I4.c_2 onTextChange = (I4.c_2) cachedOnChange;
+                composer.p(false);
+                H.h_2.a(value, onTextChange, fieldModifier, false, false, style, keyboardOptions, keyboardActions, true, 0, 0,
+                        null, null, null, cursorBrush, Z.f_2.b(1441872215, new FieldDecoration(draftText, 1), composer),
+                        composer, 102236208, 196608, 15896);
+                composer.p(false);
+            }
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(changed, 1, onQueryChange, query);
+        }
+    }
+
+    public static final void HeaderBar(String title, String count, String query, I4.c_2 onQuery, boolean sortAlphabetical,
+            I4.a_2 onToggleSort, p_2 composer, int changed) {
+        k_2.f("title", title);
+        k_2.f("count", count);
+        k_2.f("query", query);
+        k_2.f("onQuery", onQuery);
+        k_2.f("onToggleSort", onToggleSort);
+        composer.X(255189079);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(query) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onQuery) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(sortAlphabetical) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onToggleSort) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12493) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            d0.l_2 base = d0.l_2.a;
+            d0.o_2 bar = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 60);
+            d0.f_2 centerVertically = d0.b_2.n;
+            W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, bar);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.i_2.e;
+            R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
+            C0.h_2 setCompositionContext = C0.i_2.d;
+            R.d_2.V(setCompositionContext, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C0.h_2 setModifier = C0.i_2.c;
+            R.d_2.V(setModifier, composer, composedModifier);
+            X_2 rowScope = X_2.a;
+            g.a_2.e(null, true, false, composer, 48, 5);
+            float gap = 24;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+            d0.o_2 divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(1), 30);
+            long dividerColor = Colors.colorD;
+            e2.h_2 rectangle = k0.M.a;
+            A.p_2.a(androidx.compose.foundation.a_2.b(divider, dividerColor, rectangle), composer, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+            A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            h0_2 compositionContext2 = composer.m();
+            d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext2);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+                x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier2);
+            M0_2 typography = AppTypography.typography;
+            K_2 style = K_2.a(typography.f, 0L, 0L, A_2.k, null, null, 0L, 0L, null, null, 16777211);
+            i2.d_2.a(title, null, Colors.colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 65530);
+            long secondaryColor = Colors.colorF;
+            // dirty >> 3 & 0xe passes count's flags, taken from slot 1, as slot 0 of this text
+            // call.
+            i2.d_2.a(count, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m,
+                    composer, dirty >> 3 & 0xe, 0, 65530);
+            composer.p(true);
+            A.c_2.a(composer, A.w_2.E(rowScope, base));
+            // dirty >> 6 & 0x7e moves query's flags (bits 7 to 9) and onQuery's flags (bits 10 to
+            // 12) into slots 0 and 1, matching SearchField's parameter order.
+            SearchField(query, onQuery, composer, dirty >> 6 & 0x7e);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            G.d_2 shapeToggle = G.e_2.a(14);
+            d0.o_2 toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
+                    52), shapeToggle), sortAlphabetical ? Colors.colorG : Colors.colorC, rectangle), shapeToggle, 0L, false,
+                    false, onToggleSort, 30);
+            I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
+            int compositeKeyHash3 = composer.P;
+            h0_2 compositionContext3 = composer.m();
+            d0.o_2 composedModifier3 = d0.a_2.d(composer, toggle);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
+            R.d_2.V(setCompositionContext, composer, compositionContext3);
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+                x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            R.d_2.V(setModifier, composer, composedModifier3);
+            O.I_2.a(l2.a_2.I(), h3.e_2.K(2131755406, composer), null, sortAlphabetical ? Colors.colorA : secondaryColor,
+                    composer, 0, 4);
+            composer.p(true);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
+            x3.f_2.f(0, composer);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderBarContent(title, count, query, onQuery, sortAlphabetical, onToggleSort, changed);
+        }
+    }
+
+    public static final void SaveableHolder(d0.o_2 modifier, Z.a_2 content, p_2 composer, int changed) {
+        composer.X(-1177876616);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            b1.e_2 measurePolicy = b1.e_2.b;
+            int compositeKeyHash = composer.P;
+            h0_2 compositionContext = composer.m();
+            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            C0.j.a.getClass();
+            C0.n_2 factory = C0.i_2.b;
+            // Only content's flags survive the masks. They move from parameter slot 1 (bits 4 to
+            // 6) into slot 0 of the value handed to content below. Example: content flagged
+            // different (dirty bit 32) arrives as 4, and flagged same (16) arrives as 2.
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.V(C0.i_2.e, composer, measurePolicy);
+            R.d_2.V(C0.i_2.d, composer, compositionContext);
+            C0.h_2 setCompositeKeyHash = C0.i_2.f;
+            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.V(C0.i_2.c, composer, composedModifier);
+            content.h(composer, contentFlags >> 6 & 0xe);
+            composer.p(true);
+        }
+        l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new L.M(modifier, content, changed, 1);
+        }
+    }
+
+    // Binary search for the last entry whose key is not greater than the given one.
+    public static final int findIndexByKey(int key, T.d_2 entries) {
+        // Entries must be sorted ascending by key. A key below every entry returns 0, and so does
+        // an empty list, so callers need to check the entry at the returned index.
+        int start = 0;
+        int endInclusive = entries.f - 1;
+        while (start < endInclusive) {
+            // Computed as an offset from start so the midpoint cannot overflow int the way start +
+            // endInclusive could.
+            int median = ((endInclusive - start) / 2) + start;
+            int midVal = ((D.h_2) entries.d[median]).a;
+            if (midVal < key) {
+                start = median + 1;
+                // start is at most endInclusive here, so this read stays in bounds. If the next
+                // key already exceeds the search key, median is the last entry not greater than
+                // it. Example: keys 10, 20, 30 with key 25 return 1.
+                if (key < ((D.h_2) entries.d[start]).a) {
+                    return median;
+                }
+            } else if (midVal > key) {
+                endInclusive = median - 1;
+            } else {
+                return median;
+            }
+        }
+        return start;
+    }
+
+    // Writes a trie over the sorted byte strings in [fromIndex, toIndex) as a sequence of ints.
+    public static void encodeTrie(long nodeOffset, y5.g_2 trieBytes, int byteIndex, ArrayList byteStrings, int fromIndex,
+            int toIndex, ArrayList indexes) {
+        // Preconditions: the range [fromIndex, toIndex) is non-empty and sorted, and every string
+        // in it is at least byteIndex bytes long. Breaking the first or the last rule throws
+        // IllegalArgumentException.
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((y5.j) byteStrings.get(i)).c() < byteIndex) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        y5.j first = (y5.j) byteStrings.get(fromIndex);
+        y5.j last = (y5.j) byteStrings.get(toIndex - 1);
+        int prefixIndex;
+        // A string that ends exactly at byteIndex is a prefix of every other string in the range,
+        // and in sorted input it can only be the first one. Its index goes into the node header as
+        // prefixIndex, and it is dropped from the range before branching.
+        if (byteIndex == first.c()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            first = (y5.j) byteStrings.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        // Because the input is sorted, if the first and last strings agree at byteIndex then every
+        // string between them does too. Comparing only the two ends is enough to choose between a
+        // select node and a scan node.
+        if (first.h(byteIndex) != last.h(byteIndex)) {
+            // Counts the distinct byte values at byteIndex. Sorted input keeps equal bytes
+            // adjacent, so each change between neighbours starts a new choice. Example: bytes a,
+            // a, b, c give 3.
+            int selectChoiceCount = 1;
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((y5.j) byteStrings.get(i - 1)).h(byteIndex) != ((y5.j) byteStrings.get(i)).h(byteIndex)) {
+                    selectChoiceCount++;
+                }
+            }
+            long size = trieBytes.e;
+            long intSize = 4;
+            // A select node takes 2 header ints plus one byte and one reference per choice, and
+            // its children start right after it. Example: empty buffer, nodeOffset 0 and 3 choices
+            // put the children at int 0 + 2 + 6 = 8. e counts bytes, hence the division by
+            // intSize.
+            long childNodesOffset = size / intSize + nodeOffset + 2 + selectChoiceCount * 2;
+            trieBytes.O(selectChoiceCount);
+            trieBytes.O(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte rangeByte = ((y5.j) byteStrings.get(i)).h(byteIndex);
+                if (i == fromIndex || rangeByte != ((y5.j) byteStrings.get(i - 1)).h(byteIndex)) {
+                    // Masked with 0xff so the byte is written as 0..255 rather than sign-extended.
+                    // Byte -1 is written as 255.
+                    trieBytes.O(rangeByte & 0xff);
+                }
+            }
+            y5.g_2 childNodes = new y5.g_2();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte rangeByte = ((y5.j) byteStrings.get(fromIndex)).h(byteIndex);
+                int scan;
+                int next = scan = fromIndex + 1;
+                while (true) {
+                    if (scan >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (rangeByte != ((y5.j) byteStrings.get(scan)).h(byteIndex)) {
+                        rangeEnd = scan;
+                        break;
+                    }
+                    scan++;
+                }
+                // A group holding exactly one string that ends right after this byte becomes a
+                // leaf. Its index is written in place of a child reference.
+                if (next == rangeEnd && byteIndex + 1 == ((y5.j) byteStrings.get(fromIndex)).c()) {
+                    trieBytes.O(((Number) indexes.get(fromIndex)).intValue());
+                } else {
+                    // Child references are written negated. The offset counts ints from the start
+                    // of the whole trie and includes the children already buffered in childNodes.
+                    trieBytes.O((int) (childNodes.e / intSize + childNodesOffset) * -1);
+                    encodeTrie(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
+                }
+            }
+            // Children are buffered separately and appended only after every choice entry is
+            // written, which keeps the layout assumed by childNodesOffset.
+            trieBytes.L(childNodes);
+        } else {
+            // The common prefix of the first and last strings is the common prefix of the whole
+            // sorted range. It stops at the shorter string's length.
+            int min = Math.min(first.c(), last.c());
+            int scanByteCount = 0;
+            for (int i = byteIndex; i < min && first.h(i) == last.h(i); i++) {
+                scanByteCount++;
+            }
+            long size = trieBytes.e;
+            long intSize = 4;
+            // A scan node holds 2 header ints, scanByteCount bytes and one reference. Example:
+            // empty buffer, nodeOffset 0 and 3 shared bytes put the child at int 0 + 2 + 3 + 1 =
+            // 6.
+            long childNodesOffset = size / intSize + nodeOffset + 2 + scanByteCount + 1L;
+            // The byte count is written negated, which tells a scan node apart from a select node,
+            // whose first int is a positive choice count.
+            trieBytes.O(-scanByteCount);
+            trieBytes.O(prefixIndex);
+            int scanEnd = scanByteCount + byteIndex;
+            for (; byteIndex < scanEnd; byteIndex++) {
+                trieBytes.O(first.h(byteIndex) & 0xff);
+            }
+            // With one string left, it must end exactly where the shared bytes end. Otherwise the
+            // state check throws IllegalStateException.
+            if (fromIndex + 1 == toIndex) {
+                if (scanEnd != ((y5.j) byteStrings.get(fromIndex)).c()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                trieBytes.O(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                y5.g_2 childNodes = new y5.g_2();
+                trieBytes.O((int) (childNodes.e / intSize + childNodesOffset) * -1);
+                encodeTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
+                trieBytes.L(childNodes);
+            }
+        }
+    }
+
+    // True when the summed distances between neighbouring nodes are wider than they are tall.
+    public static final boolean isClusterSpread(ArrayList positions) {
+        // Nodes are compared in list order, and only neighbouring pairs are measured. Fewer than
+        // two nodes count as spread.
+        int size = positions.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (positions.size() != 0 && positions.size() != 1) {
+            ArrayList collected = new ArrayList<>();
+            deltas = collected;
+            Object prev = positions.get(0);
+            int lastIndex = w4.n_2.r0(positions);
+            int i = 0;
+            while (i < lastIndex) {
+                i++;
+                Object current = positions.get(i);
+                o_2 currentNode = (o_2) current;
+                o_2 prevNode = (o_2) prev;
+                // Each delta packs the absolute difference of the d coordinates and of the e
+                // coordinates of two neighbours.
+                long delta = L4.a_2.E(Math.abs(j0.c_2.d(prevNode.e().a()) - j0.c_2.d(currentNode.e().a())),
+                        Math.abs(j0.c_2.e(prevNode.e().a()) - j0.c_2.e(currentNode.e().a())));
+                collected.add(new j0.c_2(delta));
+                prev = current;
+            }
+        } else {
+            deltas = w4.u_2.d;
+        }
+        long total;
+        if (deltas.size() == 1) {
+            total = ((j0.c_2) w4.m_2.F0(deltas)).a;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulator = w4.m_2.F0(deltas);
+            int lastDelta = w4.n_2.r0(deltas);
+            if (1 <= lastDelta) {
+                int i = 1;
+                while (true) {
+                    long next = ((j0.c_2) deltas.get(i)).a;
+                    long sum = j0.c_2.i(((j0.c_2) accumulator).a, next);
+                    accumulator = new j0.c_2(sum);
+                    if (i == lastDelta) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+            total = ((j0.c_2) accumulator).a;
+        }
+        float width = j0.c_2.d(total);
+        // Spread means the summed e distance is strictly below the summed d distance, and equal
+        // sums return false. Example: nodes at (0,0), (100,10), (200,0) sum to (200, 20), so the
+        // result is true.
+        return !(j0.c_2.e(total) < width) ? false : result;
+    }
+
+    public static final void disposeComposables(View view) {
+        k_2.f("<this>", view);
+        // Views without state get an empty one attached as a side effect of the lookup.
+        Q4.i_2 iterator = l2.a_2.N(new n1.K_2(view, null));
+        while (iterator.hasNext()) {
+            ArrayList listeners = getOrCreateViewState((View) iterator.next()).a;
+            // Listeners run from the highest index down to 0, so the most recently added one runs
+            // first.
+            for (int i = w4.n_2.r0(listeners); -1 < i; i--) {
+                ((g1_2) listeners.get(i)).a.c();
+            }
+        }
+    }
+
+    public static final Q0.q_2 createFontResolver(Context context) {
+        Q0.b_2 loader = new Q0.b_2(context, 0);
+        // The weight adjustment is read only on API 31 and newer. Older devices always use 0.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? Q0.B_2.a.a(context) : 0;
+        Q0.d_2 adapter = new Q0.d_2(weightAdjustment);
+        return new Q0.q_2(loader, adapter);
+    }
+
+    // Fast cube root: bit-level initial guess refined by two Newton steps.
+    public static final float cubeRoot(float value) {
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 8589934591L) / 3) + 709952852);
+        // Each step is Newton's method for x^3 = value: x - (x - value / x^2) / 3 equals (2x +
+        // value / x^2) / 3. Example: at x = 2 for value 8 the correction is 0, so 2 stays fixed.
+        float refined = estimate - ((estimate - (value / (estimate * estimate))) * 0.33333334f);
+        return refined - ((refined - (value / (refined * refined))) * 0.33333334f);
+    }
+
+    public k1.j matchFontInstance(k1.j[] fonts, int style) {
+        new e2.h_2(3);
+        // Style bit 1 targets weight 700 and bit 2 targets italic, matching Typeface.BOLD and
+        // Typeface.ITALIC. Without them the target is 400 upright.
+        int weight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        k1.j bestFont = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (k1.j font : fonts) {
+            // Weight distance counts double and an italic mismatch adds only 1, so any weight
+            // difference outranks the italic flag. Example: for bold upright, a 700 italic font
+            // scores 1 and a 600 upright font scores 200.
+            int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            // The strict comparison keeps the earlier font on ties. An empty array returns null.
+            if (bestFont == null || bestScore > score) {
+                bestFont = font;
+                bestScore = score;
+            }
+        }
+        return bestFont;
+    }
+
+    public Typeface createTypefaceWithFallback(Context context, List fonts, int style) {
+        // This base version always throws IllegalStateException.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public Typeface createTypefaceFromStream(Context context, InputStream is) {
+        // When x3.f_2.C gives no file, null is returned and the stream is left untouched.
+        File file = x3.f_2.C(context);
+        if (file == null) {
+            return null;
+        }
+        Typeface typeface;
+        try {
+            if (!x3.f_2.u(file, is)) {
+                typeface = null;
+            } else {
+                typeface = Typeface.createFromFile(file.getPath());
+            }
+        } catch (RuntimeException unused) {
+            // The temporary file is deleted on every path: after success, when the copy reports
+            // failure, on a RuntimeException (which returns null), and before any other Throwable
+            // is rethrown.
+            file.delete();
+            return null;
+        } catch (Throwable th) {
+            file.delete();
+            throw th;
+        }
+        file.delete();
+        return typeface;
+    }
+
+    public Typeface createTypefaceFromResource(Context context, Resources resources, int id, String path, int style) {
+        File file = x3.f_2.C(context);
+        if (file == null) {
+            return null;
+        }
+        Typeface typeface;
+        try {
+            if (!x3.f_2.t(file, resources, id)) {
+                typeface = null;
+            } else {
+                typeface = Typeface.createFromFile(file.getPath());
+            }
+        } catch (RuntimeException unused) {
+            // Same cleanup rule as the stream version: the file is removed whether or not a
+            // typeface was made.
+            file.delete();
+            return null;
+        } catch (Throwable th) {
+            file.delete();
+            throw th;
+        }
+        file.delete();
+        return typeface;
+    }
+
+    public abstract Typeface createTypefaceFromFamily(Context context, f1.e_2 entry, Resources resources, int style);
+
+    public abstract Typeface createTypefaceFromFontInfo(Context context, k1.j[] fonts, int style);
+
+    public TypefaceProvider(int ignored) {
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.compose;
+
+import R.F_2;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.media3.cast.CastPlayer;
+import androidx.media3.common.Player;
+
+import h5.L_2;
+import h5.O_2;
+
+import java.io.IOException;
+import java.util.Map;
+
+public final class ForwardingLambda implements I4.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public ForwardingLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean matched = true;
+        com.google.common.util.concurrent.A_2 controller = null;
+        v4.z_2 unit = v4.z_2.a;
+
+        // kind selects the behaviour, and value is cast to the type that case expects. A
+        // mismatched pair throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                J0.i_2 semantics = (J0.i_2) obj;
+                J0.t_2.d(semantics, (String) this.value);
+                J0.t_2.e(semantics, 5);
+                return unit;
+            }
+            case 1: {
+                IOException exception = (IOException) obj;
+                ((C2.g_2) this.value).n = true;
+                return unit;
+            }
+            case 2: {
+                J4.k_2.f("$this$DisposableEffect", (F_2) obj);
+                Activity activity = (Activity) this.value;
+                Window window;
+                // A null activity or window leaves controller null. The S1.k_2 result then carries
+                // those nulls.
+                if (activity != null) {
+                    window = activity.getWindow();
+                } else {
+                    window = null;
+                }
+
+                if (window != null) {
+                    controller = new com.google.common.util.concurrent.A_2(window, window.getDecorView());
+                }
+
+                if (controller != null) {
+                    t5.d_2 impl = (t5.d_2) controller.e;
+                    impl.I();
+                    impl.R();
+                }
+
+                return new S1.k_2(controller, activity, window, 2);
+            }
+            case 3: {
+                T3.EpgProgramEntity program = (T3.EpgProgramEntity) obj;
+                J4.k_2.f("it", program);
+                T3.ChannelEntity channel = ((app.epg.ChannelUiState) ((app.epg.ChannelViewModel) this.value).uiState.getValue()).channel;
+                boolean playable = false;
+                if (channel != null) {
+                    // Reading the pattern makes sure the parser class is loaded.
+                    R4.m_2 pattern = Y3.LiveUrlParser.LIVE_URL_PATTERN;
+                    long now = System.currentTimeMillis();
+                    if (channel.archive) {
+                        long start = program.start;
+                        if (start <= now) {
+                            Integer archiveDays = channel.archiveDays;
+                            // A program is playable only if it has already started and started
+                            // within archiveDays, which defaults to 7. Seven days is 604,800,000
+                            // ms. The long factor keeps large day counts from overflowing int.
+                            if (now - start <= (archiveDays != null ? archiveDays.intValue() : 7) * 86400000L) {
+                                // matched is always true, so this reduces to whether the stream
+                                // URL parses.
+                                playable = Y3.LiveUrlParser.parse(channel.streamUrl) == null ? false : matched;
+                            }
+                        }
+                    }
+                }
+
+                return playable;
+            }
+            case 4: {
+                int elementIndex = (Integer) obj;
+                f5.g_2 descriptor = (f5.g_2) this.value;
+                // Builds "name: x" from e and f at the same index. elementIndex must be valid for
+                // both arrays.
+                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].b();
+            }
+            case 5: {
+                J4.k_2.f("$this$buildSerialDescriptor", (f5.a_2) obj);
+                ((L_2) this.value).getClass();
+                return unit;
+            }
+            case 6: {
+                int elementIndex = (Integer) obj;
+                O_2 descriptor = (O_2) this.value;
+                return descriptor.e[elementIndex] + ": " + descriptor.k(elementIndex).b();
+            }
+            case 7: {
+                boolean casting = (Boolean) obj;
+                app.cast.PlayerController playerController = (app.cast.PlayerController) this.value;
+                app.cast.CastMediaInfo stream = playerController.currentStream;
+                app.cast.CastMediaController cast = playerController.cast;
+                if (casting) {
+                    Player player = playerController.player;
+                    // The position is read before stop and clearMediaItems so the cast session
+                    // resumes where local playback was.
+                    long position = player.getCurrentPosition();
+                    player.stop();
+                    player.clearMediaItems();
+                    if (stream != null) {
+                        app.cast.ExternalSubtitle subtitle = playerController.subtitle;
+                        cast.loadMedia(app.cast.CastMediaInfo.copy$default(stream, null, subtitle != null ? subtitle.uri : null, 31), position);
+                    }
+                } else {
+                    boolean remoteSource = playerController.isRemoteSource;
+                    long castPosition = 0L;
+                    // Only a non-remote source takes the cast position. A remote one, a missing
+                    // castPlayer or any failure while reading restarts local playback at 0.
+                    if (!remoteSource) {
+                        cast.getClass();
+                        try {
+                            CastPlayer castPlayer = cast.castPlayer;
+                            if (castPlayer != null) {
+                                castPosition = castPlayer.getCurrentPosition();
+                            }
+                        } catch (Throwable ignored) {
+                        }
+                    }
+
+                    if (stream != null) {
+                        playerController.playUrl(stream.url, castPosition);
+                    }
+                }
+
+                return unit;
+            }
+            case 8:
+                // A collection containing itself prints a marker instead of recursing.
+                return obj == (w4.a_2) this.value ? "(this Collection)" : String.valueOf(obj);
+            default: {
+                Map.Entry entry = (Map.Entry) obj;
+                J4.k_2.f("it", entry);
+                w4.f_2 owner = (w4.f_2) this.value;
+                owner.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // The same marker guards keys and values that are the map itself.
+                StringBuilder keyPart = builder.append(key == owner ? "(this Map)" : String.valueOf(key)).append('=');
+                Object entryValue = entry.getValue();
+                return keyPart.append(entryValue != owner ? String.valueOf(entryValue) : "(this Map)").toString();
+            }
+        }
+    }
+}

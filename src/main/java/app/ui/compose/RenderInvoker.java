@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+/**
+ * Holds every argument of ImageComposables.image so that h can call it again with the same values.
+ */
+public final class RenderInvoker implements I4.e_2 {
+    public final String contentDescription;
+    public final d0.o_2 modifier;
+    public final StreamUrls request;
+
+    public RenderInvoker(StreamUrls request, String contentDescription, d0.o_2 modifier, I4.c_2 onLoading, I4.c_2 onError, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, int changedFlags, boolean isPreview, int changedFlagsDefault, int defaultFlags) {
+        this.request = request;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.onLoading = onLoading;
+        this.onError = onError;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.changedFlags = changedFlags;
+        this.isPreview = isPreview;
+        this.changedFlagsDefault = changedFlagsDefault;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final I4.c_2 onLoading;
+    public final I4.c_2 onError;
+    public final d0.c_2 alignment;
+    public final A0.j contentScale;
+    public final float alpha;
+    public final k0.m_2 colorFilter;
+    public final int changedFlags;
+    public final boolean isPreview;
+    public final int changedFlagsDefault;
+    public final int defaultFlags;
+
+    @Override
+    public final Object h(Object composer2, Object intObject) {
+        R.p_2 composer = (R.p_2) composer2;
+        ((Integer) intObject).intValue();
+        // changedFlagsDefault gets its lowest bit set before R.d_2.Z, while defaultFlags are
+        // passed unchanged.
+        ImageComposables.image(request, contentDescription, modifier, onLoading, onError, alignment, contentScale, alpha, colorFilter, changedFlags, isPreview, composer, R.d_2.Z(changedFlagsDefault | 1), R.d_2.Z(defaultFlags));
+        return v4.z_2.a;
+    }
+}

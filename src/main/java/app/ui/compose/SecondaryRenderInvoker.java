@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+/**
+ * Holds the arguments of ImageComposables.content so that h can call it again with the same
+ * values.
+ */
+public final class SecondaryRenderInvoker implements I4.e_2 {
+    public final d0.o_2 modifier;
+    public final Recorder state;
+    public final String contentDescription;
+    public final d0.c_2 alignment;
+    public final A0.j contentScale;
+    public final float alpha;
+    public final k0.m_2 colorFilter;
+    public final boolean isPreview;
+    public final int changedFlags;
+
+    public SecondaryRenderInvoker(d0.o_2 modifier, Recorder state, String contentDescription, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, boolean isPreview, int changedFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentDescription = contentDescription;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.isPreview = isPreview;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer2, Object intObject) {
+        R.p_2 composer = (R.p_2) composer2;
+        ((Integer) intObject).intValue();
+        // The lowest bit is set on changedFlags before R.d_2.Z. The incoming integer argument is
+        // ignored.
+        ImageComposables.content(modifier, state, contentDescription, alignment, contentScale, alpha, colorFilter, isPreview, composer, R.d_2.Z(changedFlags | 1));
+        return v4.z_2.a;
+    }
+}

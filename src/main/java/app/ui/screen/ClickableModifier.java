@@ -1,0 +1,67 @@
+package app.ui.screen;
+
+import app.work.G_2;
+
+/**
+ * Composed modifier that adds a focus border, an optional highlight background and click handling,
+ * all sharing one interaction source.
+ */
+public final class ClickableModifier implements I4.f_2 {
+    public final float borderWidth;
+    public final long color;
+    public final G.d_2 shape;
+    public final boolean highlightBackground;
+    public final boolean enabled;
+    public final I4.a_2 onClick;
+
+    public ClickableModifier(float f, long j, G.d_2 d_2Var, boolean z, boolean z2, I4.a_2 actionLambda) {
+        this.borderWidth = f;
+        this.color = j;
+        this.shape = d_2Var;
+        this.highlightBackground = z;
+        this.enabled = z2;
+        this.onClick = actionLambda;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        d0.o_2 modifier = (d0.o_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        ((Number) obj3).intValue();
+        J4.k_2.f("$this$composed", modifier);
+        composer.V(517766594);
+        composer.V(1996004420);
+        // The interaction source is created once and stored, so the same instance is read on every
+        // pass.
+        Object remembered = composer.L();
+        if (remembered == R.l_2.a) {
+            remembered = new z.k_2();
+            composer.f0(remembered);
+        }
+        z.k_2 interactionSource = (z.k_2) remembered;
+        composer.p(false);
+        // Border and highlight are only drawn while focused
+        boolean focused;
+        // Both the interaction state and G_2.G(composer) must be true to count as focused.
+        if ((Boolean) x3.f_2.s(interactionSource, composer, 6).getValue() && G_2.G(composer)) {
+            focused = true;
+        } else {
+            focused = false;
+        }
+        d0.o_2 highlight = d0.l_2.a;
+        G.d_2 d_2Var = this.shape;
+        long j = this.color;
+        d0.o_2 bordered = modifier.a(focused ? t5.d_2.i(highlight, this.borderWidth, j, d_2Var) : highlight);
+        // highlightBackground has no effect unless the element is focused. The fill uses
+        // k0.u_2.b(color, 0.14f).
+        if (focused && this.highlightBackground) {
+            int index = Colors.defaultIndex;
+            highlight = androidx.compose.foundation.a_2.b(highlight, k0.u_2.b(j, 0.14f), d_2Var);
+        }
+        // The border is applied first, then the highlight, then click handling. The same
+        // interactionSource and enabled flag go to both wrappers and to the focus read above.
+        d0.o_2 result = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.d(bordered.a(highlight), interactionSource, null, this.enabled, null, this.onClick, 24), this.enabled, interactionSource);
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.screen;
+
+import v4.z_2;
+
+/**
+ * Repeats a saveTransaction call with the captured text, click action, modifier, colors and
+ * enabled flag.
+ */
+public final class ContentInvoker implements I4.e_2 {
+    public final String text;
+    public final I4.a_2 onClick;
+    public final d0.o_2 modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final boolean enabled;
+    public final int $$changed;
+    public final int $$dirty;
+
+    public ContentInvoker(String str, I4.a_2 actionLambda, d0.o_2 modifier, long j, long j2, boolean z, int i, int i2) {
+        this.text = str;
+        this.onClick = actionLambda;
+        this.modifier = modifier;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.enabled = z;
+        this.$$changed = i;
+        this.$$dirty = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Only $$changed gets bit 0 set. $$dirty goes through untouched as the last argument.
+        int flags = R.d_2.Z(this.$$changed | 1);
+        boolean z = this.enabled;
+        int i = this.$$dirty;
+        l2.RoomTransactions.saveTransaction(this.text, this.onClick, this.modifier, this.containerColor, this.contentColor, z, composer, flags, i);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.screen;
+
+import D0.d1_2;
+import D0.z0;
+
+import H.V_2;
+
+import R.X_2;
+
+import v4.z_2;
+
+/**
+ * Keyboard-action and focus-change handler; {@code kind} selects which one.
+ */
+public final class KeyboardActionHandler implements I4.c_2 {
+    public final int kind;
+    public final d1_2 onSubmit;
+    public final X_2 isOpen;
+    public final X_2 isFocused;
+
+    public KeyboardActionHandler(d1_2 keyboard, X_2 open, X_2 focused, int i) {
+        this.kind = i;
+        this.onSubmit = keyboard;
+        this.isOpen = open;
+        this.isFocused = focused;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                J4.k_2.f("$this$KeyboardActions", (V_2) obj);
+                d1_2 keyboard = this.onSubmit;
+                if (keyboard != null) {
+                    ((z0) keyboard).a();
+                }
+                this.isOpen.setValue(Boolean.TRUE);
+                this.isFocused.setValue(Boolean.FALSE);
+                return z_2.a;
+            default:
+                i0.q_2 focusState = (i0.q_2) obj;
+                J4.k_2.f("st", focusState);
+                boolean focused = focusState.a();
+                X_2 open = this.isOpen;
+                if (focused) {
+                    open.setValue(Boolean.TRUE);
+                } else if (((Boolean) open.getValue()).booleanValue()) {
+                    d1_2 controller = this.onSubmit;
+                    if (controller != null) {
+                        ((z0) controller).a();
+                    }
+                    this.isFocused.setValue(Boolean.FALSE);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.screen;
+
+import R1.B_2;
+
+import v4.z_2;
+
+/**
+ * Re-invokes a one-argument composable. $kind 0 targets AppTheme.AppTheme, and any kind above 2
+ * falls to the default branch.
+ */
+public final class PreviewLambda implements I4.e_2 {
+    public final int $kind;
+    public final Object argument;
+    public final int $$changed;
+
+    /**
+     * Argument order is (argument, changed, kind), which differs from ContentLambda.
+     */
+    public PreviewLambda(Object obj, int i, int i2) {
+        this.$kind = i2;
+        this.argument = obj;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$kind;
+        R.p_2 composer = (R.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                changed.getClass();
+                // Bit 0 is always set on the stored flags. The Integer passed in is checked for
+                // null and otherwise ignored.
+                int flags = R.d_2.Z(this.$$changed | 1);
+                AppTheme.AppTheme((Z.a_2) this.argument, composer, flags);
+                return z_2.a;
+            }
+            case 1: {
+                changed.intValue();
+                int flags = R.d_2.Z(this.$$changed | 1);
+                app.ui.settings.ComposeHelpers.SettingsContainer((I4.e_2) this.argument, composer, flags);
+                return z_2.a;
+            }
+            case 2: {
+                changed.intValue();
+                int flags = R.d_2.Z(this.$$changed | 1);
+                x3.f_2.g((B_2) this.argument, composer, flags);
+                return z_2.a;
+            }
+            default: {
+                changed.intValue();
+                int flags = R.d_2.Z(this.$$changed | 1);
+                a.a_2.j((l4.ScreenModel) this.argument, composer, flags);
+                return z_2.a;
+            }
+        }
+    }
+}

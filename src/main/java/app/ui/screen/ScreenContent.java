@@ -1,0 +1,215 @@
+package app.ui.screen;
+
+import O.I_2;
+import O.K_2;
+import O.M0_2;
+import O.N0_2;
+
+import R.O0_2;
+import R.X_2;
+
+import T3.O_2;
+
+import app.prefs.SettingsViewModel;
+
+import app.details.BrowseViewModel;
+
+import v4.z_2;
+
+/**
+ * Two-argument content lambdas. $kind selects the body, and first and second carry its captured
+ * values. Every branch is skipped with Q() when the low two flag bits equal 2 and composer.C() is
+ * true.
+ */
+public final class ScreenContent implements I4.e_2 {
+    public final int $kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(Object obj, Object obj2, int i) {
+        this.$kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$kind;
+        R.p_2 composer = (R.p_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        switch (i) {
+            case 0: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // Copy of the current color scheme with the section color as primary
+                    O.t_2 scheme = (O.t_2) composer.k(O.v_2.a);
+                    // The incoming M0_2 is passed through unchanged, so only the colors differ
+                    // from the surrounding theme.
+                    long primary = ((Section) this.first).color;
+                    long onPrimary = scheme.b;
+                    long surfaceContainerLowest = scheme.I;
+                    long surfaceDim = scheme.J;
+                    long primaryContainer = scheme.c;
+                    long onPrimaryContainer = scheme.d;
+                    long inversePrimary = scheme.e;
+                    long secondary = scheme.f;
+                    long onSecondary = scheme.g;
+                    long secondaryContainer = scheme.h;
+                    long onSecondaryContainer = scheme.i;
+                    long tertiary = scheme.j;
+                    long onTertiary = scheme.k;
+                    long tertiaryContainer = scheme.l;
+                    long onTertiaryContainer = scheme.m;
+                    long background = scheme.n;
+                    long onBackground = scheme.o;
+                    long surface = scheme.p;
+                    long onSurface = scheme.q;
+                    long surfaceVariant = scheme.r;
+                    long onSurfaceVariant = scheme.s;
+                    long surfaceTint = scheme.t;
+                    long inverseSurface = scheme.u;
+                    long inverseOnSurface = scheme.v;
+                    long error = scheme.w;
+                    long onError = scheme.x;
+                    long errorContainer = scheme.y;
+                    long onErrorContainer = scheme.z;
+                    long outline = scheme.A;
+                    long outlineVariant = scheme.B;
+                    long scrim = scheme.C;
+                    long surfaceBright = scheme.D;
+                    long surfaceContainer = scheme.E;
+                    long surfaceContainerHigh = scheme.F;
+                    long surfaceContainerHighest = scheme.G;
+                    long surfaceContainerLow = scheme.H;
+                    // Positional order must match the O.t_2 call in AppTheme. scheme.I and
+                    // scheme.J are read early but go to the last two positions.
+                    K_2.a(new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, (M0_2) composer.k(N0_2.a), (Z.a_2) this.second, composer, 0);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
+                    // Nothing is emitted while the text state is empty. The icon appears once it
+                    // holds at least one character.
+                    q0.f_2 icon = O_2.y();
+                    String description = h3.e_2.K(2131755195, composer);
+                    long tint = Colors.onSurfaceVariant;
+                    d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
+                    composer.V(2124383027);
+                    app.channels.LiveTvViewModel viewModel = (app.channels.LiveTvViewModel) this.first;
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.L();
+                    // The click callback is rebuilt only when h() reports viewModel as changed.
+                    // Otherwise the stored instance is reused.
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new app.channels.ActionCallback(viewModel, 1);
+                        composer.f0(remembered);
+                    }
+                    I4.a_2 onClick = (I4.a_2) remembered;
+                    composer.p(false);
+                    I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
+                }
+                return z_2.a;
+            }
+            case 2: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    String label = h3.e_2.K(2131755195, composer);
+                    // The button is disabled while isBusy reports the state as busy. Its label
+                    // uses the same resource id as the icon description in branch 1.
+                    boolean enabled = !app.ui.settings.ComposeHelpers.isBusy((X_2) this.second);
+                    long containerColor = Colors.surfaceVariant;
+                    long contentColor = Colors.onSurfaceVariant;
+                    l2.RoomTransactions.saveTransaction(label, (I4.a_2) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
+                }
+                return z_2.a;
+            }
+            case 3: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // The Boolean state picks between two label resources.
+                    O0_2 o0_2 = (X_2) this.second;
+                    int labelId;
+                    if ((Boolean) o0_2.getValue()) {
+                        // Each branch calls V with its own key. The single p(false) after the
+                        // string lookup closes whichever one was opened, so keep the lookup
+                        // between them.
+                        composer.V(111334804);
+                        labelId = 2131755402;
+                    } else {
+                        composer.V(111336626);
+                        labelId = 2131755407;
+                    }
+                    String strK = h3.e_2.K(labelId, composer);
+                    composer.p(false);
+                    composer.V(111338290);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.L();
+                    // Keyed on viewModel only. The captured state object o0_2 is not part of the
+                    // key.
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new Y3.DispatchTask(viewModel, o0_2, 8);
+                        composer.f0(remembered);
+                    }
+                    I4.a_2 actionLambda = (I4.a_2) remembered;
+                    composer.p(false);
+                    app.ui.settings.ComposeHelpers.ActionButton(strK, actionLambda, composer, 0);
+                }
+                return z_2.a;
+            }
+            case 4: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    String strK2 = h3.e_2.K(2131755489, composer);
+                    composer.V(1631276147);
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    boolean changed = composer.h(viewModel);
+                    T3.Closeables closeables = (T3.Closeables) this.second;
+                    // The non-short-circuit | makes h() run for closeables on every pass. This
+                    // keeps the number of h() calls the same whether or not viewModel changed.
+                    boolean anyChanged = changed | composer.h(closeables);
+                    Object remembered = composer.L();
+                    if (anyChanged || remembered == R.l_2.a) {
+                        remembered = new Y3.DispatchTask(viewModel, closeables, 9);
+                        composer.f0(remembered);
+                    }
+                    I4.a_2 actionLambda2 = (I4.a_2) remembered;
+                    composer.p(false);
+                    app.ui.settings.ComposeHelpers.ActionButton(strK2, actionLambda2, composer, 0);
+                }
+                return z_2.a;
+            }
+            default: {
+                if ((iIntValue & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
+                    // Same as branch 1, but with BrowseViewModel, its callback and a different
+                    // group key.
+                    q0.f_2 icon = O_2.y();
+                    String description = h3.e_2.K(2131755195, composer);
+                    long tint = Colors.onSurfaceVariant;
+                    d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
+                    composer.V(1190480333);
+                    BrowseViewModel viewModel = (BrowseViewModel) this.first;
+                    boolean changed = composer.h(viewModel);
+                    Object remembered = composer.L();
+                    if (changed || remembered == R.l_2.a) {
+                        remembered = new app.details.BrowseCallback(viewModel, 1);
+                        composer.f0(remembered);
+                    }
+                    I4.a_2 onClick = (I4.a_2) remembered;
+                    composer.p(false);
+                    I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package app.ui.screen;
+
+import A0.I_2;
+
+import O.L0_2;
+import O.N_2;
+import O.Y_2;
+
+import R.O0_2;
+import R.Q_2;
+import R.X_2;
+import R.h0_2;
+
+import R1.B_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.U_2;
+
+import q0.A_2;
+import q0.G_2;
+
+import v4.z_2;
+
+import app.channels.ActionCallback;
+import app.channels.LiveTvViewModel;
+import app.common.ClickAction;
+import app.common.SeriesDetails;
+import app.data.LevelIndicator;
+import app.data.SeriesEntity;
+import app.details.DetailsState;
+import app.listing.Tab;
+import app.listing.TabBarContent;
+import app.player.PlayerUiHelpers;
+import app.ui.ComposeWidgets;
+
+/**
+ * Three-argument composable lambda; {@code kind} selects the content drawn.
+ */
+public final class ScreenContent2 implements I4.f_2 {
+    public final int kind;
+    public final Object input;
+    public final Object state;
+
+    public ScreenContent2(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.input = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        d0.l_2 companion = d0.l_2.a;
+        Q_2 empty = R.l_2.a;
+        z_2 unit = z_2.a;
+        Object items = this.state;
+        Object route = this.input;
+        switch (this.kind) {
+            case 0:
+                I4.e_2 inner = (I4.e_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                J4.k_2.f("inner", inner);
+                if ((changed & 6) == 0) {
+                    changed |= composer.h(inner) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.C()) {
+                    composer.Q();
+                } else {
+                    d0.o_2 then = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    I_2 measurePolicy = A.p_2.e(d0.b_2.g, false);
+                    int compositeKeyHash = composer.P;
+                    h0_2 localMap = composer.m();
+                    d0.o_2 modifier = d0.a_2.d(composer, then);
+                    C0.j.a.getClass();
+                    C0.n_2 factory = C0.i_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    R.d_2.V(C0.i_2.e, composer, measurePolicy);
+                    R.d_2.V(C0.i_2.d, composer, localMap);
+                    C0.h_2 setHash = C0.i_2.f;
+                    if (composer.O || !J4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        m2.x_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    R.d_2.V(C0.i_2.c, composer, modifier);
+                    composer.V(1062854954);
+                    if (R4.p_2.z0((String) route)) {
+                        long color = StreamDataSourceFactory.contentColor;
+                        L0_2.b((String) items, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+                    }
+                    composer.p(false);
+                    inner.h(composer, changed & 14);
+                    composer.p(true);
+                }
+                return unit;
+            case 1:
+                B.d_2 lazy = (B.d_2) obj;
+                R.p_2 composer2 = (R.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                J4.k_2.f("$this$item", lazy);
+                if ((changed2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    String label = PlayerUiHelpers.stringResource(2131755184, composer2);
+                    boolean allSelected = J4.k_2.a((String) ((X_2) items).getValue(), "__all__");
+                    composer2.V(-1243842467);
+                    LiveTvViewModel liveTvViewModel = (LiveTvViewModel) route;
+                    boolean modelChanged = composer2.h(liveTvViewModel);
+                    Object cached = composer2.L();
+                    if (modelChanged || cached == empty) {
+                        cached = new ActionCallback(liveTvViewModel, 2);
+                        composer2.f0(cached);
+                    }
+                    I4.a_2 onClick = (I4.a_2) cached;
+                    composer2.p(false);
+                    ComposeWidgets.selectableItem(label, allSelected, onClick, composer2, 0);
+                }
+                return unit;
+            case 2:
+                t.q_2 animatedScope = (t.q_2) obj;
+                R.p_2 composer3 = (R.p_2) obj2;
+                ((Number) obj3).intValue();
+                J4.k_2.f("$this$AnimatedVisibility", animatedScope);
+                boolean isVolume = J4.k_2.a((String) ((X_2) route).getValue(), "volume");
+                O0_2 level = (X_2) items;
+                float levelValue = ((Number) level.getValue()).floatValue();
+                q0.f_2 icon;
+                if (!isVolume) {
+                    icon = x3.f_2.c;
+                    if (icon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        long fillColor = k0.u_2.b;
+                        U_2 fill = new U_2(fillColor);
+                        Q1.w_2 path = new Q1.w_2(3);
+                        path.m(20.0F, 15.31F);
+                        path.k(23.31F, 12.0F);
+                        path.k(20.0F, 8.69F);
+                        path.r(4.0F);
+                        path.j(-4.69F);
+                        path.k(12.0F, 0.69F);
+                        path.k(8.69F, 4.0F);
+                        path.i(4.0F);
+                        path.s(4.69F);
+                        path.k(0.69F, 12.0F);
+                        path.k(4.0F, 15.31F);
+                        path.r(20.0F);
+                        path.j(4.69F);
+                        path.k(12.0F, 23.31F);
+                        path.k(15.31F, 20.0F);
+                        path.i(20.0F);
+                        path.s(-4.69F);
+                        path.f();
+                        path.m(12.0F, 18.0F);
+                        path.r(6.0F);
+                        path.h(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        path.o(-2.69F, 6.0F, -6.0F, 6.0F);
+                        path.f();
+                        q0.e_2.a(builder, path.d, fill);
+                        icon = builder.b();
+                        x3.f_2.c = icon;
+                    }
+                } else if (((Number) level.getValue()).floatValue() <= 0.001F) {
+                    icon = v2.e_2.c;
+                    if (icon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.VolumeMute", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        long fillColor = k0.u_2.b;
+                        U_2 fill = new U_2(fillColor);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new q0.n_2(7.0F, 9.0F));
+                        list.add(new q0.z_2(6.0F));
+                        list.add(new q0.t_2(4.0F));
+                        list.add(new q0.u_2(5.0F, 5.0F));
+                        list.add(new A_2(4.0F));
+                        list.add(new q0.u_2(-5.0F, 5.0F));
+                        list.add(new q0.l_2(7.0F));
+                        list.add(q0.j.c);
+                        q0.e_2.a(builder, list, fill);
+                        icon = builder.b();
+                        v2.e_2.c = icon;
+                    }
+                } else if (((Number) level.getValue()).floatValue() < 0.5F) {
+                    icon = u0.c_2.c;
+                    if (icon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        long fillColor = k0.u_2.b;
+                        U_2 fill = new U_2(fillColor);
+                        Q1.w_2 path = new Q1.w_2(3);
+                        path.m(18.5F, 12.0F);
+                        path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                        path.s(8.05F);
+                        path.h(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                        path.f();
+                        path.m(5.0F, 9.0F);
+                        path.s(6.0F);
+                        path.j(4.0F);
+                        path.l(5.0F, 5.0F);
+                        path.r(4.0F);
+                        path.k(9.0F, 9.0F);
+                        path.i(5.0F);
+                        path.f();
+                        q0.e_2.a(builder, path.d, fill);
+                        icon = builder.b();
+                        u0.c_2.c = icon;
+                    }
+                } else {
+                    icon = v3.a_2.e;
+                    if (icon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        long fillColor = k0.u_2.b;
+                        U_2 fill = new U_2(fillColor);
+                        Q1.w_2 path = new Q1.w_2(3);
+                        path.m(3.0F, 9.0F);
+                        path.s(6.0F);
+                        path.j(4.0F);
+                        path.l(5.0F, 5.0F);
+                        path.k(12.0F, 4.0F);
+                        path.k(7.0F, 9.0F);
+                        path.k(3.0F, 9.0F);
+                        path.f();
+                        path.m(16.5F, 12.0F);
+                        path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                        path.s(8.05F);
+                        path.h(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                        path.f();
+                        path.m(14.0F, 3.23F);
+                        path.s(2.06F);
+                        path.h(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                        path.o(-2.11F, 5.85F, -5.0F, 6.71F);
+                        path.s(2.06F);
+                        path.h(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                        path.o(-2.99F, -7.86F, -7.0F, -8.77F);
+                        path.f();
+                        q0.e_2.a(builder, path.d, fill);
+                        icon = v3.a_2.e = builder.b();
+                    }
+                }
+                LevelIndicator.render(levelValue, icon, androidx.compose.foundation.layout.a_2.i(companion, 28, 0.0f, 2), composer3, 384);
+                return unit;
+            case 3:
+                B.d_2 lazy2 = (B.d_2) obj;
+                R.p_2 composer4 = (R.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                J4.k_2.f("$this$item", lazy2);
+                if ((changed3 & 17) == 16 && composer4.C()) {
+                    composer4.Q();
+                } else {
+                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    A.v_2 columnPolicy = A.t_2.a(A.i_2.c, d0.b_2.o, composer4, 0);
+                    int compositeKeyHash2 = composer4.P;
+                    h0_2 localMap2 = composer4.m();
+                    d0.o_2 modifier2 = d0.a_2.d(composer4, padded);
+                    C0.j.a.getClass();
+                    C0.n_2 factory2 = C0.i_2.b;
+                    composer4.Z();
+                    if (composer4.O) {
+                        composer4.l(factory2);
+                    } else {
+                        composer4.i0();
+                    }
+                    R.d_2.V(C0.i_2.e, composer4, columnPolicy);
+                    R.d_2.V(C0.i_2.d, composer4, localMap2);
+                    C0.h_2 setHash2 = C0.i_2.f;
+                    if (composer4.O || !J4.k_2.a(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
+                        m2.x_2.m(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
+                    }
+                    R.d_2.V(C0.i_2.c, composer4, modifier2);
+                    SeriesEntity seriesEntity = (SeriesEntity) route;
+                    String name = seriesEntity.name;
+                    SeriesDetails details = ((DetailsState) ((X_2) items).getValue()).details;
+                    PlayerUiHelpers.seriesHeader(name, seriesEntity.cover, seriesEntity.plot, details, composer4, 0);
+                    composer4.p(true);
+                }
+                return unit;
+            default:
+                A.X_2 rowScope = (A.X_2) obj;
+                R.p_2 composer5 = (R.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                J4.k_2.f("$this$NavigationBar", rowScope);
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer5.f(rowScope) ? 4 : 2;
+                }
+                if ((changed4 & 19) == 18 && composer5.C()) {
+                    composer5.Q();
+                } else {
+                    for (Tab tab : (List<Tab>) Tab.ALL) {
+                        R1.v_2 destination = (R1.v_2) route;
+                        // A tab is selected when any destination in the current hierarchy has its route
+                        boolean selected = false;
+                        if (destination != null) {
+                            Iterator iterator = v3.a_2.F(destination).iterator();
+                            while (iterator.hasNext()) {
+                                if (J4.k_2.a(((R1.v_2) iterator.next()).j_2, tab.route)) {
+                                    selected = true;
+                                    break;
+                                }
+                            }
+                        }
+                        B_2 navController = (B_2) items;
+                        composer5.V(734417212);
+                        boolean tabChanged = composer5.h(navController) | composer5.f(tab);
+                        Object cachedClick = composer5.L();
+                        if (tabChanged || cachedClick == empty) {
+                            cachedClick = new ClickAction(navController, tab, 11);
+                            composer5.f0(cachedClick);
+                        }
+                        I4.a_2 onTabClick = (I4.a_2) cachedClick;
+                        composer5.p(false);
+                        Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
+                        Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);
+                        long tabColor = tab.icon.d;
+                        int themeIndex = StreamDataSourceFactory.themeIndex;
+                        long indicatorColor = k0.u_2.b(tabColor, 0.14f);
+                        long contentColor = StreamDataSourceFactory.contentColor;
+                        long disabledColor = k0.u_2.g;
+                        O.t_2 colorScheme = (O.t_2) composer5.k(O.v_2.a);
+                        N_2 defaults = colorScheme.N;
+                        if (defaults == null) {
+                            float token = Q.g_2.a;
+                            long defaultSelectedIcon = O.v_2.c(colorScheme, 15);
+                            long defaultSelectedText = O.v_2.c(colorScheme, 18);
+                            long defaultIndicator = O.v_2.c(colorScheme, 32);
+                            int unselectedIconToken = Q.g_2.e;
+                            long defaultUnselectedIcon = O.v_2.c(colorScheme, unselectedIconToken);
+                            int unselectedTextToken = Q.g_2.f;
+                            long defaultUnselectedText = O.v_2.c(colorScheme, unselectedTextToken);
+                            long defaultDisabledIcon = k0.u_2.b(O.v_2.c(colorScheme, unselectedIconToken), 0.38f);
+                            long defaultDisabledText = k0.u_2.b(O.v_2.c(colorScheme, unselectedTextToken), 0.38f);
+                            defaults = new N_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                            colorScheme.N = defaults;
+                        }
+                        // 16 is the unspecified color value; fall back to the theme defaults
+                        long selectedIconColor = tabColor != 16 ? tabColor : defaults.a;
+                        long selectedTextColor = tabColor != 16 ? tabColor : defaults.b;
+                        long selectedIndicatorColor = indicatorColor != 16 ? indicatorColor : defaults.c;
+                        long unselectedIconColor = contentColor != 16 ? contentColor : defaults.d;
+                        long unselectedTextColor = contentColor != 16 ? contentColor : defaults.e;
+                        long disabledIconColor = disabledColor != 16 ? disabledColor : defaults.f;
+                        long disabledTextColor = disabledColor != 16 ? disabledColor : defaults.g;
+                        Y_2.b(rowScope, selected, onTabClick, iconContent, null, false, labelContent, false, new N_2(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer5, (changed4 & 14) | 1575936);
+                    }
+                }
+                return unit;
+        }
+    }
+}

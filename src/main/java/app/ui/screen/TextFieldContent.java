@@ -1,0 +1,66 @@
+package app.ui.screen;
+
+import v4.z_2;
+
+/**
+ * Restarts TextInputField with all captured arguments. Both $kind branches make the same call, so
+ * kind does not change behavior.
+ */
+public final class TextFieldContent implements I4.e_2 {
+    public final int $kind;
+    public final String value;
+    public final I4.c_2 onValueChange;
+    public final String label;
+    public final d0.o_2 modifier;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final long accentColor;
+    public final boolean isPassword;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * $kind is the last constructor argument. The two ints before it are the changed and default
+     * flags, in that order.
+     */
+    public TextFieldContent(String str, I4.c_2 singleArgLambda, String str2, d0.o_2 modifier, int i, boolean z, boolean z2, long j, boolean z3, int i2, int i3, int i4) {
+        this.$kind = i4;
+        this.value = str;
+        this.onValueChange = singleArgLambda;
+        this.label = str2;
+        this.modifier = modifier;
+        this.maxLines = i;
+        this.singleLine = z;
+        this.readOnly = z2;
+        this.accentColor = j;
+        this.isPassword = z3;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$kind;
+        R.p_2 composer = (R.p_2) obj;
+        switch (i) {
+            case 0: {
+                ((Integer) obj2).getClass();
+                // Only $$changed gets bit 0 set. $$default is passed as is.
+                int flags = R.d_2.Z(this.$$changed | 1);
+                boolean z = this.isPassword;
+                int i2 = this.$$default;
+                n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z, composer, flags, i2);
+                return z_2.a;
+            }
+            default: {
+                ((Integer) obj2).getClass();
+                int flags2 = R.d_2.Z(this.$$changed | 1);
+                boolean z2 = this.isPassword;
+                int i3 = this.$$default;
+                n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z2, composer, flags2, i3);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zallarix.iptv;
+
+import I3.I0_2;
+import I3.y;
+
+import android.app.Application;
+
+import app.injection.SingletonComponent;
+
+import lambdas.ComponentSupplier;
+
+import app.work.a_2;
+
+import q4.f_2;
+
+import s4.b_2;
+
+import t4.c_2;
+
+/**
+ * Exposes the component through c() and builds the refresh scheduler once, before the base
+ * onCreate runs.
+ */
+public final class ZallarixApp extends Application implements a_2, b_2 {
+
+    public G1.a_2 refreshScheduler;
+    public boolean componentReady = false;
+    public final f_2 componentManager = new f_2(new ComponentSupplier(18, this));
+
+    @Override
+    public final Object c() {
+        return componentManager.c();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Guards against building the worker-factory map and scheduler twice on the same instance.
+        if (!componentReady) {
+            componentReady = true;
+            c_2 refreshWorkerFactory = ((SingletonComponent) componentManager.c()).refreshWorkerFactoryProvider;
+            // Single-entry map from the refresh worker's class name to its factory provider.
+            y.b("com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory);
+            I0_2 workerFactories = I0_2.h(1, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory}, null);
+            refreshScheduler = new G1.a_2(workerFactories);
+        }
+        super.onCreate();
+    }
+}
