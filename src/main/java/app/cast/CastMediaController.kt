@@ -11,15 +11,18 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class CastMediaController(private val context: Context) {
-    private val state = MutableStateFlow(CastState(7))
-    var sessionListener: SessionListener? = null
+class CastMediaController(val context: Context) {
+    /**
+     * The mutable flow itself is handed out, so callers can write the state as well as read it.
+     */
+    val state = MutableStateFlow(CastState(7))
+    var onSessionChanged: SessionListener? = null
     var castContext: CastContext? = null
-    var castPlayer: CastPlayer? = null
+    @JvmField var castPlayer: CastPlayer? = null
     var currentMedia: CastMediaInfo? = null
 
     // Looked up reflectively so a missing or broken Play Services install only yields false.
-    fun isPlayServicesAvailable(): Boolean =
+    fun isCastApiAvailable(): Boolean =
         runCatching {
             val availabilityClass = GoogleApiAvailability::class.java
             val availability = availabilityClass.getMethod("getInstance").invoke(null)
@@ -31,14 +34,7 @@ internal class CastMediaController(private val context: Context) {
             (status as Int) == 0
         }.getOrDefault(false)
 
-    /**
-     * The mutable flow itself is handed out, so callers can write the state as well as read it.
-     */
-    fun getState(): MutableStateFlow<CastState> {
-        return state
-    }
-
-    fun getCastDeviceName(): String? =
+    fun connectedDeviceName(): String? =
         runCatching {
             // No cast context, no current session or no device all give null, as does any
             // exception.

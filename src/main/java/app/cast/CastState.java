@@ -16,6 +16,10 @@ public final class CastState {
         this(null, false, false);
     }
 
+    public CastState() {
+        this(null, false, false);
+    }
+
     public CastState(String deviceName, boolean available, boolean connected) {
         this.available = available;
         this.connected = connected;
@@ -38,6 +42,14 @@ public final class CastState {
 
     public final String getDeviceName() {
         return this.deviceName;
+    }
+
+    public final boolean isCastAvailable() {
+        return this.available;
+    }
+
+    public final boolean isConnected() {
+        return this.connected;
     }
 
     @Override

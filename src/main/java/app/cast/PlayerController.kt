@@ -12,13 +12,16 @@ import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.settings.AppSettings
+import app.data.ChannelEntity
+import app.ui.compose.ForwardingLambda
+import settings.AppSettings
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -28,27 +31,26 @@ class PlayerController(
     context: Context,
     okHttp: OkHttpClient,
     private val settings: AppSettings,
-    val recorder: RecordingController,
-    val cast: CastMediaController,
+    @JvmField val recorder: RecordingController,
+    @JvmField val cast: CastMediaController,
 ) {
-    internal val playbackState = MutableStateFlow(PlayerUiState())
-    val playbackStateFlow: MutableStateFlow<PlayerUiState> = playbackState
+    @JvmField internal val playbackState = X4.n0_2(MutableStateFlow(PlayerUiState(false, false, null, 0, 0)))
+    @Suppress("UNCHECKED_CAST") val playbackStateFlow = playbackState as MutableStateFlow<PlayerUiState>
 
-    internal val subtitleSelection = MutableStateFlow<String?>(null)
-    val subtitleSelectionFlow: MutableStateFlow<String?> = subtitleSelection
+    @JvmField internal val subtitleSelection = X4.n0_2(MutableStateFlow<String?>(null))
+    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = subtitleSelection as MutableStateFlow<String?>
 
-    internal var currentUrl: String? = null
-    internal var currentStream: CastMediaInfo? = null
-    internal var isRemoteSource: Boolean = false
-    internal var sourceLoader: Job? = null
-    internal var resolvingUrl: Boolean = false
+    @JvmField internal var currentUrl: String? = null
+    @JvmField internal var currentStream: CastMediaInfo? = null
+    @JvmField internal var isRemoteSource: Boolean = false
+    @JvmField internal var sourceLoader: Job? = null
+    @JvmField internal var resolvingUrl: Boolean = false
 
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    var subtitle: ExternalSubtitle? = null
-        internal set
+    @JvmField var subtitle: ExternalSubtitle? = null
 
-    val player: ExoPlayer = ExoPlayer.Builder(context)
+    @JvmField val player: ExoPlayer = ExoPlayer.Builder(context)
         .setRenderersFactory(
             DefaultRenderersFactory(context)
                 .setExtensionRendererMode(
@@ -93,8 +95,8 @@ class PlayerController(
     fun playUrl(url: String, startPositionMs: Long = 0L) {
         // While casting, the item is loaded on the cast device and the local player is not
         // touched. If currentStream is null, nothing is loaded.
-        if (cast.mutableState.value.connected) {
-            currentStream = currentStream?.copy(url = url, subtitleUrl = subtitle?.uri)
+        if (cast.state.value.connected) {
+            currentStream = currentStream?.let { CastMediaInfo.copy(it, url, subtitle?.uri, 0) }
             currentStream?.let { cast.loadMedia(it, startPositionMs) }
             return
         }
@@ -103,7 +105,7 @@ class PlayerController(
             // item is set.
             stop()
             clearMediaItems()
-            playbackState.value = playbackState.value.copy(error = null)
+            playbackStateFlow.value = PlayerUiState.copy(playbackStateFlow.value, false, false, null, 0, 0, 27)
 
             val builder = MediaItem.Builder().setUri(url)
             // Only a ".m3u8" suffix forces HLS. Other URLs leave the type to be inferred.
@@ -135,7 +137,7 @@ class PlayerController(
         resolvingUrl = false
         subtitle = null
         isRemoteSource = true
-        currentStream = CastMediaInfo(currentUrl!!, title = title, artUrl = artUrl, isLive = true)
+        currentStream = CastMediaInfo(currentUrl!!, title, null, artUrl, true, null)
         playUrl(currentUrl!!)
     }
 
@@ -143,14 +145,14 @@ class PlayerController(
         currentUrl = null
         subtitle = null
         isRemoteSource = false
-        currentStream = CastMediaInfo(url, title = title, artUrl = artUrl, isLive = false)
+        currentStream = CastMediaInfo(url, title, null, artUrl, false, null)
         playUrl(url)
     }
 
     fun startRecording(channelName: String): String? {
         // A second call during an active recording returns the existing file and opens no new
         // sink.
-        if (recorder.stateFlow.value.active) return recorder.stateFlow.value.file
+        if (recorder.state.value.active) return recorder.state.value.file
 
         val context = recorder.context
         val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as? android.app.UiModeManager
@@ -182,7 +184,7 @@ class PlayerController(
         val outputFile = java.io.File(recordingsDir, "$sanitized $timestamp.ts")
 
         recorder.sink = FileDataSink(outputFile)
-        recorder.stateFlow.value = RecordingState(active = true, file = outputFile.absolutePath)
+        recorder.state.value = RecordingState(true, outputFile.absolutePath)
         return outputFile.absolutePath
     }
 
@@ -192,7 +194,7 @@ class PlayerController(
         currentUrl = null
         currentStream = null
         subtitle = null
-        if (cast.mutableState.value.connected) {
+        if (cast.state.value.connected) {
             runCatching { cast.castPlayer?.stop() }
         }
     }
@@ -207,18 +209,43 @@ class PlayerController(
             }
         }
         recorder.sink = null
-        recorder.stateFlow.value = RecordingState(active = false)
+        recorder.state.value = RecordingState(false, null)
     }
 
     fun togglePlayPause() {
         // The cast player is used only while connected. Otherwise the toggle goes to the local
         // player.
-        val castPlayer = cast.castPlayer?.takeIf { cast.mutableState.value.connected }
+        val castPlayer = cast.castPlayer?.takeIf { cast.state.value.connected }
         if (castPlayer != null) {
             runCatching { castPlayer.playWhenReady = !castPlayer.playWhenReady }
         } else {
             player.playWhenReady = !player.playWhenReady
         }
+    }
+
+    // MainActivity's name for player.
+    val exoPlayer: ExoPlayer get() = player
+
+    // MainActivity's name for playbackStateFlow (it reads the video size).
+    val videoState: StateFlow<PlayerUiState> get() = playbackStateFlow
+
+    /**
+     * Plays a channel row as the live list does: its stream URL, name and logo go to
+     * openRemoteUrl. A record title starts the recording first, so the sources made for the new
+     * stream are teed to the file.
+     */
+    fun play(channel: Any, recordTitle: String?) {
+        val entity = channel as ChannelEntity
+        recordTitle?.let { startRecording(it) }
+        openRemoteUrl(entity.streamUrl, entity.name, entity.logo)
+    }
+
+    /**
+     * The Cast session listener: true moves the current item to the Cast device, false brings it
+     * back to the local player. Its body survives as ForwardingLambda kind 7.
+     */
+    fun onCastSessionChanged(casting: Boolean) {
+        ForwardingLambda(7, this).invoke(casting)
     }
 
     fun getSubtitleOptions(): ArrayList<TrackOption> {
@@ -227,12 +254,12 @@ class PlayerController(
         // pointing at no real group or track.
         options.add(
             TrackOption(
-                id = "off",
-                label = "\u0000off",
-                active = player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT),
-                groupIndex = -1,
-                trackIndex = -1,
-                isSubtitle = true,
+                "off",
+                "\u0000off",
+                player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT),
+                -1,
+                -1,
+                true,
             ),
         )
         options.addAll(listTracks(C.TRACK_TYPE_TEXT, isSubtitle = true))
@@ -265,12 +292,12 @@ class PlayerController(
                 // " track 3 ".
                 val label = format.label ?: languageName ?: " track ${trackIndex + 1} "
                 options += TrackOption(
-                    id = "$groupIndex:$trackIndex",
-                    label = label,
-                    active = group.isTrackSelected(trackIndex),
-                    groupIndex = groupIndex,
-                    trackIndex = trackIndex,
-                    isSubtitle = isSubtitle,
+                    "$groupIndex:$trackIndex",
+                    label,
+                    group.isTrackSelected(trackIndex),
+                    groupIndex,
+                    trackIndex,
+                    isSubtitle,
                 )
             }
             groupIndex += 1

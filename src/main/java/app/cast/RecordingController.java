@@ -5,6 +5,8 @@ import X4.n0_2;
 
 import android.content.Context;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import J4.k_2;
 
 public final class RecordingController {
@@ -27,5 +29,11 @@ public final class RecordingController {
 
     public final n0_2 getRecordingState() {
         return this.recordingState;
+    }
+
+    /** The same flow as stateFlow, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<RecordingState> getState() {
+        return (MutableStateFlow<RecordingState>) (MutableStateFlow<?>) this.stateFlow;
     }
 }

@@ -22,6 +22,10 @@ public final class RecordingState {
         return this.active;
     }
 
+    public final boolean isRecording() {
+        return this.active;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

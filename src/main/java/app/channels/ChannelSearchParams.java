@@ -17,6 +17,17 @@ public final class ChannelSearchParams extends B4.i_2 implements I4.h_2 {
         super(arity, continuation);
     }
 
+    /** invoke(categoryId, query, sortMode, favoriteIds, continuation): a fresh combiner holding the four values. */
+    @Override
+    public final Object m(Object o, Object o1, Object o2, Object o3, Object o4) {
+        ChannelSearchParams params = new ChannelSearchParams(5, (z4.c_2) o4);
+        params.categoryId = (String) o;
+        params.query = (String) o1;
+        params.sortMode = (String) o2;
+        params.favoriteIds = (List) o3;
+        return params.r(v4.z_2.a);
+    }
+
     @Override
     public final Object r(Object obj) {
         v4.a_2.e(obj);

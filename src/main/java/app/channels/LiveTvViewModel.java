@@ -18,18 +18,16 @@ import androidx.lifecycle.W_2;
 import app.cast.NowPlayingInfo;
 import app.cast.PlayerController;
 import app.cast.PlayerStateHolder;
-import app.data.ChannelDao;
+import dao.ChannelDao;
 import app.data.ChannelEntity;
 import app.data.CountCallable;
-import app.data.FavoriteDao;
+import dao.FavoriteDao;
 import app.data.QueryCallable;
 import app.data.pkg.ContentRepository;
-import app.flow.CombinedFlows;
-import app.paging.FlowExtensions;
 import app.paging.PagingCoroutine;
 import app.paging.PagingFlow;
 import app.recording.RecordingScheduler;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase;
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
@@ -61,12 +59,12 @@ public final class LiveTvViewModel extends W_2 {
     public final T_2 filteredChannels;
 
     public LiveTvViewModel(ContentRepository repository, PlayerController playerController, PlayerStateHolder playerStateHolder, RecordingScheduler recordingScheduler, AppSettings appSettings) {
+        super();
         J4.k_2.f("repo", repository);
         J4.k_2.f("player", playerController);
         J4.k_2.f("nowPlaying", playerStateHolder);
         J4.k_2.f("recordingScheduler", recordingScheduler);
         J4.k_2.f("settings", appSettings);
-        super();
         this.repository = repository;
         this.player = playerController;
         this.nowPlaying = playerStateHolder;
@@ -117,7 +115,7 @@ public final class LiveTvViewModel extends W_2 {
         // mode, favourite ids.
         X4.h_2[] filterInputs = {this.categoryFilter, this.searchQuery, this.sourceFilter, this.favoriteIds};
         // Channel list filtered by category, search text, sort order and favourites.
-        this.filteredChannels = FlowExtensions.stateIn(Z_2.s(new CombinedFlows(filterInputs, searchParams, 7), new PagingCoroutine(7, this, null)), P_2.k(this));
+        this.filteredChannels = T1.z_2.b(Z_2.s(new P.e_2(filterInputs, searchParams, 7), new PagingCoroutine(7, this, null)), P_2.k(this));
         // Launched last, so the task runs only after every field above has been assigned.
         U4.z_2.w(P_2.k(this), null, null, new StartupTask(this, null), 3);
     }
@@ -172,7 +170,7 @@ public final class LiveTvViewModel extends W_2 {
     public final void playChannel(ChannelEntity channelEntity) {
         // Playback starts first. Then the channel's id, name, logo and url are published as now
         // playing.
-        this.player.openRemoteUrl(channelEntity.url, channelEntity.name, channelEntity.logo);
-        this.nowPlaying.publish(new NowPlayingInfo(channelEntity.id, channelEntity.name, channelEntity.logo, channelEntity.url));
+        this.player.openRemoteUrl(channelEntity.streamUrl, channelEntity.name, channelEntity.logo);
+        this.nowPlaying.publish(new NowPlayingInfo(channelEntity.id, channelEntity.name, channelEntity.logo, channelEntity.streamUrl));
     }
 }

@@ -14,7 +14,6 @@ import app.cast.PlayerController;
 import app.data.ChannelEntity;
 import app.data.MovieEntity;
 import app.details.MovieLoader;
-import app.details.MoviesViewModel;
 
 import v4.z_2;
 
@@ -87,7 +86,7 @@ public final class MediaActions implements I4.a_2 {
                 return z_2.a;
             }
             case 2: {
-                final MoviesViewModel moviesViewModel = (MoviesViewModel) this.state;
+                final i4.p moviesViewModel = (i4.p) this.state;
                 final MovieEntity movieEntity = (MovieEntity) this.context;
                 J4.k_2.f("m", movieEntity);
                 final PlayerController playerController = moviesViewModel.playerController;
@@ -98,7 +97,7 @@ public final class MediaActions implements I4.a_2 {
                 // movie's id, name and poster and no fourth value.
                 playerController.openDirectUrl(streamUrl, name, poster);
                 final NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(movieEntity.id, name, poster, null);
-                moviesViewModel.nowPlaying.update(nowPlayingInfo);
+                moviesViewModel.nowPlaying.publish(nowPlayingInfo);
                 // MovieLoader is started through U4.z_2.w and is not awaited before the callback
                 // in title runs.
                 U4.z_2.w(P_2.k(moviesViewModel), null, null, new MovieLoader(moviesViewModel, movieEntity, null), 3);

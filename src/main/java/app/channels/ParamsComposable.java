@@ -1,12 +1,11 @@
 package app.channels;
 
 import app.data.EpisodeEntity;
-import app.epg.ChannelViewModel;
 import app.ui.ComposeWidgets;
 
 import app.ui.settings.ComposeHelpers;
 
-import playerui.PlayerUiHelpers;
+import app.player.PlayerUiHelpers;
 
 import app.ui.common.TypefaceProvider;
 
@@ -38,7 +37,7 @@ public final class ParamsComposable implements I4.e_2 {
     /**
      * Always kind 4, handled by the default branch, which calls TypefaceProvider.ScreenContent.
      */
-    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final ChannelViewModel second, final int changed) {
+    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final c4.c second, final int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -87,7 +86,7 @@ public final class ParamsComposable implements I4.e_2 {
                 integer.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final Z.a_2 content = (Z.a_2) this.third;
-                ComposeHelpers.LabeledSection((String) this.first, (String) this.second, content, composer, changedFlags);
+                ComposeHelpers.settingRow((String) this.first, (String) this.second, content, composer, changedFlags);
                 return z_2.a;
             }
             case 3: {
@@ -102,7 +101,7 @@ public final class ParamsComposable implements I4.e_2 {
                 integer.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                final ChannelViewModel channelViewModel = (ChannelViewModel) this.second;
+                final c4.c channelViewModel = (c4.c) this.second;
                 TypefaceProvider.ScreenContent((I4.c_2) this.first, liveTvViewModel, channelViewModel, composer, changedFlags);
                 return z_2.a;
             }

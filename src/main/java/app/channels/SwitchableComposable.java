@@ -58,7 +58,7 @@ public final class SwitchableComposable implements I4.e_2 {
             }
             case 1: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                ComposeHelpers.SwitchRow((String) this.text, this.enabled, this.onClick, composer, changedFlags);
+                ComposeHelpers.toggleChip((String) this.text, this.enabled, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
             case 2: {

@@ -48,6 +48,11 @@ public final class NowPlayingViewModel extends ViewModel {
         tiles.setValue(w4.u_2.d);
     }
 
+    /** Closing multiview (DispatchTask kind 2, before its back callback): clears the tiles, releasing their players. */
+    public final void dismiss() {
+        this.releaseAll();
+    }
+
     public final void selectTile(int selected) {
         // Out-of-range indices are ignored and leave the selection unchanged. On an empty list
         // every index is ignored.

@@ -2,14 +2,20 @@ package app.data;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import app.db.SqlQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.tiles.TileScreens;
-import app.ui.settings.SettingsStore;
+import dao.SettingsDao;
 import app.util.CommonUtils;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import dao.ChannelCategoryDao;
+import dao.ChannelDao;
+import dao.FavoriteTombstoneDao;
+import dao.MovieDao;
+import dao.SeriesDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +51,7 @@ public final class DbCallable implements Callable {
     public final Object call() {
         switch (this.switchIndex) {
             case 0:
-                UserAgentBlock userAgentBlock = (UserAgentBlock) this.owner;
+                ChannelCategoryDao userAgentBlock = (ChannelCategoryDao) this.owner;
                 ZallarixDatabase_Impl zallarixDatabase_impl = (ZallarixDatabase_Impl) userAgentBlock.database;
                 // The write runs inside a transaction. If upsertAll throws,
                 // setTransactionSuccessful is never reached, so endTransaction rolls the batch
@@ -65,7 +71,7 @@ public final class DbCallable implements Callable {
             case 1:
                 // This branch closes the cursor but does not release the query afterwards, unlike
                 // the other reads. finalize() releases it for index 1 instead.
-                Cursor query = TileScreens.query((ZallarixDatabase_Impl) ((UserAgentBlock) this.owner).database, (RoomSQLiteQuery) this.argument);
+                Cursor query = TileScreens.query((ZallarixDatabase_Impl) ((ChannelCategoryDao) this.owner).database, (SqlQuery) this.argument);
                 try {
                     // Column indices are looked up by name once, before the loop.
                     // getColumnIndexOrThrow fails immediately if the query does not project a
@@ -93,7 +99,7 @@ public final class DbCallable implements Callable {
                     query.close();
                 }
             case 2:
-                ResolveUrlBlock resolveUrlBlock = (ResolveUrlBlock) this.owner;
+                ChannelDao resolveUrlBlock = (ChannelDao) this.owner;
                 ZallarixDatabase_Impl zallarixDatabase_impl2 = (ZallarixDatabase_Impl) resolveUrlBlock.database;
                 zallarixDatabase_impl2.beginTransaction();
                 try {
@@ -118,7 +124,7 @@ public final class DbCallable implements Callable {
                 }
             case 4:
                 ZallarixDatabase_Impl zallarixDatabase_impl4 = (ZallarixDatabase_Impl) ((BackendRegistry) this.owner).primary;
-                RoomSQLiteQuery sqlQueryCondition = (RoomSQLiteQuery) this.argument;
+                SqlQuery sqlQueryCondition = (SqlQuery) this.argument;
                 Cursor query2 = TileScreens.query(zallarixDatabase_impl4, sqlQueryCondition);
                 try {
                     int columnIndexOrThrow8 = CommonUtils.getColumnIndexOrThrow(query2, "id");
@@ -154,7 +160,7 @@ public final class DbCallable implements Callable {
                 }
             case 6:
                 ZallarixDatabase_Impl zallarixDatabase_impl6 = (ZallarixDatabase_Impl) ((BackendBuilder) this.owner).backendName;
-                RoomSQLiteQuery sqlQueryCondition2 = (RoomSQLiteQuery) this.argument;
+                SqlQuery sqlQueryCondition2 = (SqlQuery) this.argument;
                 Cursor query3 = TileScreens.query(zallarixDatabase_impl6, sqlQueryCondition2);
                 try {
                     int columnIndexOrThrow14 = CommonUtils.getColumnIndexOrThrow(query3, "id");
@@ -210,7 +216,7 @@ public final class DbCallable implements Callable {
                     zallarixDatabase_impl8.endTransaction();
                 }
             case 9:
-                TombstoneDao tombstoneDao = (TombstoneDao) this.owner;
+                FavoriteTombstoneDao tombstoneDao = (FavoriteTombstoneDao) this.owner;
                 ZallarixDatabase_Impl zallarixDatabase_impl9 = (ZallarixDatabase_Impl) tombstoneDao.database;
                 CleanupStatement cleanupStatement2 = (CleanupStatement) tombstoneDao.cleanup;
                 SupportSQLiteStatement acquire2 = cleanupStatement2.acquire();
@@ -230,7 +236,7 @@ public final class DbCallable implements Callable {
                     cleanupStatement2.release(acquire2);
                 }
             case 10:
-                TombstoneDao tombstoneDao2 = (TombstoneDao) this.owner;
+                FavoriteTombstoneDao tombstoneDao2 = (FavoriteTombstoneDao) this.owner;
                 ZallarixDatabase_Impl zallarixDatabase_impl10 = (ZallarixDatabase_Impl) tombstoneDao2.database;
                 zallarixDatabase_impl10.beginTransaction();
                 try {
@@ -241,8 +247,8 @@ public final class DbCallable implements Callable {
                     zallarixDatabase_impl10.endTransaction();
                 }
             case 11:
-                ZallarixDatabase_Impl zallarixDatabase_impl11 = (ZallarixDatabase_Impl) ((TombstoneDao) this.owner).database;
-                RoomSQLiteQuery sqlQueryCondition3 = (RoomSQLiteQuery) this.argument;
+                ZallarixDatabase_Impl zallarixDatabase_impl11 = (ZallarixDatabase_Impl) ((FavoriteTombstoneDao) this.owner).database;
+                SqlQuery sqlQueryCondition3 = (SqlQuery) this.argument;
                 Cursor query4 = TileScreens.query(zallarixDatabase_impl11, sqlQueryCondition3);
                 try {
                     int columnIndexOrThrow22 = CommonUtils.getColumnIndexOrThrow(query4, "id");
@@ -313,7 +319,7 @@ public final class DbCallable implements Callable {
                 }
             case 16:
                 ZallarixDatabase_Impl zallarixDatabase_impl16 = (ZallarixDatabase_Impl) ((MovieDao) this.owner).database;
-                RoomSQLiteQuery sqlQueryCondition4 = (RoomSQLiteQuery) this.argument;
+                SqlQuery sqlQueryCondition4 = (SqlQuery) this.argument;
                 Cursor query5 = TileScreens.query(zallarixDatabase_impl16, sqlQueryCondition4);
                 try {
                     int columnIndexOrThrow24 = CommonUtils.getColumnIndexOrThrow(query5, "id");
@@ -366,7 +372,7 @@ public final class DbCallable implements Callable {
                 }
             case 19:
                 ZallarixDatabase_Impl zallarixDatabase_impl19 = (ZallarixDatabase_Impl) ((SeriesDao) this.owner).database;
-                RoomSQLiteQuery sqlQueryCondition5 = (RoomSQLiteQuery) this.argument;
+                SqlQuery sqlQueryCondition5 = (SqlQuery) this.argument;
                 Cursor query6 = TileScreens.query(zallarixDatabase_impl19, sqlQueryCondition5);
                 try {
                     int columnIndexOrThrow37 = CommonUtils.getColumnIndexOrThrow(query6, "id");
@@ -405,7 +411,7 @@ public final class DbCallable implements Callable {
                     zallarixDatabase_impl20.endTransaction();
                 }
             case 21:
-                Cursor query7 = TileScreens.query((ZallarixDatabase_Impl) ((LockedCacheDao) this.owner).target, (RoomSQLiteQuery) this.argument);
+                Cursor query7 = TileScreens.query((ZallarixDatabase_Impl) ((LockedCacheDao) this.owner).target, (SqlQuery) this.argument);
                 try {
                     int columnIndexOrThrow48 = CommonUtils.getColumnIndexOrThrow(query7, "key");
                     int columnIndexOrThrow49 = CommonUtils.getColumnIndexOrThrow(query7, "value");
@@ -431,7 +437,7 @@ public final class DbCallable implements Callable {
                 }
             case 23:
                 ZallarixDatabase_Impl zallarixDatabase_impl22 = (ZallarixDatabase_Impl) ((XtreamApiClient) this.owner).target;
-                RoomSQLiteQuery sqlQueryCondition6 = (RoomSQLiteQuery) this.argument;
+                SqlQuery sqlQueryCondition6 = (SqlQuery) this.argument;
                 Cursor query8 = TileScreens.query(zallarixDatabase_impl22, sqlQueryCondition6);
                 try {
                     int columnIndexOrThrow50 = CommonUtils.getColumnIndexOrThrow(query8, "id");
@@ -457,7 +463,7 @@ public final class DbCallable implements Callable {
             // Covers every index above 23. The owner must be a SettingsStore and the argument a
             // RoomSQLiteQuery.
             default:
-                Cursor query9 = TileScreens.query(((SettingsStore) this.owner).database, (RoomSQLiteQuery) this.argument);
+                Cursor query9 = TileScreens.query(((SettingsDao) this.owner).database, (SqlQuery) this.argument);
                 try {
                     // Only column 0 of the first row is read. Any non-zero value means true, so 3
                     // gives true and 0 gives false. An empty result also gives false.
@@ -478,12 +484,12 @@ public final class DbCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.switchIndex) {
             case 1:
-                ((RoomSQLiteQuery) this.argument).release();
+                ((SqlQuery) this.argument).release();
                 return;
             // Index 24 runs the default branch of call(), so its query is released here and not
             // after the read.
             case 24:
-                ((RoomSQLiteQuery) this.argument).release();
+                ((SqlQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

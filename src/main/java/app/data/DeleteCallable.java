@@ -10,6 +10,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
+import dao.ChannelCategoryDao;
+import dao.ChannelDao;
+import dao.EpgDao;
+import dao.EpisodeDao;
+import dao.MovieDao;
+import dao.SeriesDao;
+
 // Runs the owner's delete statement with a single long argument inside a transaction.
 public final class DeleteCallable implements Callable {
 	/**
@@ -30,7 +37,7 @@ public final class DeleteCallable implements Callable {
 	public final Object call() {
 		switch (this.kind) {
 			case 0: {
-				CategoryDaoImpl dao = (CategoryDaoImpl) this.owner;
+				ChannelCategoryDao dao = (ChannelCategoryDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				// The statement is acquired outside the transaction and released in the outer
@@ -56,7 +63,7 @@ public final class DeleteCallable implements Callable {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ChannelDaoImpl dao = (ChannelDaoImpl) this.owner;
+				ChannelDao dao = (ChannelDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				SupportSQLiteStatement acquire = statement.acquire();
@@ -75,7 +82,7 @@ public final class DeleteCallable implements Callable {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				EpgDaoImpl dao = (EpgDaoImpl) this.owner;
+				EpgDao dao = (EpgDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				SupportSQLiteStatement acquire = statement.acquire();
@@ -94,7 +101,7 @@ public final class DeleteCallable implements Callable {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				EpisodeDaoImpl dao = (EpisodeDaoImpl) this.owner;
+				EpisodeDao dao = (EpisodeDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				SupportSQLiteStatement acquire = statement.acquire();
@@ -113,7 +120,7 @@ public final class DeleteCallable implements Callable {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				MovieDaoImpl dao = (MovieDaoImpl) this.owner;
+				MovieDao dao = (MovieDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				SupportSQLiteStatement acquire = statement.acquire();
@@ -133,7 +140,7 @@ public final class DeleteCallable implements Callable {
 			}
 			// Catches every kind other than 0–4, not just 5.
 			default: {
-				SeriesDaoImpl dao = (SeriesDaoImpl) this.owner;
+				SeriesDao dao = (SeriesDao) this.owner;
 				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
 				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
 				SupportSQLiteStatement acquire = statement.acquire();

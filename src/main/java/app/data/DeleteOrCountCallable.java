@@ -5,6 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
+import dao.PlaylistDao;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.Unit;
 public final class DeleteOrCountCallable implements Callable {
     // 0 upserts the playlist, any other value inserts it and returns the new row id.
     public final int kind;
-    public final DaoHolder dao;
+    public final PlaylistDao dao;
     public final PlaylistEntity playlist;
 
-    public DeleteOrCountCallable(DaoHolder dao, PlaylistEntity playlist, int kind) {
+    public DeleteOrCountCallable(PlaylistDao dao, PlaylistEntity playlist, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.playlist = playlist;
@@ -27,7 +29,7 @@ public final class DeleteOrCountCallable implements Callable {
         // normally, so a failure rolls it back.
         switch (this.kind) {
             case 0: {
-                DaoHolder dao = this.dao;
+                PlaylistDao dao = this.dao;
                 RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
                 database.beginTransaction();
                 try {
@@ -39,7 +41,7 @@ public final class DeleteOrCountCallable implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                DaoHolder dao = this.dao;
+                PlaylistDao dao = this.dao;
                 RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
                 database.beginTransaction();
                 Long result;

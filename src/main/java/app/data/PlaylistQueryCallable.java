@@ -2,9 +2,11 @@ package app.data;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import app.db.SqlQuery;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
+
+import dao.PlaylistDao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,10 +18,10 @@ import java.util.concurrent.Callable;
 public final class PlaylistQueryCallable implements Callable {
     // 0 and 1 return all rows as a list, any other value returns the first row or null.
     public final int kind;
-    public final DaoHolder dao;
-    public final RoomSQLiteQuery query;
+    public final PlaylistDao dao;
+    public final SqlQuery query;
 
-    public PlaylistQueryCallable(DaoHolder dao, RoomSQLiteQuery query, int kind) {
+    public PlaylistQueryCallable(PlaylistDao dao, SqlQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -88,7 +90,7 @@ public final class PlaylistQueryCallable implements Callable {
                 // Kinds 1 and default release the query after one run, so such a callable must not
                 // be called twice.
                 ZallarixDatabase_Impl database2 = (ZallarixDatabase_Impl) dao.database;
-                RoomSQLiteQuery _statement2 = this.query;
+                SqlQuery _statement2 = this.query;
                 Cursor cursorQuery2 = L4.a_2.l0(database2, _statement2);
                 try {
                     int column19 = x3.f_2.A(cursorQuery2, "id");
@@ -138,7 +140,7 @@ public final class PlaylistQueryCallable implements Callable {
             }
             default: {
                 ZallarixDatabase_Impl database3 = (ZallarixDatabase_Impl) dao.database;
-                RoomSQLiteQuery _statement3 = this.query;
+                SqlQuery _statement3 = this.query;
                 Cursor cursorQuery3 = L4.a_2.l0(database3, _statement3);
                 try {
                     int column36 = x3.f_2.A(cursorQuery3, "id");

@@ -6,19 +6,21 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
+import dao.PlaylistDao;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 public final class UpdateCountsCallable implements Callable {
-    public final DaoHolder dao;
+    public final PlaylistDao dao;
     public final int countLive;
     public final int countVod;
     public final int countSeries;
     public final long lastSyncAt;
     public final long playlistId;
 
-    public UpdateCountsCallable(DaoHolder dao, int countLive, int countVod, int countSeries, long lastSyncAt, long playlistId) {
+    public UpdateCountsCallable(PlaylistDao dao, int countLive, int countVod, int countSeries, long lastSyncAt, long playlistId) {
         this.dao = dao;
         this.countLive = countLive;
         this.countVod = countVod;
@@ -29,7 +31,7 @@ public final class UpdateCountsCallable implements Callable {
 
     @Override
     public final Object call() {
-        DaoHolder dao = this.dao;
+        PlaylistDao dao = this.dao;
         RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
         SharedSQLiteStatement cache = (CleanupStatement) dao.lastWatchCache;
         // Positions 1 to 5 must follow the placeholder order of the shared statement: the three

@@ -6,17 +6,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
+import dao.PlaylistDao;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 public final class UpdateLastWatchedCallable implements Callable {
-    public final DaoHolder dao;
+    public final PlaylistDao dao;
     public final long epgLastSyncAt;
     public final Integer epgProgramCount;
     public final long playlistId;
 
-    public UpdateLastWatchedCallable(DaoHolder dao, long epgLastSyncAt, Integer epgProgramCount, long playlistId) {
+    public UpdateLastWatchedCallable(PlaylistDao dao, long epgLastSyncAt, Integer epgProgramCount, long playlistId) {
         this.dao = dao;
         this.epgLastSyncAt = epgLastSyncAt;
         this.epgProgramCount = epgProgramCount;
@@ -25,7 +27,7 @@ public final class UpdateLastWatchedCallable implements Callable {
 
     @Override
     public final Object call() {
-        DaoHolder dao = this.dao;
+        PlaylistDao dao = this.dao;
         RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
         SharedSQLiteStatement watchStatements = (CleanupStatement) dao.watchStatements;
         SupportSQLiteStatement statement = watchStatements.acquire();

@@ -6,17 +6,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
+import dao.PlaylistDao;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 public final class UpsertCallable implements Callable {
-    public final DaoHolder dao;
+    public final PlaylistDao dao;
     public final String status;
     public final String errorMsg;
     public final long playlistId;
 
-    public UpsertCallable(DaoHolder dao, String status, String errorMsg, long playlistId) {
+    public UpsertCallable(PlaylistDao dao, String status, String errorMsg, long playlistId) {
         this.dao = dao;
         this.status = status;
         this.errorMsg = errorMsg;
@@ -25,7 +27,7 @@ public final class UpsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        DaoHolder dao = this.dao;
+        PlaylistDao dao = this.dao;
         SharedSQLiteStatement deleteStatements = (CleanupStatement) dao.deleteStatements;
         RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
         SupportSQLiteStatement statement = deleteStatements.acquire();

@@ -1,6 +1,6 @@
 package app.details;
 
-import R3.PairCombiner;
+import app.injection.StartupStateCollector;
 
 import X4.O_2;
 import X4.T_2;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.cast.PlayerController;
 import app.cast.PlayerStateHolder;
-import app.data.FavoriteTombstoneDao;
+import dao.HistoryDao;
 import app.data.HistoryEntityQuery;
 import app.data.pkg.ContentRepository;
 
@@ -56,7 +56,7 @@ public final class BrowseViewModel extends ViewModel {
         this.sortFlow = Z_2.c("alpha");
         this.sort = this.sortFlow;
         this.contentState = Z_2.s(this.kindFlow, new BrowseFlowMapper(null, this, 0));
-        FavoriteTombstoneDao dao = repo.database.favoriteTombstoneDao();
+        HistoryDao dao = repo.database.historyDao();
         dao.getClass();
         TreeMap queryPool = X1.A_2.l;
         // Most recently watched movies and episodes
@@ -73,7 +73,7 @@ public final class BrowseViewModel extends ViewModel {
         X4.h_2[] sources = {this.selectedId, this.searchQuery, this.sort};
         // Mapper mode 1 turns each (id, query, sort) triple into the sorted content.
         this.sorted = T1.z_2.b(Z_2.s(new P.e_2(sources, tripleCombiner, 6), new BrowseFlowMapper(null, this, 1)), P_2.k(this));
-        PairCombiner pairCombiner = new PairCombiner(3, null, 1);
+        StartupStateCollector pairCombiner = new StartupStateCollector(3, null, 1);
         // Selection depends only on the selected id and the query. Sort changes do not re-run
         // mapper mode 2.
         this.selection = T1.z_2.b(Z_2.s(new O_2(this.selectedId, this.searchQuery, pairCombiner), new BrowseFlowMapper(null, this, 2)),

@@ -1,6 +1,7 @@
 package app.details
 
 import app.data.EpisodeEntity
+import i4.p as PlaybackState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ private class DetailsLoader(
         if (series != null) {
             // Stays loading until the episodes arrive.
             state._details.value = DetailsState(isLoading = true, series = series)
-            val episodes: List<EpisodeEntity> = repo.getSeriesEpisodes(contentId)
+            val episodes: List<EpisodeEntity> = repo.getSeriesEpisodes(contentId).filterIsInstance<EpisodeEntity>()
             state._details.value = state._details.value.copy(isLoading = false, episodes = episodes)
             val meta = withContext(Dispatchers.IO) {
                 state.tmdb.getInfo(fromCache, series.id, series.name, "tv", language)

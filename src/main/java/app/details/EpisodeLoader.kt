@@ -1,6 +1,7 @@
 package app.details
 
 import app.data.EpisodeEntity
+import i4.p as PlaybackState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -14,11 +15,11 @@ private class EpisodeLoader(
         // Info loads before the old job is cancelled, so earlier playback continues meanwhile.
         state.playbackInfo.value = state.loadPlaybackInfo(episode.id)
         // Null when no series is loaded.
-        val cover = state.details.value.series?.cover
+        val cover = state.details.value.series?.poster
         // Cancelled before launching so only one playback job is tracked.
         state.getPlaybackJob()?.cancel()
         val newJob = state.viewModelScope.launch {
-            state.startPlayback(episode.id, "episode", episode.season, title, cover, episode.extension)
+            state.startPlayback(episode.id, "episode", episode.season, title, cover, episode.streamUrl.substringAfterLast('.'))
         }
         state.setPlaybackJob(newJob)
     }

@@ -1,19 +1,22 @@
 package app.details
 
 import app.data.MovieEntity
+import i4.p as PlaybackState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Plays a movie: refreshes its playback info, then cancels and replaces the playback job. */
-private class MovieLoader(private val state: PlaybackState, private val movie: MovieEntity) {
-    suspend operator fun invoke() {
+class MovieLoader(private val state: PlaybackState, private val movie: MovieEntity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loaded before cancelling, so the previous playback keeps running until then.
         state.playbackInfo.value = state.loadPlaybackInfo(movie.id)
         val title = movie.name
         // Old job is cancelled first, leaving one tracked playback job.
         state.getPlaybackJob()?.cancel()
         val newJob = state.viewModelScope.launch {
-            state.startPlayback(movie.id, "vod", null, title, movie.cover, movie.extension)
+            state.startPlayback(movie.id, "vod", null, title, movie.poster, movie.containerExt)
         }
         state.setPlaybackJob(newJob)
     }

@@ -4,6 +4,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.DbCallable
+import app.data.EpgProgramEntity
+import app.db.SqlQuery
+import c4.c as ChannelViewModel
 
 // Muat channel terpilih, lalu program EPG-nya di sekitar waktu sekarang.
 internal suspend fun EpgProgramsLoader(viewModel: ChannelViewModel, channelId: String) {
@@ -45,8 +48,8 @@ internal suspend fun EpgProgramsLoader(viewModel: ChannelViewModel, channelId: S
         epgDao.database,
         false,
         cancellationSignal,
-        DbCallable(epgDao, query, 4)
+        DbCallable(epgDao, SqlQuery(query), 4)
     )
 
-    viewModel.state.value = viewModel.state.value.copy(currentPrograms = programs, isLoadingEpg = false)
+    viewModel.state.value = viewModel.state.value.copy(currentPrograms = programs as List<EpgProgramEntity>, isLoadingEpg = false)
 }

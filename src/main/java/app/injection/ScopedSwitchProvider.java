@@ -9,11 +9,11 @@ import com.zallarix.iptv.data.db.ZallarixDatabase;
 import app.data.pkg.ContentRepository;
 import app.data.pkg.TmdbCache;
 
-import app.channels.w;
+import app.channels.LiveTvViewModel;
 
-import app.prefs.G;
+import app.prefs.SettingsViewModel;
 
-import app.details.F;
+import app.details.BrowseViewModel;
 
 import app.listing.z;
 
@@ -62,15 +62,15 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 2:
                 return new c4.c((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             case 3:
-                return new w((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (RecordingScheduler) singletonComponent.notificationProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new LiveTvViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (RecordingScheduler) singletonComponent.notificationProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 4:
-                return new h4.h((ContentRepository) singletonComponent.contentRepoProvider.get());
+                return new app.prefs.CategoryViewModel((ContentRepository) singletonComponent.contentRepoProvider.get());
             case 5:
-                return new f4.k((PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new app.control.PlayerViewModel((PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             case 6:
                 Context context = singletonComponent.application.a_3;
                 O_2.n(context);
-                return new f4.n(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.control.NowPlayingViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 7:
                 return new l4.r((PlaylistSyncer) singletonComponent.repositoryProvider.get());
             case 8:
@@ -82,11 +82,11 @@ public final class ScopedSwitchProvider implements t4.c_2 {
                 // When built by ViewModelComponent, this is the same object as singletonComponent.
                 // The SyncContext is new on each call.
                 SingletonComponent singletonComponent2 = this.viewModelComponent.singletonComponent;
-                return new G(context2, appSettings, contentRepository, playlistSyncer, new SyncContext((ZallarixDatabase) singletonComponent2.databaseProvider.get(), (i5.c_2) singletonComponent2.jsonProvider.get()), (LicenseService) singletonComponent.licenseProvider.get());
+                return new SettingsViewModel(context2, appSettings, contentRepository, playlistSyncer, new SyncContext((ZallarixDatabase) singletonComponent2.databaseProvider.get(), (i5.c_2) singletonComponent2.jsonProvider.get()), (LicenseService) singletonComponent.licenseProvider.get());
             case 9:
                 return new z((ContentRepository) singletonComponent.contentRepoProvider.get());
             case 10:
-                return new F((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new BrowseViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             default:
                 throw new AssertionError(i);
         }

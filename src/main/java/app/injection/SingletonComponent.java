@@ -31,6 +31,7 @@ public final class SingletonComponent implements PlaybackState, RecordingCompone
     public final t4.c_2 notificationProvider;
     public final t4.c_2 playerProvider;
     public final t4.c_2 playlistRepoProvider;
+    public final t4.c_2 refreshWorkerFactoryProvider;
     public final t4.c_2 preferencesProvider;
     public final t4.c_2 repositoryProvider;
     public final SingletonComponent self;
@@ -66,6 +67,7 @@ public final class SingletonComponent implements PlaybackState, RecordingCompone
         this.sharedPrefsProvider = t4.a_2.a(new SwitchingProvider(this.self, 14));
         this.favoritesProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
         this.notificationProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
+        this.refreshWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 17));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.injection;
 
-import data.PlaylistEntity;
+import app.data.PlaylistEntity;
 
 import java.util.Collection;
 import java.util.List;

@@ -12,6 +12,8 @@ import app.data.pkg.TmdbCache;
 import app.data.RecordingDao;
 import app.data.XtreamApiClient;
 
+import dao.TmdbCacheDao;
+
 import db.Migrations;
 
 import java.util.concurrent.TimeUnit;
@@ -34,6 +36,8 @@ import app.playlist.StreamUtils;
 
 import app.sync.FavoritesSync;
 import app.sync.PlaylistSyncer;
+
+import com.zallarix.iptv.data.sync.RefreshWorker;
 
 /**
  * Builds singleton-scoped objects by id. The ids are assigned in SingletonComponent's constructor,
@@ -66,7 +70,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 ZallarixDatabase database = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 XtreamApiClient api = this.singletonComponent.createApi();
                 // initialises StreamUtils' static state
-                Object obj = StreamUtils.videoExtension;
+                Object obj = StreamUtils.videoExtensionRegex;
                 // The database, http client and settings are shared singletons, but createApi()
                 // and the StreamUtils and SyncService instances are new on every call.
                 return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.preferencesProvider.get(), SingletonComponent.createRepository(this.singletonComponent));
@@ -162,7 +166,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 l5.u_2 httpClient2 = (l5.u_2) this.singletonComponent.httpClientProvider.get();
                 ZallarixDatabase zallarixDatabase2 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 J4.k_2.f("db", zallarixDatabase2);
-                XtreamApiClient settingsDao = zallarixDatabase2.settingsDao();
+                TmdbCacheDao settingsDao = zallarixDatabase2.tmdbCacheDao();
                 O_2.n(settingsDao);
                 return new TmdbCache(httpClient2, settingsDao);
             case 16:
@@ -173,6 +177,9 @@ public final class SwitchingProvider implements t4.c_2 {
                 RecordingDao recordingDao = zallarixDatabase3.recordingDao();
                 O_2.n(recordingDao);
                 return new RecordingScheduler(context8, recordingDao);
+            case 17:
+                // The RefreshWorker's factory: each worker gets the singleton syncer and repository.
+                return new RefreshWorker.Factory(this.singletonComponent.repositoryProvider, this.singletonComponent.contentRepoProvider);
             default:
                 // This is reached only for an id that no SingletonComponent field passes.
                 throw new AssertionError(this.id);

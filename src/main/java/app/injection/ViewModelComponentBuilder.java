@@ -20,17 +20,17 @@ public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2
         y.c(11, "expectedSize");
         d0_2 builder = new d0_2(11);
         Boolean value = Boolean.TRUE;
-        builder.d("R3.e", value);
+        builder.d("app.injection.e", value);
         builder.d("i4.p", value);
         builder.d("c4.c", value);
-        builder.d("e4.w", value);
-        builder.d("h4.h", value);
-        builder.d("f4.k", value);
-        builder.d("f4.n", value);
+        builder.d("app.channels.LiveTvViewModel", value);
+        builder.d("app.prefs.CategoryViewModel", value);
+        builder.d("app.control.PlayerViewModel", value);
+        builder.d("app.control.NowPlayingViewModel", value);
         builder.d("l4.r", value);
-        builder.d("h4.G", value);
-        builder.d("k4.z", value);
-        builder.d("i4.F", value);
+        builder.d("app.prefs.SettingsViewModel", value);
+        builder.d("app.listing.z", value);
+        builder.d("app.details.BrowseViewModel", value);
         I0_2 keys = builder.a(true);
         return new t4.b_2(keys);
     }

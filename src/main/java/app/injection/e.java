@@ -13,7 +13,7 @@ import androidx.lifecycle.W_2;
 import app.data.pkg.ContentRepository;
 
 import app.data.model.LicenseService;
-import license.LicenseStatus;
+import app.data.model.LicenseStatus;
 
 import prefs.Preferences;
 

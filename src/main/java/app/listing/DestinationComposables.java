@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 
 import detail.ImportResult;
-import home.MainActivity;
+import app.util.CommonUtils;
 import manage.ManageListsScreen;
 import multiview.MultiviewScreens;
 import app.ui.ComposeWidgets;
@@ -41,28 +41,28 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     // Each section header wraps a ScreenComposables body. Modes 0–3 here map to
                     // ScreenComposables 0–3.
-                    AppTheme.SectionHeader(Section.Live, Z.f_2.b(939832994, new ScreenComposables(this.navigator, 0), liveComposer), liveComposer, 54);
+                    AppTheme.SectionTheme(Section.Live, Z.f_2.b(939832994, new ScreenComposables(this.navigator, 0), liveComposer), liveComposer, 54);
                     return v4.z_2.a;
                 case 1:
                     R.p_2 moviesComposer = (R.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    AppTheme.SectionHeader(Section.Movies, Z.f_2.b(2007213145, new ScreenComposables(this.navigator, 1), moviesComposer), moviesComposer, 54);
+                    AppTheme.SectionTheme(Section.Movies, Z.f_2.b(2007213145, new ScreenComposables(this.navigator, 1), moviesComposer), moviesComposer, 54);
                     return v4.z_2.a;
                 case 2:
                     R.p_2 seriesComposer = (R.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    AppTheme.SectionHeader(Section.Series, Z.f_2.b(-1708988006, new ScreenComposables(this.navigator, 2), seriesComposer), seriesComposer, 54);
+                    AppTheme.SectionTheme(Section.Series, Z.f_2.b(-1708988006, new ScreenComposables(this.navigator, 2), seriesComposer), seriesComposer, 54);
                     return v4.z_2.a;
                 case 3:
                     R.p_2 settingsComposer = (R.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    AppTheme.SectionHeader(Section.Settings, Z.f_2.b(-1130221861, new ScreenComposables(this.navigator, 3), settingsComposer), settingsComposer, 54);
+                    AppTheme.SectionTheme(Section.Settings, Z.f_2.b(-1130221861, new ScreenComposables(this.navigator, 3), settingsComposer), settingsComposer, 54);
                     return v4.z_2.a;
                 case 4:
                     R.p_2 manageComposer = (R.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean manageChanged = manageComposer.h(manageNav);
                     Object manageSlot = manageComposer.L();
                     if (manageChanged || manageSlot == R.l_2.a) {
-                        manageSlot = new NavigatorActions(manageNav, 3);
+                        manageSlot = new NavigateAction(manageNav, 3);
                         manageComposer.f0(manageSlot);
                     }
                     I4.a_2 manageAction = (I4.a_2) manageSlot;
@@ -106,7 +106,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean detailFirstChanged = detailComposer.h(detailNav);
                     Object detailFirstSlot = detailComposer.L();
                     if (detailFirstChanged || detailFirstSlot == R.l_2.a) {
-                        detailFirstSlot = new NavigatorActions(detailNav, 4);
+                        detailFirstSlot = new NavigateAction(detailNav, 4);
                         detailComposer.f0(detailFirstSlot);
                     }
                     I4.a_2 detailFirstAction = (I4.a_2) detailFirstSlot;
@@ -115,7 +115,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean detailSecondChanged = detailComposer.h(detailNav);
                     Object detailSecondSlot = detailComposer.L();
                     if (detailSecondChanged || detailSecondSlot == R.l_2.a) {
-                        detailSecondSlot = new NavigatorActions(detailNav, 5);
+                        detailSecondSlot = new NavigateAction(detailNav, 5);
                         detailComposer.f0(detailSecondSlot);
                     }
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
@@ -138,7 +138,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean multiviewFirstChanged = multiviewComposer.h(multiviewNav);
                     Object multiviewFirstSlot = multiviewComposer.L();
                     if (multiviewFirstChanged || multiviewFirstSlot == R.l_2.a) {
-                        multiviewFirstSlot = new NavigatorActions(multiviewNav, 6);
+                        multiviewFirstSlot = new NavigateAction(multiviewNav, 6);
                         multiviewComposer.f0(multiviewFirstSlot);
                     }
                     I4.a_2 multiviewFirstAction = (I4.a_2) multiviewFirstSlot;
@@ -147,7 +147,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean multiviewSecondChanged = multiviewComposer.h(multiviewNav);
                     Object multiviewSecondSlot = multiviewComposer.L();
                     if (multiviewSecondChanged || multiviewSecondSlot == R.l_2.a) {
-                        multiviewSecondSlot = new NavigatorActions(multiviewNav, 7);
+                        multiviewSecondSlot = new NavigateAction(multiviewNav, 7);
                         multiviewComposer.f0(multiviewSecondSlot);
                     }
                     I4.a_2 multiviewSecondAction = (I4.a_2) multiviewSecondSlot;
@@ -175,7 +175,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean playerChanged = playerComposer.h(playerNav);
                     Object playerSlot = playerComposer.L();
                     if (playerChanged || playerSlot == R.l_2.a) {
-                        playerSlot = new NavigatorActions(playerNav, 8);
+                        playerSlot = new NavigateAction(playerNav, 8);
                         playerComposer.f0(playerSlot);
                     }
                     I4.a_2 playerAction = (I4.a_2) playerSlot;
@@ -190,7 +190,7 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     // The home screen receives the navigator itself rather than a cached callback.
-                    MainActivity.homeScreenContent(this.navigator, homeComposer, 0);
+                    CommonUtils.homeScreenContent(this.navigator, homeComposer, 0);
                     return v4.z_2.a;
                 case 9:
                     R.p_2 tvLiveComposer = (R.p_2) composerArg;
@@ -198,21 +198,21 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     // TV sections reuse the phone headers but pick ScreenComposables modes 4–6.
-                    AppTheme.SectionHeader(Section.Live, Z.f_2.b(1722911171, new ScreenComposables(this.navigator, 4), tvLiveComposer), tvLiveComposer, 54);
+                    AppTheme.SectionTheme(Section.Live, Z.f_2.b(1722911171, new ScreenComposables(this.navigator, 4), tvLiveComposer), tvLiveComposer, 54);
                     return v4.z_2.a;
                 case 10:
                     R.p_2 tvMoviesComposer = (R.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    AppTheme.SectionHeader(Section.Movies, Z.f_2.b(-180548924, new ScreenComposables(this.navigator, 5), tvMoviesComposer), tvMoviesComposer, 54);
+                    AppTheme.SectionTheme(Section.Movies, Z.f_2.b(-180548924, new ScreenComposables(this.navigator, 5), tvMoviesComposer), tvMoviesComposer, 54);
                     return v4.z_2.a;
                 case 11:
                     R.p_2 tvSeriesComposer = (R.p_2) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    AppTheme.SectionHeader(Section.Series, Z.f_2.b(-2084009019, new ScreenComposables(this.navigator, 6), tvSeriesComposer), tvSeriesComposer, 54);
+                    AppTheme.SectionTheme(Section.Series, Z.f_2.b(-2084009019, new ScreenComposables(this.navigator, 6), tvSeriesComposer), tvSeriesComposer, 54);
                     return v4.z_2.a;
                 case 12:
                     R.p_2 tvDetailComposer = (R.p_2) composerArg;
@@ -230,7 +230,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean tvDetailFirstChanged = tvDetailComposer.h(tvDetailNav);
                     Object tvDetailFirstSlot = tvDetailComposer.L();
                     if (tvDetailFirstChanged || tvDetailFirstSlot == R.l_2.a) {
-                        tvDetailFirstSlot = new NavigatorActions(tvDetailNav, 14);
+                        tvDetailFirstSlot = new NavigateAction(tvDetailNav, 14);
                         tvDetailComposer.f0(tvDetailFirstSlot);
                     }
                     I4.a_2 tvDetailFirstAction = (I4.a_2) tvDetailFirstSlot;
@@ -239,7 +239,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean tvDetailSecondChanged = tvDetailComposer.h(tvDetailNav);
                     Object tvDetailSecondSlot = tvDetailComposer.L();
                     if (tvDetailSecondChanged || tvDetailSecondSlot == R.l_2.a) {
-                        tvDetailSecondSlot = new NavigatorActions(tvDetailNav, 15);
+                        tvDetailSecondSlot = new NavigateAction(tvDetailNav, 15);
                         tvDetailComposer.f0(tvDetailSecondSlot);
                     }
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
@@ -256,7 +256,7 @@ public final class DestinationComposables implements I4.g_2 {
                     boolean tvPlayerChanged = tvPlayerComposer.h(tvPlayerNav);
                     Object tvPlayerSlot = tvPlayerComposer.L();
                     if (tvPlayerChanged || tvPlayerSlot == R.l_2.a) {
-                        tvPlayerSlot = new NavigatorActions(tvPlayerNav, 16);
+                        tvPlayerSlot = new NavigateAction(tvPlayerNav, 16);
                         tvPlayerComposer.f0(tvPlayerSlot);
                     }
                     I4.a_2 tvPlayerAction = (I4.a_2) tvPlayerSlot;

@@ -63,7 +63,7 @@ public final class NavGraphCallbacks implements I4.c_2 {
                     ImportResult.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(tvNav, 11), true));
                     // This entry takes no navigator, so a shared static instance is registered
                     // instead of a new one.
-                    ImportResult.composable(tvGraph, "settings", CompositeManualPlugin.routeLambda);
+                    ImportResult.composable(tvGraph, "settings", RouteHolder.routeLambda);
                     ImportResult.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(tvNav, 12), true));
                     ImportResult.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(tvNav, 13), true));
                     return v4.z_2.a;

@@ -1,10 +1,10 @@
 package app.listing;
 
 import catalog.MoviesScreen;
-import lists.SectionTabs;
+import app.ui.common.TypefaceProvider;
 import multiview.MultiviewScreens;
 import app.ui.ComposeWidgets;
-import settings.SettingsScreen;
+import app.ui.settings.ComposeHelpers;
 import app.ui.screen.Colors;
 import app.ui.screen.Section;
 
@@ -82,7 +82,7 @@ public final class ScreenComposables implements I4.e_2 {
                     boolean moviesActionChanged = moviesComposer.h(moviesNav);
                     Object moviesActionSlot = moviesComposer.L();
                     if (moviesActionChanged || moviesActionSlot == R.l_2.a) {
-                        moviesActionSlot = new NavigatorActions(moviesNav, 1);
+                        moviesActionSlot = new NavigateAction(moviesNav, 1);
                         moviesComposer.f0(moviesActionSlot);
                     }
                     I4.a_2 moviesAction = (I4.a_2) moviesActionSlot;
@@ -121,12 +121,12 @@ public final class ScreenComposables implements I4.e_2 {
                     boolean settingsActionChanged = settingsComposer.h(settingsNav);
                     Object settingsActionSlot = settingsComposer.L();
                     if (settingsActionChanged || settingsActionSlot == R.l_2.a) {
-                        settingsActionSlot = new NavigatorActions(settingsNav, 2);
+                        settingsActionSlot = new NavigateAction(settingsNav, 2);
                         settingsComposer.f0(settingsActionSlot);
                     }
                     I4.a_2 settingsAction = (I4.a_2) settingsActionSlot;
                     settingsComposer.p(false);
-                    SettingsScreen.SettingsScreenContent(settingsAction, null, settingsComposer, 0, 2);
+                    ComposeHelpers.SettingsScreenContent(settingsAction, null, settingsComposer, 0, 2);
                     return v4.z_2.a;
                 }
                 settingsComposer.Q();
@@ -146,7 +146,7 @@ public final class ScreenComposables implements I4.e_2 {
                     }
                     I4.c_2 onChannel = (I4.c_2) channelSlot;
                     tabsComposer.p(false);
-                    SectionTabs.ScreenContent(onChannel, null, null, tabsComposer, 0);
+                    TypefaceProvider.ScreenContent(onChannel, null, null, tabsComposer, 0);
                     return v4.z_2.a;
                 }
                 tabsComposer.Q();
@@ -154,7 +154,7 @@ public final class ScreenComposables implements I4.e_2 {
             case 5:
                 R.p_2 vodComposer = (R.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !vodComposer.C()) {
-                    long vodColor = Colors.moviesColor;
+                    long vodColor = Colors.violet;
                     vodComposer.V(-587328958);
                     R1.B_2 vodNav = this.navigator;
                     boolean openVodChanged = vodComposer.h(vodNav);
@@ -175,7 +175,7 @@ public final class ScreenComposables implements I4.e_2 {
             default:
                 composer = (R.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
-                    long tvSeriesColor = Colors.seriesColor;
+                    long tvSeriesColor = Colors.blue;
                     composer.V(-587319230);
                     R1.B_2 tvSeriesNav = this.navigator;
                     boolean openTvSeriesChanged = composer.h(tvSeriesNav);

@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.controls.ControlButtons;
-import app.injection.MainViewModel;
+import app.injection.e;
 import app.player.PlayerUiHelpers;
 
 /**
@@ -25,7 +25,7 @@ public final class ScreenContent implements I4.e_2 {
      * Only modes 0 and 1 work here. Any other mode reaches the default branch, which casts a
      * MainViewModel to d0.o_2.
      */
-    public ScreenContent(boolean selected, MainViewModel content, int flags, int mode) {
+    public ScreenContent(boolean selected, e content, int flags, int mode) {
         this.mode = mode;
         this.selected = selected;
         this.content = content;
@@ -44,13 +44,13 @@ public final class ScreenContent implements I4.e_2 {
                 num.getClass();
                 // The low bit is forced on: flags 6 becomes 7.
                 int Z = R.d_2.Z(flags | 1);
-                ControlButtons.StateSection(selected, (MainViewModel) content, composer, Z);
+                ControlButtons.StateSection(selected, (e) content, composer, Z);
                 return v4.z_2.a;
             }
             case 1: {
                 num.intValue();
                 int Z = R.d_2.Z(flags | 1);
-                ControlButtons.StateContent(selected, (MainViewModel) content, composer, Z);
+                ControlButtons.StateContent(selected, (e) content, composer, Z);
                 return v4.z_2.a;
             }
             // Reached for mode 2 and for any mode that is not 0 or 1.

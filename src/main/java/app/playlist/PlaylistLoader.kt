@@ -4,7 +4,7 @@ import app.data.ChannelEntity
 import app.data.EpisodeEntity
 import app.data.MovieEntity
 import app.data.SeriesEntity
-import app.http.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.sync.ContentImporter
 import java.io.BufferedReader
 
@@ -30,7 +30,7 @@ class PlaylistLoader(
         // Titles with the same slug share one group, which keeps the first title seen; count rises
         // on every call.
         val group = map.getOrPut(id) {
-            Group(id = id, name = groupTitle, kind = kind)
+            Group(id, groupTitle, kind)
         }
         group.count++
         return id
@@ -74,7 +74,7 @@ class PlaylistLoader(
         var tvgUrl: String? = null
         var pendingInf: String? = null
 
-        client.httpClient.newCall(request).execute().use { response ->
+        client.http.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 // A non-success status throws before any line is read, so nothing from this
                 // playlist is imported.
@@ -88,7 +88,7 @@ class PlaylistLoader(
                 val text = line.trim()
                 when {
                     text.startsWith("#EXTM3U") -> {
-                        val attrs = client.parseAttributes(text)
+                        val attrs = StreamUtils.parseAttributes(client, text)
                         // Only the first of a comma-separated list is kept, and only when it
                         // starts with "http" (which includes https); a later #EXTM3U line
                         // overwrites it.
@@ -109,7 +109,7 @@ class PlaylistLoader(
                     else -> {
                         // A stream line without a preceding #EXTINF gets an empty name and defaults.
                         val inf = pendingInf
-                        val attrs = if (inf != null) client.parseAttributes(inf) else emptyMap<String, String>()
+                        val attrs = if (inf != null) StreamUtils.parseAttributes(client, inf) else emptyMap<String, String>()
                         val name = if (inf == null) {
                             ""
                         } else {
@@ -127,17 +127,17 @@ class PlaylistLoader(
                         val group = attrs["group-title"]?.takeIf { it.isNotBlank() } ?: "General"
                         val epgChannelId = attrs["tvg-id"]
 
-                        val kind = client.classifyStream(text)
-                        var parsed = client.parseEpisode(name)
+                        val kind = StreamUtils.streamKind(client, text)
+                        var parsed = StreamUtils.matchSeries(client, name)
                         // A series-kind stream whose name has no episode pattern becomes season 1,
                         // episode 1, named with quality tags stripped, or the full name if
                         // stripping leaves nothing.
                         if (kind == "series" && parsed == null) {
-                            val stripped = StreamUtils.qualityTags.replace(name, "").trim()
+                            val stripped = StreamUtils.qualityTagsRegex.d.matcher(name).replaceAll("").trim()
                             parsed = SeriesMatch(
-                                seriesName = stripped.ifEmpty { name },
-                                season = 1,
-                                episodeNum = 1
+                                stripped.ifEmpty { name },
+                                1,
+                                1
                             )
                         }
 
@@ -148,22 +148,22 @@ class PlaylistLoader(
                                 val categoryId = registerCategory(timestamp, vodCategories, "live", group)
                                 // Ids come from hashing the stream URL, so a repeated URL yields a
                                 // repeated id.
-                                val channelId = timestamp.toString() + ':' + "live" + ':' + client.fnvHash(text)
+                                val channelId = timestamp.toString() + ':' + "live" + ':' + StreamUtils.hashKey(client, text)
                                 val safeEpgId = epgChannelId?.trim()?.takeIf { it.isNotEmpty() }
                                 channels.add(
                                     ChannelEntity(
-                                        id = channelId,
-                                        playlistId = timestamp,
-                                        categoryId = categoryId,
-                                        name = name,
-                                        nameLower = name.lowercase(),
-                                        logo = logo,
-                                        streamUrl = text,
-                                        epgChannelId = safeEpgId,
-                                        streamId = null,
-                                        sourceOrder = channelOrder++,
-                                        archive = false,
-                                        archiveDays = null
+                                        channelId,
+                                        timestamp,
+                                        categoryId,
+                                        name,
+                                        name.lowercase(),
+                                        logo,
+                                        text,
+                                        safeEpgId,
+                                        null,
+                                        channelOrder++,
+                                        false,
+                                        null
                                     )
                                 )
                                 liveCount++
@@ -173,17 +173,17 @@ class PlaylistLoader(
                             // whatever kind was reported.
                             parsed == null -> {
                                 val categoryId = registerCategory(timestamp, vodCategories, "vod", group)
-                                val movieId = timestamp.toString() + ':' + "vod" + ':' + client.fnvHash(text)
+                                val movieId = timestamp.toString() + ':' + "vod" + ':' + StreamUtils.hashKey(client, text)
                                 movies.add(
                                     MovieEntity(
-                                        id = movieId,
-                                        playlistId = timestamp,
-                                        categoryId = categoryId,
-                                        name = name,
-                                        nameLower = name.lowercase(),
-                                        poster = logo,
-                                        streamUrl = text,
-                                        addedAt = System.currentTimeMillis()
+                                        movieId,
+                                        timestamp,
+                                        categoryId,
+                                        name,
+                                        name.lowercase(),
+                                        logo,
+                                        text,
+                                        null, System.currentTimeMillis(), null, 0
                                     )
                                 )
                                 vodCount++
@@ -192,7 +192,7 @@ class PlaylistLoader(
                             else -> {
                                 // A series is identified by lowercased name plus group, so one
                                 // show under two groups yields two series.
-                                val seriesHash = client.fnvHash(parsed.seriesName.lowercase() + '|' + group)
+                                val seriesHash = StreamUtils.hashKey(client, parsed.seriesName.lowercase() + '|' + group)
                                 val seriesKey = timestamp.toString() + ':' + "series" + ':' + seriesHash
                                 // Only a series' first episode registers its category and sets its
                                 // poster, so series category counts count series, not episodes.
@@ -200,26 +200,26 @@ class PlaylistLoader(
                                     val seriesCategoryId =
                                         registerCategory(timestamp, vodCategories, "series", group)
                                     seriesCategories[seriesKey] = SeriesEntity(
-                                        id = seriesKey,
-                                        playlistId = timestamp,
-                                        categoryId = seriesCategoryId,
-                                        name = parsed.seriesName,
-                                        nameLower = parsed.seriesName.lowercase(),
-                                        poster = logo,
-                                        sourceSeriesId = seriesHash,
-                                        episodesLoadedAt = System.currentTimeMillis()
+                                        seriesKey,
+                                        timestamp,
+                                        seriesCategoryId,
+                                        parsed.seriesName,
+                                        parsed.seriesName.lowercase(),
+                                        logo, null, null, null,
+                                        seriesHash,
+                                        System.currentTimeMillis()
                                     )
                                     seriesCount++
                                 }
-                                val episodeId = seriesKey + ":e:" + client.fnvHash(text)
+                                val episodeId = seriesKey + ":e:" + StreamUtils.hashKey(client, text)
                                 episodes.add(
                                     EpisodeEntity(
-                                        id = episodeId,
-                                        seriesId = seriesKey,
-                                        season = parsed.season,
-                                        episodeNum = parsed.episodeNum,
-                                        title = name,
-                                        streamUrl = text
+                                        episodeId,
+                                        seriesKey,
+                                        parsed.season,
+                                        parsed.episodeNum,
+                                        name,
+                                        text, null, null
                                     )
                                 )
                             }
@@ -242,10 +242,10 @@ class PlaylistLoader(
         flushBatches(channels, sink, movies, episodes)
 
         return Result(
-            groups = vodCategories.values.toList(),
-            series = seriesCategories.values.toList(),
-            counts = Counts(liveCount, vodCount, seriesCount),
-            tvgUrl = tvgUrl
+            vodCategories.values.toList(),
+            seriesCategories.values.toList(),
+            Counts(liveCount, vodCount, seriesCount),
+            tvgUrl
         )
     }
 }

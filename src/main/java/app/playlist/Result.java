@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class Result {
 
-    public final List groups;
+    public final List<Group> groups;
 
-    public final List series;
+    public final List<app.data.SeriesEntity> series;
 
     public final Counts counts;
 
     public final String tvgUrl;
 
-    public Result(List groups, List series, Counts counts, String tvgUrl) {
+    public Result(List<Group> groups, List<app.data.SeriesEntity> series, Counts counts, String tvgUrl) {
         this.groups = groups;
         this.series = series;
         this.counts = counts;

@@ -55,9 +55,9 @@ public final class StreamUtils {
     }
 
     // Collects key="value" attributes, with lower-cased keys.
-    public static final HashMap parseAttributes(StreamUtils streamUtils, String line) {
+    public static final HashMap<String, String> parseAttributes(StreamUtils streamUtils, String line) {
         streamUtils.getClass();
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         // Keys may hold letters, digits and hyphens. A later duplicate key overwrites the earlier
         // value after lower-casing, e.g. tvg-ID="1" tvg-id="2" gives tvg-id = 2.
         R4.m_2 attributeRegex = new R4.m_2("([a-zA-Z0-9-]+)=\"([^\"]*)\"");

@@ -41,7 +41,7 @@ public final class CategoryViewModel extends ViewModel {
             ManagedCategory moved = (ManagedCategory) list.get(index);
             list.set(index, list.get(target));
             list.set(target, moved);
-            U4.z_2.w(P_2.k(this), null, null, new SaveCategoryOrderJob(list, this, null), 3);
+            U4.z_2.w(P_2.k(this), null, null, new MapChannelsToSettings(list, this), 3);
         }
     }
 }

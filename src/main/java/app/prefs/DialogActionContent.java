@@ -28,7 +28,7 @@ public final class DialogActionContent implements I4.e_2 {
                     // Each branch sets the lowest bit of changed first; e.g. 0 becomes 1 and 4
                     // becomes 5.
                     int flags = R.d_2.Z(changed | 1);
-                    ComposeHelpers.SectionTitle(label, composer, flags);
+                    ComposeHelpers.sectionHeader(label, composer, flags);
                     return v4.z_2.a;
                 }
             case 1:

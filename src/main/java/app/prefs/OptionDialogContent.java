@@ -40,7 +40,7 @@ public final class OptionDialogContent implements I4.e_2 {
                     List items = this.items;
                     String selectedValue = this.selectedValue;
                     I4.c_2 onSelect = this.onSelect;
-                    ComposeHelpers.OptionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
+                    ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return v4.z_2.a;
                 }
             default:
@@ -50,7 +50,7 @@ public final class OptionDialogContent implements I4.e_2 {
                     List items = this.items;
                     String selectedValue = this.selectedValue;
                     I4.c_2 onSelect = this.onSelect;
-                    ComposeHelpers.OptionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
+                    ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return v4.z_2.a;
                 }
         }

@@ -3,6 +3,6 @@ package app.prefs
 class SaveSettingFlag(val dao: CategoryViewModel, val setting: ManagedCategory) {
     suspend operator fun invoke() {
         // The stored flag is the inverse of hidden, so a hidden category gets false.
-        dao.repository.setSettingFlag(setting.category.id, !setting.hidden)
+        dao.repo.setListPrefFlag(setting.category.id, !setting.hidden)
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsActionCallback implements I4.c_2 {
                         SettingsViewModel viewModel = this.settingsViewModel;
                         // Uri jobs pass U4.G_2.b and 2 to U4.z_2.w, while the key-based jobs below
                         // pass null and 3. Keep these pairs together when adding cases.
-                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new TaskContext(viewModel, uri, null), 2);
+                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new ExportToUri(viewModel, uri, null), 2);
                     }
                     return v4.z_2.a;
                 }

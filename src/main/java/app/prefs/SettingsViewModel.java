@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.model.LicenseService;
 import app.data.model.LicenseStatus;
 import app.data.pkg.ContentRepository;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.sync.PlaylistSyncer;
 import app.sync.SyncContext;
 

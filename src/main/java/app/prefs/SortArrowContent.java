@@ -29,7 +29,7 @@ public final class SortArrowContent implements I4.e_2 {
      */
     @Override
     public final Object h(Object o, Object o1) {
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         switch (id) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class SortArrowContent implements I4.e_2 {
                     } else {
                         // This case uses AppIcons.sortIcon() and tint Colors.RedA, while the arrow
                         // cases use Colors.RedB.
-                        I_2.a(AppIcons.sortIcon(), h3.e_2.K(2131755192, composer), null, Colors.RedA, composer, 0, 4);
+                        I_2.a(AppIcons.sortIcon(), h3.e_2.K(2131755192, composer), null, Colors.red, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class SortArrowContent implements I4.e_2 {
                             q0.e_2.a(builder, path.d, fill);
                             arrowUpward = u0.c_2.a_3 = builder.b();
                         }
-                        I_2.a(arrowUpward, h3.e_2.K(2131755471, composer), null, Colors.RedB, composer, 0, 4);
+                        I_2.a(arrowUpward, h3.e_2.K(2131755471, composer), null, Colors.error, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class SortArrowContent implements I4.e_2 {
                             q0.e_2.a(builder, path.d, fill);
                             arrowDownward = g.a_2.b = builder.b();
                         }
-                        I_2.a(arrowDownward, h3.e_2.K(2131755470, composer), null, Colors.RedB, composer, 0, 4);
+                        I_2.a(arrowDownward, h3.e_2.K(2131755470, composer), null, Colors.error, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class SortArrowContent implements I4.e_2 {
                         composer.Q();
                     } else {
                         // Tinted Colors.RedA, like the sort label.
-                        L0_2.b(h3.e_2.K(2131755341, composer), null, Colors.RedA, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        L0_2.b(h3.e_2.K(2131755341, composer), null, Colors.red, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import R.X_2;
 
-import app.sources.ServerPool;
+import app.model.PlaylistSource;
 
 /**
  * A cím-beküldés műveletei: 0 = betöltés indítása háttérben, 1 = a beírt cím ellenőrzése és beküldése.
@@ -74,7 +74,7 @@ public final class UrlSubmitAction implements I4.a_2 {
                         String name = (String) this.actionOrName;
                         // onSubmit must be an I4.c_2 here, which only the id 1 constructor stores;
                         // the id 0 branch casts the same field to I4.e_2.
-                        ServerPool pool = new ServerPool(name, url, optional);
+                        PlaylistSource.M3u pool = new PlaylistSource.M3u(name, url, optional);
                         ((I4.c_2) this.onSubmit).invoke(pool);
                     }
                     return v4.z_2.a;

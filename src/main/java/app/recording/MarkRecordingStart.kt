@@ -2,11 +2,13 @@ package app.recording
 
 import app.data.SimpleSqlQuery
 import com.zallarix.iptv.feature.recording.RecordingReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class MarkRecordingStart(val recordingReceiver: RecordingReceiver, val recordingId: String) {
-    suspend operator fun invoke() {
+class MarkRecordingStart(val recordingReceiver: RecordingReceiver, val recordingId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The receiver's dao supplies both the query target and the database it runs against.
-        val dao = recordingReceiver.dao
+        val dao = recordingReceiver.recordingDao
         // set the recording's status to "recording" through the database
         l2.a_2.C(dao.database, SimpleSqlQuery(dao, "recording", recordingId, 0))
     }

@@ -12,13 +12,13 @@ public final class Backup {
      */
     public static final d5.a_2[] childSerializers = {null, new h5.c_2(KvSerializer.INSTANCE), new h5.c_2(FavSerializer.INSTANCE)};
     public final String version;
-    public final List settings;
-    public final List favorites;
+    public final List<Kv> settings;
+    public final List<Fav> favorites;
 
     /**
      * The version is always "1.0". The parameters come in the order favorites, then settings.
      */
-    public Backup(ArrayList favorites, List settings) {
+    public Backup(ArrayList<Fav> favorites, List<Kv> settings) {
         version = "1.0";
         this.settings = settings;
         this.favorites = favorites;

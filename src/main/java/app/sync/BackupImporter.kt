@@ -10,16 +10,16 @@ class BackupImporter(private val stream: InputStream, private val store: SyncCon
         // Any failure returns false, but settings written before it are not undone.
         return try {
             val text = stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-            val backup = store.json.decodeFromString(Backup.serializer(), text)
+            val backup = store.json.decodeFromString(Backup.Companion.serializer(), text) as Backup
 
             // An empty settings list skips the upsert call entirely.
             if (backup.settings.isNotEmpty()) {
                 val settings = backup.settings.map { SettingEntity(it.key, it.value) }
-                store.db.historyDao.upsertSettings(settings)
+                store.db.settingsDao().upsertSettings(settings)
             }
             // Favorites are written one at a time, so a failure can leave some applied.
             for (favorite in backup.favorites) {
-                store.db.seriesDao.upsertFavorite(FavoriteEntity(favorite.addedAt, favorite.id, favorite.kind))
+                store.db.favoriteDao().upsert(FavoriteEntity(favorite.addedAt, favorite.id, favorite.kind))
             }
 
             true

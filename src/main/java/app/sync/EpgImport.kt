@@ -127,11 +127,11 @@ internal class EpgImport(
                             ) {
                                 batch.add(
                                     EpgProgramEntity(
-                                        channelId = resolvedId,
-                                        startTime = startTs,
-                                        stopTime = stopTs,
-                                        title = title?.trim().orEmpty(),
-                                        description = desc?.trim(),
+                                        0L, resolvedId,
+                                        startTs,
+                                        stopTs,
+                                        title?.trim().orEmpty(),
+                                        desc?.trim(),
                                     ),
                                 )
                                 // Flushing every 1000 rows keeps memory bounded on large guides.

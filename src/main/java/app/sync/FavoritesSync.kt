@@ -13,12 +13,13 @@ import org.json.JSONObject
 
 class FavoritesSync(
     private val http: OkHttpClient,
-    private val license: LicenseService,
-    private val repo: ContentRepository
+    val license: LicenseService,
+    val repo: ContentRepository
 ) {
+    suspend fun sync() = ExpiredEntryCleaner(this).run()
 
     // Returns null when the request fails, the body is missing or the server does not answer "ok".
-    private fun pullRemote(key: SyncCredentials): RemoteSnapshot? {
+    fun pullRemote(key: SyncCredentials): RemoteSnapshot? {
         val body = FormBody.Builder()
             .add("action", "syncPull")
             .add("key", key.key)
@@ -65,7 +66,7 @@ class FavoritesSync(
      * Both local maps are read once before any write, so favorites added by the first loop are not
      * seen by the second.
      */
-    private suspend fun syncFavorites(remote: RemoteSnapshot) {
+    suspend fun syncFavorites(remote: RemoteSnapshot) {
         val dao = repo.db.favoriteDao()
         val localFavs = dao.getAll().associateBy { it.id }
         val localTombs = repo.getTombstones().associateBy { it.id }
@@ -78,7 +79,7 @@ class FavoritesSync(
             val deletedAt = localTombs[id]?.deletedAt ?: 0L
             // An existing local favorite is never overwritten by its remote copy.
             if (addedAt > deletedAt && !localFavs.containsKey(id)) {
-                val fav = FavoriteEntity(id = id, kind = o.optString("kind", "live"), addedAt = addedAt)
+                val fav = FavoriteEntity(addedAt, id, o.optString("kind", "live"))
                 dao.upsert(fav)
             }
         }
@@ -93,12 +94,12 @@ class FavoritesSync(
                     dao.deleteById(id)
                 }
                 // The tombstone is stored even when no local favorite exists.
-                repo.db.tombstoneDao().upsert(FavoriteTombstoneEntity(id, deletedAt))
+                repo.db.favoriteTombstoneDao().upsert(FavoriteTombstoneEntity(id, deletedAt))
             }
         }
     }
 
-    private suspend fun pushRemote(key: SyncCredentials) {
+    suspend fun pushRemote(key: SyncCredentials) {
         val fav = repo.db.favoriteDao().getAll()
         val favArr = JSONArray()
         for (f in fav) {

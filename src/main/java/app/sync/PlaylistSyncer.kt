@@ -9,8 +9,8 @@ import app.data.XtreamApiClient
 import app.model.PlaylistSource
 import app.model.SyncProgress
 import app.playlist.PlaylistLoader
-import app.playlist.XtreamCredentials
-import app.ui.timing.AppSettings
+import app.playlist.Config as XtreamCredentials
+import settings.AppSettings
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.remote.XtreamClient
 import kotlinx.coroutines.Dispatchers
@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class PlaylistSyncer(
-    private val db: ZallarixDatabase,
+    val db: ZallarixDatabase,
     private val remoteApi: XtreamApiClient,
-    private val playlistLoader: PlaylistLoader,
+    private val playlistLoader: app.playlist.StreamUtils,
     private val settings: AppSettings,
-    private val epgSyncer: EpgSyncer
+    private val epgSyncer: SyncService
 ) {
 
     /**
@@ -52,7 +52,7 @@ class PlaylistSyncer(
         return id
     }
 
-    private suspend fun syncPlaylist(playlistId: Long, onProgress: (SyncProgress) -> Unit) {
+    suspend fun syncPlaylist(playlistId: Long, onProgress: (SyncProgress) -> Unit) {
         // A missing row ends the sync quietly, without any status change.
         val playlist = db.playlistDao().getById(playlistId) ?: return
         db.playlistDao().updateStatus("syncing", null, playlistId)
@@ -108,7 +108,7 @@ class PlaylistSyncer(
         // Xtream rows must carry server, username and password; syncSource always sets them for
         // this type.
         val credentials = XtreamCredentials(playlist.serverUrl!!, playlist.username!!, playlist.password!!, userAgent)
-        remoteApi.authenticate(credentials)
+        remoteApi.login(credentials)
 
         val liveCategories = remoteApi.getLiveCategories(credentials).map { it.toCategoryEntity(playlistId, "live") }
         val vodCategories = remoteApi.getVodCategories(credentials).map { it.toCategoryEntity(playlistId, "vod") }
@@ -154,16 +154,16 @@ class PlaylistSyncer(
                 // "added" is read as seconds and stored as milliseconds ("100" gives 100000). A
                 // missing or non-numeric value uses the sync time.
                 MovieEntity(
-                    id = "$playlistId:vod:${vod.streamId}",
-                    playlistId = playlistId,
-                    categoryKey = "$playlistId:vod:${vod.categoryId}",
-                    name = vod.name,
-                    nameLower = vod.name.lowercase(Locale.ROOT),
-                    poster = vod.streamIcon?.takeUnless { it.isBlank() },
-                    streamUrl = "${credentials.server}/movie/${credentials.username}/${credentials.password}/${vod.streamId}.$extension",
-                    rating = vod.rating?.toDoubleOrNull(),
-                    added = vod.added?.toLongOrNull()?.let { it * 1000 } ?: System.currentTimeMillis(),
-                    containerExtension = vod.containerExtension
+                    "$playlistId:vod:${vod.streamId}",
+                    playlistId,
+                    "$playlistId:vod:${vod.categoryId}",
+                    vod.name,
+                    vod.name.lowercase(Locale.ROOT),
+                    vod.streamIcon?.takeUnless { it.isBlank() },
+                    "${credentials.server}/movie/${credentials.username}/${credentials.password}/${vod.streamId}.$extension",
+                    vod.rating?.toDoubleOrNull(),
+                    vod.added?.toLongOrNull()?.let { it * 1000 } ?: System.currentTimeMillis(),
+                    vod.containerExtension, 0
                 )
             }
             db.movieDao().insertAll(movies)
@@ -174,16 +174,16 @@ class PlaylistSyncer(
         seriesList.chunked(800).forEach { chunk ->
             val series = chunk.map { item ->
                 SeriesEntity(
-                    id = "$playlistId:series:${item.seriesId}",
-                    playlistId = playlistId,
-                    categoryKey = "$playlistId:series:${item.categoryId}",
-                    name = item.name,
-                    nameLower = item.name.lowercase(Locale.ROOT),
-                    cover = item.cover?.takeUnless { it.isBlank() },
-                    plot = item.plot,
-                    genre = item.genre,
-                    rating = item.rating?.toDoubleOrNull(),
-                    seriesId = item.seriesId.toString()
+                    "$playlistId:series:${item.seriesId}",
+                    playlistId,
+                    "$playlistId:series:${item.categoryId}",
+                    item.name,
+                    item.name.lowercase(Locale.ROOT),
+                    item.cover?.takeUnless { it.isBlank() },
+                    item.plot,
+                    null,
+                    item.rating?.toDoubleOrNull(),
+                    item.seriesId.toString(), null
                 )
             }
             db.seriesDao().insertAll(series)
@@ -206,24 +206,24 @@ class PlaylistSyncer(
             channelCount += batch.size
             onProgress(SyncProgress(channelCount, "Canales"))
         }
-        val result = playlistLoader.load(playlist.m3uUrl!!, userAgent, playlist.id, onChannels)
+        val result = PlaylistLoader(playlist.m3uUrl!!, userAgent, playlistLoader, playlist.id, ContentImporter(this, kotlin.jvm.internal.Ref.IntRef(), onProgress)).load()
 
         // Adopt the EPG address announced by the playlist when none is configured
         if (playlist.epgUrl.isNullOrBlank()) {
-            val epgUrl = result.epgUrl
+            val epgUrl = result.tvgUrl
             if (epgUrl != null && !epgUrl.isBlank()) {
-                db.playlistDao().update(playlist.copy(epgUrl = result.epgUrl))
+                db.playlistDao().update(playlist.copy(epgUrl = result.tvgUrl))
             }
         }
 
         db.seriesDao().insertAll(result.series)
 
         // The list index becomes the sort order, so categories keep the loader's order.
-        val categories = result.categories.mapIndexed { index, category ->
+        val categories = result.groups.mapIndexed { index, category ->
             CategoryEntity(
                 category.id,
                 playlist.id,
-                category.type,
+                category.kind,
                 category.id.substringAfterLast(':'),
                 category.name,
                 index,
@@ -232,6 +232,6 @@ class PlaylistSyncer(
         }
         db.categoryDao().insertAll(categories)
 
-        return Triple(result.counts.liveCount, result.counts.vodCount, result.counts.seriesCount)
+        return Triple(result.counts.live, result.counts.vod, result.counts.series)
     }
 }

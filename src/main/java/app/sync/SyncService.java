@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.data.XtreamApiClient;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase;
 

@@ -28,7 +28,7 @@ public final class ChannelOrderComparator implements Comparator {
                 String str = ((CategoryEntity) obj).id;
                 LinkedHashMap linkedHashMap = this.preferences;
                 ListPrefEntity listPrefEntity = (ListPrefEntity) linkedHashMap.get(str);
-                Integer num = listPrefEntity != null ? listPrefEntity.position : null;
+                Integer num = listPrefEntity != null ? listPrefEntity.customOrder : null;
                 // A missing preference or a null position counts as Integer.MAX_VALUE, so such
                 // categories come after all positioned ones. Two of them compare equal to each
                 // other. They also tie with a category stored at MAX_VALUE.
@@ -38,7 +38,7 @@ public final class ChannelOrderComparator implements Comparator {
                 }
                 ListPrefEntity listPrefEntity2 = (ListPrefEntity) linkedHashMap.get(((CategoryEntity) obj2).id);
                 if (listPrefEntity2 != null) {
-                    Integer num2 = listPrefEntity2.position;
+                    Integer num2 = listPrefEntity2.customOrder;
                     if (num2 != null) {
                         i = num2.intValue();
                     }
@@ -48,14 +48,14 @@ public final class ChannelOrderComparator implements Comparator {
                 String str2 = ((CategoryEntity) obj).id;
                 LinkedHashMap linkedHashMap2 = this.preferences;
                 ListPrefEntity listPrefEntity3 = (ListPrefEntity) linkedHashMap2.get(str2);
-                Integer num3 = listPrefEntity3 != null ? listPrefEntity3.position : null;
+                Integer num3 = listPrefEntity3 != null ? listPrefEntity3.customOrder : null;
                 int i2 = Integer.MAX_VALUE;
                 if (num3 == null) {
                     num3 = Integer.MAX_VALUE;
                 }
                 ListPrefEntity listPrefEntity4 = (ListPrefEntity) linkedHashMap2.get(((CategoryEntity) obj2).id);
                 if (listPrefEntity4 != null) {
-                    Integer num4 = listPrefEntity4.position;
+                    Integer num4 = listPrefEntity4.customOrder;
                     if (num4 != null) {
                         i2 = num4.intValue();
                     }

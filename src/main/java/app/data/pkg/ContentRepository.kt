@@ -3,35 +3,38 @@ package app.data.pkg
 import X4.Z_2
 import android.os.CancellationSignal
 import com.zallarix.iptv.data.db.ZallarixDatabase
-import core.ChannelCallable
-import core.DaoCallable
-import core.Episode
-import core.Favorite
-import core.FavoriteCallable
-import core.FavoriteTombstone
-import core.ListPref
-import core.ListPrefCallable
-import core.PlaylistCallable
-import core.Series
-import core.XtreamApi
+import app.data.ChannelEntity
+import app.data.CountCallable as ChannelCallable
+import app.data.DbCallable as DaoCallable
+import app.data.EpisodeEntity as Episode
+import app.data.FavoriteEntity as Favorite
+import app.data.QueryCallable as FavoriteCallable
+import app.data.FavoriteTombstoneEntity as FavoriteTombstone
+import app.data.ListPrefEntity as ListPref
+import app.data.ChannelOrderQuery as ListPrefCallable
+import app.data.PlaylistQueryCallable as PlaylistCallable
+import app.data.SeriesEntity as Series
+import app.data.XtreamApiClient as XtreamApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import remote.XtreamCredentials
+import app.playlist.Config as XtreamCredentials
 import settings.AppSettings
 
 class ContentRepository(
-    private val db: ZallarixDatabase,
+    val db: ZallarixDatabase,
     private val api: XtreamApi,
     private val settings: AppSettings,
 ) {
+    @JvmField
+    val database: ZallarixDatabase = db
 
-    fun observePlaylists(): Flow<Any?> {
+    fun observePlaylists(): X4.k_2 {
         val dao = db.playlistDao()
         val query = g.a_2.o(0, "SELECT * FROM playlists ORDER BY id")
         return l2.a_2.x(dao.database, arrayOf("playlists"), PlaylistCallable(dao, query, 0))
     }
 
-    fun observeCategories(kind: String): Flow<Pair<Any?, Any?>> {
+    fun observeCategories(kind: String): X4.O_2<Pair<Any?, Any?>> {
         val categoryDao = db.categoryDao()
         val categoryQuery = g.a_2.o(1, "SELECT * FROM categories WHERE kind = ? ORDER BY playlistId, `order`")
         categoryQuery.f(1, kind)
@@ -41,14 +44,14 @@ class ContentRepository(
         val prefs = l2.a_2.x(listPrefDao.database, arrayOf("list_prefs"), ListPrefCallable(listPrefDao, prefsQuery, 0))
         // combine emits nothing until both flows have emitted once, then pairs the latest of each
         // on every change.
-        return combine(categories, prefs) { categoryList, prefList -> categoryList to prefList }
+        return X4.O_2(combine(categories, prefs) { categoryList, prefList -> categoryList to prefList })
     }
 
-    suspend fun getChannel(id: String): Any? {
+    suspend fun getChannel(id: String): ChannelEntity? {
         val dao = db.channelDao()
         val query = g.a_2.o(1, "SELECT * FROM channels WHERE id = ?")
         query.f(1, id)
-        return l2.a_2.B(dao.database, CancellationSignal(), ChannelCallable(dao, query, 0))
+        return l2.a_2.B(dao.database, CancellationSignal(), ChannelCallable(dao, query, 0)) as ChannelEntity?
     }
 
     // Returns cached episodes, otherwise fetches them from the series' Xtream playlist and caches them.
@@ -76,14 +79,14 @@ class ContentRepository(
             playlist.password!!,
             userAgent
         )
-        val fetched = api.fetchSeriesEpisodes(creds, series.remoteId).map { ep ->
+        val fetched = api.getSeriesEpisodes(creds, series.sourceSeriesId).map { ep ->
             Episode(
-                season = ep.season,
-                episodeNum = ep.episodeNum,
-                id = "$seriesId:e:${ep.id}",
-                seriesId = seriesId,
-                title = ep.title,
-                url = "${creds.baseUrl}/series/${creds.username}/${creds.password}/${ep.id}.${ep.extension ?: "mp4"}",
+                ep.season,
+                ep.episodeNum,
+                "$seriesId:e:${ep.id}",
+                seriesId,
+                ep.title,
+                "${creds.server}/series/${creds.username}/${creds.password}/${ep.id}.${ep.containerExt ?: "mp4"}",
             )
         }
         // An empty fetch is not written, so the next call fetches again.
@@ -93,10 +96,11 @@ class ContentRepository(
         return fetched
     }
 
-    suspend fun getTombstones(): Any? {
+    suspend fun getTombstones(): List<FavoriteTombstone> {
         val dao = db.favoriteTombstoneDao()
         val query = g.a_2.o(0, "SELECT * FROM favorite_tombstones")
-        return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 11))
+        @Suppress("UNCHECKED_CAST")
+        return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 11)) as List<FavoriteTombstone>
     }
 
     // Toggles the favorite; returns true when it was added, false when it was removed.
@@ -133,7 +137,7 @@ class ContentRepository(
         val current = l2.a_2.B(dao.database, CancellationSignal(), ListPrefCallable(dao, query, 1)) as ListPref?
             ?: ListPref(id)
         val updateDao = db.listPrefDao()
-        l2.a_2.C(updateDao.database, DaoCallable(updateDao, current.copy(flag = favorite), 14))
+        l2.a_2.C(updateDao.database, DaoCallable(updateDao, ListPref.copy(current, favorite, null, 4), 14))
     }
 
     suspend fun setListPrefIndex(id: String, index: Int?) {
@@ -143,6 +147,6 @@ class ContentRepository(
         val current = l2.a_2.B(dao.database, CancellationSignal(), ListPrefCallable(dao, query, 1)) as ListPref?
             ?: ListPref(id)
         val updateDao = db.listPrefDao()
-        l2.a_2.C(updateDao.database, DaoCallable(updateDao, current.copy(index = index), 14))
+        l2.a_2.C(updateDao.database, DaoCallable(updateDao, ListPref.copy(current, false, index, 2), 14))
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.P_2;
 
 import app.cast.CastMediaInfo;
 import app.cast.PlayerController;
-import cast.TrackOption;
+import app.cast.TrackOption;
 
 import app.channels.LiveTvViewModel;
 
@@ -23,12 +23,10 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 import control.ControlMode;
 import app.control.NowPlayingViewModel;
 
-import data.ChannelDao;
+import dao.ChannelDao;
 import app.data.ChannelEntity;
 import app.data.CursorPagingSource;
-import data.PlaylistEntity;
-
-import i5.r_2;
+import app.data.PlaylistEntity;
 
 import app.listing.Tab;
 
@@ -38,11 +36,7 @@ import prefs.SyncAction;
 
 import app.ui.settings.ComposeHelpers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 import v4.z_2;
 
@@ -63,7 +57,7 @@ public final class DispatchTask implements I4.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.kind) {
@@ -102,15 +96,15 @@ public final class DispatchTask implements I4.a_2 {
                 ((I4.a_2) argument).a();
                 return unit;
             case 3:
-                PlayerController playerController = ((LiveTvViewModel) receiver).playerController;
+                PlayerController playerController = ((LiveTvViewModel) receiver).player;
                 // Acts only when a track override is set. It clears the override and replays the
                 // current media, starting live streams at 0 and resuming others at the current
                 // position.
-                if (playerController.trackOverride != null) {
-                    playerController.trackOverride = null;
-                    CastMediaInfo castMediaInfo = playerController.currentMedia;
+                if (playerController.subtitle != null) {
+                    playerController.subtitle = null;
+                    CastMediaInfo castMediaInfo = playerController.currentStream;
                     if (castMediaInfo != null) {
-                        playerController.playUrl(castMediaInfo.url, playerController.isLive ? 0L : playerController.mediaPlayer.getCurrentPosition());
+                        playerController.playUrl(castMediaInfo.url, playerController.isRemoteSource ? 0L : playerController.player.getCurrentPosition());
                     }
                 }
                 ((X_2) argument).setValue(Boolean.FALSE);
@@ -141,7 +135,7 @@ public final class DispatchTask implements I4.a_2 {
                 return unit;
             case 7:
                 // The receiver runs only while the flag read from argument is false.
-                if (!ComposeHelpers.readFlag((X_2) argument)) {
+                if (!ComposeHelpers.readBoolean((X_2) argument)) {
                     ((I4.a_2) receiver).a();
                 }
                 return unit;
@@ -156,48 +150,6 @@ public final class DispatchTask implements I4.a_2 {
                 // Only the playlist id is handed to DelayedFetch.
                 U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new DelayedFetch(settingsViewModel2, playlistEntity.id, null), 2);
                 return unit;
-            case 10:
-                // Maps every alternative JSON name (and lowercased name when enums are case-insensitive) to its element index
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Map map = linkedHashMap;
-                i5.c_2 jsonCodec = (i5.c_2) argument;
-                boolean caseInsensitive = jsonCodec.a.m;
-                f5.f_2 serialDescriptor = (f5.f_2) receiver;
-                // Names are lowercased only when the codec setting is on and the descriptor kind
-                // equals f5.h_2.k.
-                boolean lowercaseNames = caseInsensitive && J4.k_2.a(serialDescriptor.c(), f5.h_2.k);
-                j5.j.k(serialDescriptor, jsonCodec);
-                int elementsCount = serialDescriptor.e();
-                for (int i = 0; i < elementsCount; i++) {
-                    Iterable elementAnnotations = serialDescriptor.j(i);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object next : elementAnnotations) {
-                        if (next instanceof r_2) {
-                            arrayList.add(next);
-                        }
-                    }
-                    // An element with zero or several r_2 annotations adds no alternative names.
-                    r_2 jsonNames = (r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
-                        if (names != null) {
-                            for (String str : names) {
-                                if (lowercaseNames) {
-                                    str = str.toLowerCase(Locale.ROOT);
-                                    J4.k_2.e("toLowerCase(...)", str);
-                                }
-                                j5.j.c(linkedHashMap, serialDescriptor, str, i);
-                            }
-                        }
-                    }
-                    // The element's own name is added only in lowercase mode.
-                    String elementName = lowercaseNames ? serialDescriptor.f(i).toLowerCase(Locale.ROOT) : null;
-                    if (elementName != null) {
-                        j5.j.c(linkedHashMap, serialDescriptor, elementName, i);
-                    }
-                }
-                // An empty result is replaced by w4.v_2.d instead of the new map.
-                return map.isEmpty() ? w4.v_2.d : map;
             case 11:
                 // Navigate to the tab, popping back to the graph's start destination
                 NavigationTarget:

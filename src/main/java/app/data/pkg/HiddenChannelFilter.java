@@ -61,7 +61,7 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 for (Object next : iterable) {
                     // If two preferences share a categoryId, the later one replaces the earlier.
-                    linkedHashMap.put(((ListPrefEntity) next).categoryId, next);
+                    linkedHashMap.put(((ListPrefEntity) next).id, next);
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object next2 : list) {
@@ -84,7 +84,7 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
                 for (Object next3 : iterable2) {
-                    linkedHashMap2.put(((ListPrefEntity) next3).categoryId, next3);
+                    linkedHashMap2.put(((ListPrefEntity) next3).id, next3);
                 }
                 // Here sorting comes first and hidden categories stay in the list, only flagged.
                 Iterable sorted = w4.m_2.S0(list2, new ChannelOrderComparator(linkedHashMap2, 1));

@@ -1,6 +1,6 @@
 package app.data.pkg
 
-import app.data.TmdbCacheDao
+import dao.TmdbCacheDao
 import app.data.TmdbCacheEntity
 import java.util.regex.Pattern
 import okhttp3.OkHttpClient
@@ -30,9 +30,9 @@ class TmdbCache(
         // marker expire after 30 days like a real hit.
         dao.insert(
             TmdbCacheEntity(
-                id = id, tmdbId = null, rating = null, plot = null,
-                genres = "", cast = "", trailerKey = null, backdrop = null,
-                fetchedAt = System.currentTimeMillis(),
+                id, null, null, null,
+                "", "", null, null,
+                System.currentTimeMillis(),
             )
         )
     }

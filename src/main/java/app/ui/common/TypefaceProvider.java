@@ -7,25 +7,13 @@ import A.t_2;
 
 import A0.I_2;
 import A0.L_2;
-import A0.a0_2;
 
 import A2.z_2;
 
-import C0.e0_2;
-
-import D0.Z_2;
 import D0.d1_2;
-import D0.g1_2;
 import D0.y0_2;
 
-import I0.m_2;
-
-import J0.g_2;
-import J0.o_2;
-import J0.r_2;
-
 import J4.k_2;
-import J4.y;
 
 import L0.K_2;
 
@@ -35,42 +23,23 @@ import O.i0_2;
 
 import Q0.A_2;
 
-import Q1.w_2;
-
-import Q4.h_2;
-
 import R.O0_2;
 import R.Q_2;
 import R.h0_2;
 import R.l0_2;
 import R.p_2;
 
-import R1.v_2;
-
-import T3.Category;
-import T3.Channel;
-import T3.EpgProgramEntity;
+import app.data.CategoryEntity;
+import app.data.ChannelEntity;
+import app.data.EpgProgramEntity;
 import T3.O_2;
 
-import Y3.DispatchTask;
+import app.data.pkg.DispatchTask;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.view.View;
-import android.view.ViewParent;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
-import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import b1.q_2;
 
 import app.ui.screen.AppTypography;
 import app.ui.screen.Colors;
@@ -78,37 +47,27 @@ import app.ui.screen.ContentLambda;
 import app.ui.screen.SetValueAction;
 
 import app.epg.ChannelUiState;
-import app.epg.EpgState;
 
 import app.status.FieldDecoration;
 import app.status.StateSetter;
 
-import serialization.c_2;
-
 import app.channels.ActionCallback;
-import app.channels.HeaderBarContent;
+import app.channels.ParamComposable;
 import app.channels.LiveTvViewModel;
 import app.channels.ParamsComposable;
-import app.channels.StartEditingAction;
+import app.channels.MediaActions;
 import app.channels.StringCallback;
 import app.channels.SwitchableComposable;
 
 import app.prefs.PickerContent;
 
-import h5.M;
-
-import java.io.File;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import k0.U_2;
 import k0.u_2;
@@ -126,354 +85,20 @@ import app.listing.ServiceCleanupCoroutine;
 
 import app.work.x_2;
 
-import q0.G_2;
-import q0.e_2;
 import q0.f_2;
-import q0.j;
-import q0.n_2;
-import q0.s_2;
 
 import t5.d_2;
 
-import v.q0_2;
-import v.v0_2;
 
 public abstract class TypefaceProvider {
     public static final int FLAG_NONE = 0;
     public static Context appContext;
     public static final int FLAG_DEFAULT = 0;
     public static Boolean flag;
-    public static f_2 bedtimeIcon;
-    public static f_2 pauseIcon;
-    public static f_2 cachedIcon;
-
-    public TypefaceProvider() {
-        new ConcurrentHashMap<>();
-    }
-
-    /**
-     * Never returns normally. Every path ends in a throw, so callers can treat a call as the end
-     * of their own path.
-     */
-    public static final void reportError(c_2 outputStream, g5.a_2 reporter, String message) {
-        k_2.f("<this>", outputStream);
-        reporter.b().getClass();
-        outputStream.getClass();
-        y.e(1, null);
-        M.f(null, message);
-        throw null;
-    }
-
-    public static final f_2 getBedtimeIcon() {
-        // Built on the first call and kept in a static field, so later calls return the same
-        // instance without rebuilding the path.
-        f_2 imageVector = TypefaceProvider.bedtimeIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        e_2 builder = new e_2("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 brush = new U_2(u_2.b);
-        ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new n_2(12.34f, 2.02f));
-        nodes.add(new q0.k_2(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
-        nodes.add(new s_2(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
-        nodes.add(new s_2(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
-        nodes.add(new q0.k_2(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
-        nodes.add(j.c);
-        e_2.a(builder, nodes, brush);
-        TypefaceProvider.bedtimeIcon = builder.b();
-        return TypefaceProvider.bedtimeIcon;
-    }
-
-    public static String resourceName(Context context, int id) {
-        k_2.f("context", context);
-        // Ids that fit in 24 bits have a zero package byte, and negative ids also land here. Both
-        // are returned as plain numbers without a lookup. Example: 42 gives "42".
-        if (id <= 16777215) {
-            return String.valueOf(id);
-        }
-        try {
-            Resources resources = context.getResources();
-            String string = resources.getResourceName(id);
-            k_2.e("try {\n                  \u2026tring()\n                }", string);
-            return string;
-        } catch (Resources.NotFoundException unused) {
-            String string2 = String.valueOf(id);
-            k_2.e("try {\n                  \u2026tring()\n                }", string2);
-            return string2;
-        }
-    }
-
-    public static c1.l_2 executeRequest(c1.j callableRequest) {
-        c1.i_2 callableCallerCallback = new c1.i_2();
-        // All callback fields are wired before the request runs, so the request sees the callable
-        // from the start.
-        callableCallerCallback.c = new c1.n_2();
-        c1.l_2 callable = new c1.l_2(callableCallerCallback);
-        callableCallerCallback.b = callable;
-        // a starts as the request's class and is replaced only when b() returns a non-null token.
-        callableCallerCallback.a = callableRequest.getClass();
-        try {
-            Object typeToken = callableRequest.b(callableCallerCallback);
-            if (typeToken != null) {
-                callableCallerCallback.a = typeToken;
-            }
-        } catch (Exception exception) {
-            // An exception from the request does not propagate. It is handed to callable.e, and
-            // the callable is returned either way.
-            callable.e.h(exception);
-        }
-        return callable;
-    }
-
-    public static h_2 asFlowOf(v_2 loggerErrorType) {
-        k_2.f("<this>", loggerErrorType);
-        return Q4.j.c0(loggerErrorType, R1.b_2.m);
-    }
-
-    public static final f_2 getPauseIcon() {
-        // Built once and cached in a static field like the other icon.
-        f_2 imageVector = TypefaceProvider.pauseIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 brush = new U_2(u_2.b);
-        w_2 path = new w_2(3);
-        path.m(6.0f, 19.0f);
-        path.j(4.0f);
-        path.k(10.0f, 5.0f);
-        path.k(6.0f, 5.0f);
-        path.s(14.0f);
-        path.f();
-        path.m(14.0f, 5.0f);
-        path.s(14.0f);
-        path.j(4.0f);
-        path.k(18.0f, 5.0f);
-        path.j(-4.0f);
-        path.f();
-        e_2.a(builder, path.d, brush);
-        TypefaceProvider.pauseIcon = builder.b();
-        return TypefaceProvider.pauseIcon;
-    }
-
-    public static final s1.a_2 getOrCreateViewState(View view) {
-        // The state lives in a view tag. It is created on first access and returned as the same
-        // object afterwards.
-        s1.a_2 state = (s1.a_2) view.getTag(2131362085);
-        if (state == null) {
-            state = new s1.a_2();
-            view.setTag(2131362085, state);
-        }
-        return state;
-    }
-
-    // Mantissa of a normal double, with the implicit leading bit made explicit.
-    public static long encodeDoubleBits(double d) {
-        // The check passes for every finite value, including zero and subnormals. Only infinity
-        // and NaN, whose exponent reports as 1024, fail it.
-        boolean normal = isNormalDouble(d);
-        d_2.k("not a normal value", normal);
-        int exponent = Math.getExponent(d);
-        // Keeps the low 52 bits (mask 2^52 - 1), which hold the stored fraction.
-        long mantissa = Double.doubleToRawLongBits(d) & 4503599627370495L;
-        // Zero and subnormals (exponent -1023) have no implicit bit, so their fraction is shifted
-        // left by one instead. Normal values get bit 52 (2^52) set. Example: 1.0 has fraction 0
-        // and yields 4503599627370496.
-        return exponent == -1023 ? mantissa << 1 : mantissa | 4503599627370496L;
-    }
-
-    public static boolean isNormalDouble(double d) {
-        // Math.getExponent returns 1024 only for infinity and NaN, so this is true for every
-        // finite value.
-        return Math.getExponent(d) <= 1023;
-    }
 
     public static final U1.a_2 createLazyItem(U1.d_2 items, I4.c_2 key) {
         k_2.f("<this>", items);
         return new U1.a_2(key, items, 0);
-    }
-
-    public static final float lerpFloat(float stop, float current, float range) {
-        // Weighted mix: range 0 returns stop and range 1 returns current. Example: stop 10,
-        // current 20 and range 0.25 give 5 + 7.5 = 12.5.
-        return (current * range) + ((1 - range) * stop);
-    }
-
-    public static final int lerpInt(float offset, int lineStart, int halfLength) {
-        // Moves from lineStart toward halfLength by the fraction offset, rounded to the nearest
-        // whole number. Example: offset 0.5, lineStart 10 and halfLength 20 give 15. Offset 0
-        // always returns lineStart.
-        return lineStart + ((int) Math.round((double) (halfLength - lineStart) * offset));
-    }
-
-    public static void updateHintText(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
-        if (inputConnection != null && editorInfo.hintText == null) {
-            for (ViewParent parent = textView.getParent(); parent instanceof View; parent = parent.getParent()) {
-            }
-        }
-    }
-
-    public static final v0_2 rememberSaveableState(p_2 composer) {
-        Object[] inputs = new Object[0];
-        v2.b_2 saver = v0_2.i;
-        boolean changed = composer.d(0);
-        Object cached = composer.L();
-        // The factory is recreated only when d(0) reports a change or the slot still holds the
-        // empty marker. Otherwise the stored one is reused.
-        if (changed || cached == R.l_2.a) {
-            cached = new q0_2(0);
-            composer.f0(cached);
-        }
-        return (v0_2) L4.a_2.m0(inputs, saver, (I4.a_2) cached, composer, 0, 4);
-    }
-
-    public static final void setCollectionItemInfo(o1.d_2 info, o_2 node) {
-        J0.i_2 config = node.i();
-        J0.u_2 collectionInfoKey = r_2.g;
-        Object collectionInfo = config.d.get(collectionInfoKey);
-        Object none = null;
-        if ((collectionInfo == null ? null : collectionInfo) != null) {
-            throw new ClassCastException();
-        }
-        // A node without a parent gets no item info.
-        o_2 parent = node.j();
-        if (parent == null) {
-            return;
-        }
-        J0.i_2 parentConfig = parent.i();
-        J0.u_2 parentCollectionKey = r_2.e;
-        Object parentCollection = parentConfig.d.get(parentCollectionKey);
-        // Item info is set only under a parent that has a value for r_2.e.
-        if ((parentCollection == null ? null : parentCollection) != null) {
-            J0.i_2 parentConfig2 = parent.i();
-            J0.u_2 spanKey = r_2.f;
-            Object spanValue = parentConfig2.d.get(spanKey);
-            J0.b_2 span = (J0.b_2) (spanValue != null ? spanValue : none);
-            // A span with a negative a or b leaves the item info unset.
-            if (span != null && (span.a < 0 || span.b < 0)) {
-                return;
-            }
-            J0.i_2 nodeConfig = node.i();
-            J0.u_2 selectedKey = r_2.A;
-            // Only nodes carrying the r_2.A entry are treated as items, and siblings are filtered
-            // the same way below.
-            if (!nodeConfig.d.containsKey(selectedKey)) {
-                return;
-            }
-            ArrayList siblings = new ArrayList<>();
-            List children = o_2.h(parent, true, 4);
-            int size = children.size();
-            int index = 0;
-            for (int i = 0; i < size; i++) {
-                o_2 child = (o_2) children.get(i);
-                J0.i_2 childConfig = child.i();
-                J0.u_2 childSelectedKey = r_2.A;
-                if (childConfig.d.containsKey(childSelectedKey)) {
-                    siblings.add(child);
-                    // index counts the item siblings whose c.t() is smaller than this node's,
-                    // which gives its zero-based position. The node never counts itself, because
-                    // its own value is not smaller.
-                    if (child.c.t() < node.c.t()) {
-                        index++;
-                    }
-                }
-            }
-            if (!siblings.isEmpty()) {
-                // Siblings spread horizontally form one row, so index becomes the column;
-                // otherwise index becomes the row. Example: three side-by-side items with this one
-                // last give row 0, column 2.
-                boolean clusterSpread = isClusterSpread(siblings);
-                int rowIndex = clusterSpread ? 0 : index;
-                int columnIndex = clusterSpread ? index : 0;
-                J0.i_2 nodeConfig2 = node.i();
-                J0.u_2 selectedKey2 = r_2.A;
-                Object selected = nodeConfig2.d.get(selectedKey2);
-                // Both spans are 1. The selected flag is false when the r_2.A entry holds null.
-                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
-                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                info.a.setCollectionItemInfo(itemInfo);
-            }
-        }
-    }
-
-    public static d0.o_2 applyScrollable(d0.o_2 modifier, v0_2 scrollState) {
-        return d0.a_2.b(modifier, new androidx.compose.foundation.f_2(scrollState, false, null, true, true));
-    }
-
-    // Depth-first walk that reports every visible node which can scroll, with its depth and bounds.
-    public static final void collectScrollableNodes(o_2 node, int depth, I0.k_2 visitor) {
-        // Non-scrolling subtrees are walked with an explicit stack instead of recursion. Children
-        // are appended and popped from the end, so later children are visited first.
-        T.d_2 stack = new T.d_2(new o_2[16]);
-        List children = node.g(false, false, false);
-        outer:
-        while (true) {
-            stack.f(stack.f, children);
-            while (stack.n()) {
-                o_2 child = (o_2) stack.p(stack.f - 1);
-                // A node failing Z_2.x is skipped together with its whole subtree, because its
-                // children are never pushed.
-                if (Z_2.x(child)) {
-                    J0.u_2 hiddenKey = r_2.i;
-                    J0.i_2 config = child.d;
-                    LinkedHashMap values = config.d;
-                    // A node carrying the r_2.i entry is skipped along with its subtree.
-                    if (values.containsKey(hiddenKey)) {
-                        continue;
-                    }
-                    e0_2 coordinator = child.c();
-                    Object none = null;
-                    if (coordinator == null) {
-                        // A node without a coordinator is treated as an error, and this path
-                        // always ends in a throw.
-                        L4.a_2.v0("Expected semantics node to have a coordinator.");
-                        throw null;
-                    }
-                    j0.d_2 bounds = a0_2.e(coordinator);
-                    int left;
-                    int top;
-                    int right;
-                    int bottom;
-                    // Bounds are rounded to whole units. A rect with zero or negative width or
-                    // height is dropped together with its subtree.
-                    X0.i_2 rect = new X0.i_2(left = Math.round(bounds.a), top = Math.round(bounds.b),
-                            right = Math.round(bounds.c), bottom = Math.round(bounds.d));
-                    if (left < right && top < bottom) {
-                        J0.u_2 scrollByKey = J0.h_2.e;
-                        Object scrollBy = config.d.get(scrollByKey);
-                        if (scrollBy == null) {
-                            scrollBy = null;
-                        }
-                        I4.e_2 scrollAction = (I4.e_2) scrollBy;
-                        Object rangeValue = values.get(r_2.p);
-                        if (rangeValue != null) {
-                            none = rangeValue;
-                        }
-                        g_2 scrollRange = (g_2) none;
-                        // A node counts as scrollable only when it has a scroll-by action and a
-                        // scroll range whose b value is above 0.
-                        if (scrollAction != null && scrollRange != null
-                                && ((Number) ((I4.a_2) scrollRange.b).a()).floatValue() > 0.0f) {
-                            // Depth grows only across scrollable nodes. A scrollable node's
-                            // subtree is searched by the recursive call at depth + 1, not by this
-                            // stack.
-                            int childDepth = depth + 1;
-                            visitor.invoke(new m_2(child, childDepth, rect, coordinator));
-                            collectScrollableNodes(child, childDepth, visitor);
-                            continue;
-                        }
-                        // A non-scrolling node is not reported, but its children are pushed and
-                        // visited at the same depth.
-                        children = child.g(false, false, false);
-                        continue outer;
-                    }
-                }
-            }
-            return;
-        }
     }
 
     public static final void DayGroupList(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
@@ -507,7 +132,7 @@ public abstract class TypefaceProvider {
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.colorB, k0.M.a);
+            d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
             float spacing = 8;
             P_2 padding = new P_2(spacing, spacing, spacing, spacing);
             A.b_2 horizontal = A.i_2.a;
@@ -562,7 +187,7 @@ public abstract class TypefaceProvider {
             G.d_2 shapeBadge = G.e_2.a(radius);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
-            long background = selected ? u_2.b(Colors.colorG, 0.14f) : u_2.f;
+            long background = selected ? u_2.b(Colors.accent, 0.14f) : u_2.f;
             e2.h_2 rectangle = k0.M.a;
             d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle), shapeBadge, 0L, false, false, onClick, 30),
@@ -597,20 +222,20 @@ public abstract class TypefaceProvider {
             // whether or not the accent bar is emitted.
             if (selected) {
                 A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.m(3), 16), G.e_2.a(2)), Colors.colorG, rectangle), composer, 0);
+                        androidx.compose.foundation.layout.c_2.m(3), 16), G.e_2.a(2)), Colors.accent, rectangle), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             }
             composer.p(false);
             M0_2 typography = AppTypography.typography;
             K_2 style = K_2.a(typography.i, 0L, 0L, selected ? A_2.j : A_2.h, null, null, 0L, 0L, null, null, 16777211);
-            long color = selected ? Colors.colorE : Colors.colorF;
+            long color = selected ? Colors.onBackground : Colors.onSurfaceVariant;
             i2.d_2.a(title, A.w_2.E(rowScope, base), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe, 3120, 55288);
             String countText = String.valueOf(count);
             Q0.s_2 fontFamily = AppTypography.numericFontFamily;
             // Tabular figures keep the count's width stable as the digits change.
             K_2 countStyle = K_2.a(typography.n, 0L, 0L, null, fontFamily, "tnum", 0L, 0L, null, null, 16777119);
-            i2.d_2.a(countText, null, u_2.b(Colors.colorF, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i2.d_2.a(countText, null, u_2.b(Colors.onSurfaceVariant, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -622,7 +247,7 @@ public abstract class TypefaceProvider {
         }
     }
 
-    public static final void TimeSlotSection(int number, Channel channel, List programs, p_2 composer, int changed) {
+    public static final void TimeSlotSection(int number, ChannelEntity channel, List programs, p_2 composer, int changed) {
         composer.X(-1353206879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +275,7 @@ public abstract class TypefaceProvider {
                 EpgProgramEntity program = (EpgProgramEntity) match;
                 // The current program is the first one, in list order, whose half-open range
                 // [startTime, endTime) contains now. A program ending exactly now does not match.
-                if (program.startTime <= now && program.endTime > now) {
+                if (program.start <= now && program.stop > now) {
                     break;
                 }
             }
@@ -659,7 +284,7 @@ public abstract class TypefaceProvider {
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float radius = 14;
             d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.J(fillWidth,
-                    G.e_2.a(radius)), Colors.colorB, k0.M.a), 16, 12);
+                    G.e_2.a(radius)), Colors.surface, k0.M.a), 16, 12);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.P;
@@ -692,7 +317,7 @@ public abstract class TypefaceProvider {
             // "tnum" asks for tabular figures, so digits take equal width and numbers line up
             // between rows.
             K_2 numberStyle = K_2.a(headline, 0L, 0L, fontWeight, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
-            i2.d_2.a(numberText, null, Colors.colorG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i2.d_2.a(numberText, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     numberStyle, composer, 0, 0, 65530);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             d0.o_2 weighted = A.w_2.E(rowScope, base);
@@ -713,7 +338,7 @@ public abstract class TypefaceProvider {
             }
             R.d_2.V(setModifier, composer, composedModifier2);
             K_2 nameStyle = K_2.a(typography.h, 0L, 0L, fontWeight, null, null, 0L, 0L, null, null, 16777211);
-            long nameColor = Colors.colorE;
+            long nameColor = Colors.onBackground;
             i2.d_2.a(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
             if (currentProg != null) {
@@ -724,7 +349,7 @@ public abstract class TypefaceProvider {
             // title is null.
             String subtitle = title == null ? h3.e_2.K(2131755257, composer) : title;
             composer.p(false);
-            i2.d_2.a(subtitle, null, Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            i2.d_2.a(subtitle, null, Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.m, composer, 0, 3120, 55290);
             // These close the column and then the row opened above. Every node opened with Z()
             // needs exactly one p(true).
@@ -737,14 +362,6 @@ public abstract class TypefaceProvider {
         if (scope != null) {
             scope.d = new PickerContent(number, channel, programs, changed);
         }
-    }
-
-    public static final long packFloatPair(float x, float y) {
-        long high = Float.floatToRawIntBits(x);
-        // Same layout as packFloatsToLong: x in the upper 32 bits, y masked into the lower 32.
-        long packed = Float.floatToRawIntBits(y) & 4294967295L | high << 32;
-        int zero = j0.a_2.b;
-        return packed;
     }
 
     public static final void FilterChipItem(String label, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
@@ -766,7 +383,7 @@ public abstract class TypefaceProvider {
         } else {
             G.d_2 shape = G.e_2.a(10);
             d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
-                    a.a_2.J(d0.l_2.a, shape), selected ? Colors.colorG : Colors.colorC, k0.M.a), shape, 0L, false, false,
+                    a.a_2.J(d0.l_2.a, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
                     onClick, 30), 16, 7);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.P;
@@ -788,7 +405,7 @@ public abstract class TypefaceProvider {
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
             K_2 style = K_2.a(AppTypography.typography.m, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211);
-            i2.d_2.a(label, null, selected ? Colors.colorA : Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            i2.d_2.a(label, null, selected ? Colors.background : Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -796,83 +413,6 @@ public abstract class TypefaceProvider {
         if (scope != null) {
             scope.d = new SwitchableComposable(changed, 2, onClick, label, selected);
         }
-    }
-
-    public static final void ComposeViewBinder(I4.a_2 onDismiss, b1.r_2 properties, Z.a_2 content, p_2 composer, int changed) {
-        composer.X(-2032877254);
-        int dirtyStart;
-        if ((changed & 6) == 0) {
-            dirtyStart = (composer.h(onDismiss) ? 4 : 2) | changed;
-        } else {
-            dirtyStart = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.f(properties) ? 32 : 16;
-        }
-        int dirty = (changed & 0x180) == 0 ? dirtyStart | (composer.h(content) ? 256 : 128) : dirtyStart;
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            X0.b_2 density = (X0.b_2) composer.k(y0_2.f);
-            X0.k_2 layoutDirection = (X0.k_2) composer.k(y0_2.l);
-            R.n_2 parentRef = R.d_2.Q(composer);
-            R.X_2 currentContent = R.d_2.R(content, composer);
-            UUID id = (UUID) L4.a_2.m0(new Object[0], null, b1.d_2.f, composer, 3072, 6);
-            // The popup is rebuilt only when the host view or the density changes. Layout
-            // direction changes reach it through the updater below.
-            boolean invalid = composer.f(view) | composer.f(density);
-            Object cached = composer.L();
-            Q_2 empty = R.l_2.a;
-            if (invalid || cached == empty) {
-                b1.s_2 popupLayout = new b1.s_2(onDismiss, properties, view, layoutDirection, density, id);
-                cached = popupLayout;
-                b1.c_2 wrapper = new b1.c_2(currentContent, 1);
-                Z.a_2 composable = new Z.a_2(488261145, wrapper, true);
-                q_2 popupView = popupLayout.j;
-                // The parent context and the content are set before the check and before d().
-                // Without g set, a view that is not attached to a window throws here.
-                popupView.setParentCompositionContext(parentRef);
-                popupView.m.setValue(composable);
-                popupView.o = true;
-                if (popupView.g == null && !popupView.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                }
-                popupView.d();
-                composer.f0(cached);
-            }
-            b1.s_2 popup = (b1.s_2) cached;
-            boolean popupChanged = composer.h(popup);
-            Object disposer = composer.L();
-            // A new disposer is registered whenever the popup instance changes, tied to that
-            // instance.
-            if (popupChanged || disposer == empty) {
-                disposer = new b1.a_2(popup, 0);
-                composer.f0(disposer);
-            }
-            R.d_2.c(popup, (I4.c_2) disposer, composer);
-            // The updater is rebuilt when the popup, onDismiss (slot 0 different), properties
-            // (slot 1 different) or the layout direction changes.
-            boolean updateInvalid = composer.h(popup) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.f(layoutDirection);
-            Object updater = composer.L();
-            if (updateInvalid || updater == empty) {
-                updater = new H.C_2(popup, onDismiss, properties, layoutDirection, 1);
-                composer.f0(updater);
-            }
-            R.d_2.h((I4.a_2) updater, composer);
-        }
-        l0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new A0.Z_2(changed, 8, onDismiss, properties, content);
-        }
-    }
-
-    public static final long packFloatsToLong(float x, float y) {
-        long high = Float.floatToRawIntBits(x);
-        // x's bits fill the upper 32 bits and y's the lower 32. The 4294967295L mask stops a
-        // negative y bit pattern from sign-extending over x. Example: x = 1.0f (0x3F800000) and y
-        // = 2.0f (0x40000000) give 0x3F80000040000000.
-        return Float.floatToRawIntBits(y) & 4294967295L | high << 32;
     }
 
     public static final void DaySchedule(List programs, d0.o_2 modifier, p_2 composer, int changed) {
@@ -942,7 +482,7 @@ public abstract class TypefaceProvider {
                     EpgProgramEntity program = (EpgProgramEntity) item;
                     // This is an overlap test, not containment. A program from 23:30 to 00:30 is
                     // listed under both days.
-                    if (program.startTime < endDate && program.endTime > startDate) {
+                    if (program.start < endDate && program.stop > startDate) {
                         filteredList.add(item);
                     }
                 }
@@ -1028,7 +568,7 @@ public abstract class TypefaceProvider {
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             d0.o_2 card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
-                    G.e_2.a(14)), u_2.b(Colors.colorB, 0.6f), k0.M.a);
+                    G.e_2.a(14)), u_2.b(Colors.surface, 0.6f), k0.M.a);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash3 = composer.P;
             h0_2 compositionContext3 = composer.m();
@@ -1051,7 +591,7 @@ public abstract class TypefaceProvider {
                 composer.V(-81317586);
                 String emptyText = h3.e_2.K(2131755255, composer);
                 K_2 style = AppTypography.typography.i;
-                long color = Colors.colorF;
+                long color = Colors.onSurfaceVariant;
                 i2.d_2.a(emptyText, androidx.compose.foundation.layout.a_2.g(boxScope.a(d0.b_2.h), 24), color, 0L, null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                 composer.p(false);
@@ -1078,16 +618,6 @@ public abstract class TypefaceProvider {
         if (scope != null) {
             scope.d = new ContentLambda(changed, 7, programs, modifier);
         }
-    }
-
-    public static L0.a_2 createParagraph(String text, K_2 style, long constraints, X0.b_2 density, Q0.o_2 resourceLoader,
-            w4.u_2 spanStyles, int maxLines, int defaults) {
-        w4.u_2 placeholders = w4.u_2.d;
-        // Bit 0x20 of defaults marks spanStyles, the sixth parameter, as omitted. The value used
-        // for placeholders then replaces the argument.
-        w4.u_2 spanStyles2 = (defaults & 0x20) != 0 ? placeholders : spanStyles;
-        return new L0.a_2(new T0.c_2(text, style, spanStyles2, placeholders, resourceLoader, density), maxLines, false,
-                constraints);
     }
 
     public static final void VideoPreview(boolean playing, ExoPlayer player, I4.a_2 onClick, p_2 composer, int changed) {
@@ -1141,7 +671,7 @@ public abstract class TypefaceProvider {
             } else {
                 composer.V(-962975133);
                 f_2 playIcon = d_2.H();
-                long tint = u_2.b(Colors.colorF, 0.5f);
+                long tint = u_2.b(Colors.onSurfaceVariant, 0.5f);
                 O.I_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.j(base, 56), tint, composer, 432, 0);
                 composer.p(false);
             }
@@ -1153,7 +683,7 @@ public abstract class TypefaceProvider {
         }
     }
 
-    public static final void ItemRow(int number, Channel channel, boolean selected, boolean favorite, I4.a_2 onClick,
+    public static final void ItemRow(int number, ChannelEntity channel, boolean selected, boolean favorite, I4.a_2 onClick,
             I4.a_2 onToggleFavorite, d0.o_2 modifier, p_2 composer, int changed) {
         composer.X(118290550);
         int dirty;
@@ -1198,8 +728,8 @@ public abstract class TypefaceProvider {
             composer.p(false);
             O0_2 focused = x3.f_2.s(interactionSource, composer, 6);
             // Focus outranks selection: 14% accent when focused, 8% when only selected.
-            O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.colorG, 0.14f)
-                    : selected ? u_2.b(Colors.colorG, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
+            O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
+                    : selected ? u_2.b(Colors.accent, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
             d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
             long rowColor = ((u_2) backgroundColor.getValue()).a;
             e2.h_2 rectangle = k0.M.a;
@@ -1240,11 +770,11 @@ public abstract class TypefaceProvider {
             Q0.s_2 fontFamily = AppTypography.numericFontFamily;
             K_2 numberStyle = K_2.a(bodyStyle, 0L, 0L, A_2.i, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
             // The number uses the accent colour when the row is focused or selected.
-            long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.colorF : Colors.colorG;
+            long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.onSurfaceVariant : Colors.accent;
             i2.d_2.a(label, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
             d0.o_2 logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
-                    G.e_2.a(vertical)), Colors.colorC, rectangle);
+                    G.e_2.a(vertical)), Colors.surfaceVariant, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash2 = composer.P;
             h0_2 compositionContext2 = composer.m();
@@ -1261,31 +791,31 @@ public abstract class TypefaceProvider {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             // The logo is loaded only when logoUrl is non-null and fails the z0 check. Otherwise a
             // placeholder icon is drawn.
             if (logoUrl != null && !R4.p_2.z0(logoUrl)) {
                 composer.V(-784295456);
                 L_2 contentScale = A0.i_2.b;
                 d0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
-                z_2.b(channel.logoUrl, null, logoModifier, contentScale, composer, 1573296);
+                z_2.b(channel.logo, null, logoModifier, contentScale, composer, 1573296);
                 composer.p(false);
             } else {
                 composer.V(-784023524);
                 f_2 placeholderIcon = x3.f_2.B();
-                long iconTint = Colors.colorF;
+                long iconTint = Colors.onSurfaceVariant;
                 O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconTint, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
-            long nameColor = Colors.colorE;
+            long nameColor = Colors.onBackground;
             d0.o_2 weighted = A.w_2.E(rowScope, base);
             i2.d_2.a(channel.name, weighted, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.i, composer, 0, 3120, 55288);
             f_2 favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
             String description = h3.e_2.K(2131755198, composer);
-            long favoriteTint = favorite ? Colors.colorJ : Colors.colorF;
+            long favoriteTint = favorite ? Colors.red : Colors.onSurfaceVariant;
             O.I_2.a(favoriteIcon, description,
                     androidx.compose.foundation.layout.a_2.g(m2.G_2.N(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
                     26), G.e_2.a), G.e_2.a(13), 0L, false, false, onToggleFavorite, 30), 3), favoriteTint, composer, 0, 0);
@@ -1297,7 +827,7 @@ public abstract class TypefaceProvider {
         }
     }
 
-    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, ChannelUiState epgViewModel,
+    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, c4.c epgViewModel,
             p_2 composer, int changed) {
         k_2.f("onOpenPlayer", onOpenPlayer);
         composer.X(1543221818);
@@ -1315,7 +845,7 @@ public abstract class TypefaceProvider {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        ChannelUiState resolvedEpg;
+        c4.c resolvedEpg;
         LiveTvViewModel liveTvViewModel;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
@@ -1324,7 +854,7 @@ public abstract class TypefaceProvider {
         } else {
             composer.S();
             int dirtyAfterDefaults;
-            ChannelUiState channelUiState;
+            c4.c channelUiState;
             // When bit 0 of changed is set and A() is false, the passed view models are used as
             // given. Otherwise both models are fetched from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1357,24 +887,24 @@ public abstract class TypefaceProvider {
                 p4.f_2 factory2 = x3.f_2.v(owner2, composer);
                 composer.W(1729797275);
                 J1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).f() : J1.a_2.b;
-                androidx.lifecycle.W_2 model2 = u0.c_2.i0(ChannelUiState.class, owner2, factory2, extras2, composer);
+                androidx.lifecycle.W_2 model2 = u0.c_2.i0(c4.c.class, owner2, factory2, extras2, composer);
                 composer.p(false);
                 composer.p(false);
-                channelUiState = (ChannelUiState) model2;
+                channelUiState = (c4.c) model2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.q();
             resolvedEpg = channelUiState;
-            O0_2 categoriesState = x3.f_2.p(liveTvViewModel.categories, w4.u_2.d, composer);
+            O0_2 categoriesState = x3.f_2.p(liveTvViewModel.liveCategories, w4.u_2.d, composer);
             w4.v_2 emptyMap = w4.v_2.d;
             O0_2 categoryCountsState = x3.f_2.p(liveTvViewModel.categoryCounts, emptyMap, composer);
-            O0_2 currentCategoryIdState = x3.f_2.r(liveTvViewModel.currentCategoryId, composer);
-            R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favorites, composer);
+            O0_2 currentCategoryIdState = x3.f_2.r(liveTvViewModel.categoryFilter, composer);
+            R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favoriteIds, composer);
             O0_2 searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
-            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sortMode, composer);
+            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sourceFilter, composer);
             Integer zero = 0;
-            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.totalCount, zero, composer);
-            U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.pagedChannels, composer);
+            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.allChannels, zero, composer);
+            U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
             O0_2 epgState = x3.f_2.r(channelUiState.state, composer);
             composer.V(-285492794);
             Object cachedChannel = composer.L();
@@ -1393,8 +923,8 @@ public abstract class TypefaceProvider {
             R.X_2 selectedNumber = (R.X_2) cachedNumber;
             composer.p(false);
             d0.l_2 base = d0.l_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = Colors.colorA;
+            d0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
+            long backgroundColor = Colors.background;
             e2.h_2 rectangle = k0.M.a;
             d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
@@ -1490,7 +1020,7 @@ public abstract class TypefaceProvider {
             if (R4.p_2.z0((String) searchQueryState.getValue())) {
                 Iterable channels = (List) categoriesState.getValue();
                 ArrayList list = new ArrayList<>(w4.o_2.w0(channels, 10));
-                for (Category category : (Iterable<Category>) channels) {
+                for (CategoryEntity category : (Iterable<CategoryEntity>) channels) {
                     String id = category.id;
                     list.add(new v4.j(id, category.name));
                 }
@@ -1515,7 +1045,7 @@ public abstract class TypefaceProvider {
             composer.p(false);
             i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
             d0.o_2 listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.colorB, 0.5f), rectangle);
+                    androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
             P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
             A.b_2 horizontal = A.i_2.a;
@@ -1559,7 +1089,7 @@ public abstract class TypefaceProvider {
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier4);
             boolean hasSelection = selectedChannel.getValue() != null;
-            ExoPlayer preview = liveTvViewModel.playback.player;
+            ExoPlayer preview = liveTvViewModel.player.player;
             composer.V(1396769456);
             boolean openChanged = openFlag == 4;
             Object cachedOpen = composer.L();
@@ -1576,11 +1106,11 @@ public abstract class TypefaceProvider {
             if (selectedChannel.getValue() != null) {
                 composer.V(350399286);
                 int number = ((Number) selectedNumber.getValue()).intValue();
-                Channel channel = (Channel) selectedChannel.getValue();
+                ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
                 k_2.c(channel);
-                TimeSlotSection(number, channel, ((EpgState) epgState.getValue()).programs, composer, 0);
+                TimeSlotSection(number, channel, ((ChannelUiState) epgState.getValue()).getCurrentPrograms(), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
-                DaySchedule(((EpgState) epgState.getValue()).programs, A.w_2.F(base), composer, 0);
+                DaySchedule(((ChannelUiState) epgState.getValue()).getCurrentPrograms(), A.w_2.F(base), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(350682037);
@@ -1619,10 +1149,10 @@ public abstract class TypefaceProvider {
             if (!isTV) {
                 d0.o_2 width = androidx.compose.foundation.layout.c_2.m(360);
                 O.b0_2 defaults = O.b0_2.a;
-                long accent = Colors.colorG;
-                long border = Colors.colorD;
-                long container = Colors.colorC;
-                long textColor = Colors.colorE;
+                long accent = Colors.accent;
+                long border = Colors.outline;
+                long container = Colors.surfaceVariant;
+                long textColor = Colors.onBackground;
                 H0_2 colors = O.b0_2.c(textColor, textColor, container, container, accent, accent, border, composer);
                 i0_2.a(query, onQueryChange, width, false, false, null, null, SearchFieldSlots.placeholder,
                         SearchFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -1666,14 +1196,14 @@ public abstract class TypefaceProvider {
             if (!isEditing) {
                 composer.V(-1707612588);
                 d0.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.colorC, rectangle);
+                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle);
                 composer.V(-1024906762);
                 // The start-editing action is rebuilt when query was flagged different, so it
                 // always captures the current query.
                 boolean queryChanged = (dirty & 0xe) == 4;
                 Object cachedStart = composer.L();
                 if (queryChanged || cachedStart == empty) {
-                    cachedStart = new StartEditingAction(query, draftText, editing, 3);
+                    cachedStart = new MediaActions(query, draftText, editing, 3);
                     composer.f0(cachedStart);
                 }
                 I4.a_2 startEditing = (I4.a_2) cachedStart;
@@ -1702,19 +1232,19 @@ public abstract class TypefaceProvider {
                 }
                 R.d_2.V(C0.i_2.c, composer, composedModifier);
                 f_2 searchIcon = a.a_2.V();
-                long hintColor = Colors.colorF;
+                long hintColor = Colors.onSurfaceVariant;
                 O.I_2.a(searchIcon, null, null, hintColor, composer, 48, 4);
                 composer.V(-1392099324);
                 String shownText = R4.p_2.z0(query) ? h3.e_2.K(2131755381, composer) : query;
                 composer.p(false);
                 K_2 style = AppTypography.typography.h;
-                i2.d_2.a(shownText, null, R4.p_2.z0(query) ? hintColor : Colors.colorE, 0L, null, null, null, 0L, null, null,
+                i2.d_2.a(shownText, null, R4.p_2.z0(query) ? hintColor : Colors.onBackground, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-1706606173);
-                v4.z_2 unit = v4.z_2.a;
+                kotlin.Unit unit = v4.z_2.a;
                 composer.V(-1024879309);
                 boolean controllerChanged = composer.f(keyboardController);
                 Object cachedEffect = composer.L();
@@ -1726,9 +1256,9 @@ public abstract class TypefaceProvider {
                 composer.p(false);
                 R.d_2.e(focusEffect, composer, unit);
                 String value = (String) draftText.getValue();
-                K_2 style = K_2.a(AppTypography.typography.h, Colors.colorE, 0L, null, null, null, 0L, 0L, null, null,
+                K_2 style = K_2.a(AppTypography.typography.h, Colors.onBackground, 0L, null, null, null, 0L, 0L, null, null,
                         16777214);
-                long selected = Colors.colorG;
+                long selected = Colors.accent;
                 U_2 cursorBrush = new U_2(selected);
                 H.X_2 keyboardOptions = new H.X_2(0, 3, 119);
                 composer.V(-1024863445);
@@ -1743,7 +1273,7 @@ public abstract class TypefaceProvider {
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
                 d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
                         androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.colorC, rectangle), 2, selected,
+                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, selected,
                         shapeField), focusRequester), 16, 0.0f, 2);
                 composer.V(-1024873821);
                 Object cachedOnChange = composer.L();
@@ -1829,7 +1359,7 @@ public abstract class TypefaceProvider {
             float gap = 24;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             d0.o_2 divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(1), 30);
-            long dividerColor = Colors.colorD;
+            long dividerColor = Colors.outline;
             e2.h_2 rectangle = k0.M.a;
             A.p_2.a(androidx.compose.foundation.a_2.b(divider, dividerColor, rectangle), composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
@@ -1851,9 +1381,9 @@ public abstract class TypefaceProvider {
             R.d_2.V(setModifier, composer, composedModifier2);
             M0_2 typography = AppTypography.typography;
             K_2 style = K_2.a(typography.f, 0L, 0L, A_2.k, null, null, 0L, 0L, null, null, 16777211);
-            i2.d_2.a(title, null, Colors.colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            i2.d_2.a(title, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65530);
-            long secondaryColor = Colors.colorF;
+            long secondaryColor = Colors.onSurfaceVariant;
             // dirty >> 3 & 0xe passes count's flags, taken from slot 1, as slot 0 of this text
             // call.
             i2.d_2.a(count, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m,
@@ -1866,7 +1396,7 @@ public abstract class TypefaceProvider {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             G.d_2 shapeToggle = G.e_2.a(14);
             d0.o_2 toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
-                    52), shapeToggle), sortAlphabetical ? Colors.colorG : Colors.colorC, rectangle), shapeToggle, 0L, false,
+                    52), shapeToggle), sortAlphabetical ? Colors.accent : Colors.surfaceVariant, rectangle), shapeToggle, 0L, false,
                     false, onToggleSort, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash3 = composer.P;
@@ -1884,394 +1414,16 @@ public abstract class TypefaceProvider {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
-            O.I_2.a(l2.a_2.I(), h3.e_2.K(2131755406, composer), null, sortAlphabetical ? Colors.colorA : secondaryColor,
+            O.I_2.a(l2.a_2.I(), h3.e_2.K(2131755406, composer), null, sortAlphabetical ? Colors.background : secondaryColor,
                     composer, 0, 4);
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
-            x3.f_2.f(0, composer);
+            app.util.CommonUtils.timeDisplay(0, composer);
             composer.p(true);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderBarContent(title, count, query, onQuery, sortAlphabetical, onToggleSort, changed);
+            scope.d = new ParamComposable(title, count, query, onQuery, sortAlphabetical, onToggleSort, changed);
         }
-    }
-
-    public static final void SaveableHolder(d0.o_2 modifier, Z.a_2 content, p_2 composer, int changed) {
-        composer.X(-1177876616);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            b1.e_2 measurePolicy = b1.e_2.b;
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
-            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
-            C0.j.a.getClass();
-            C0.n_2 factory = C0.i_2.b;
-            // Only content's flags survive the masks. They move from parameter slot 1 (bits 4 to
-            // 6) into slot 0 of the value handed to content below. Example: content flagged
-            // different (dirty bit 32) arrives as 4, and flagged same (16) arrives as 2.
-            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.i0();
-            }
-            R.d_2.V(C0.i_2.e, composer, measurePolicy);
-            R.d_2.V(C0.i_2.d, composer, compositionContext);
-            C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
-                x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            R.d_2.V(C0.i_2.c, composer, composedModifier);
-            content.h(composer, contentFlags >> 6 & 0xe);
-            composer.p(true);
-        }
-        l0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new L.M(modifier, content, changed, 1);
-        }
-    }
-
-    // Binary search for the last entry whose key is not greater than the given one.
-    public static final int findIndexByKey(int key, T.d_2 entries) {
-        // Entries must be sorted ascending by key. A key below every entry returns 0, and so does
-        // an empty list, so callers need to check the entry at the returned index.
-        int start = 0;
-        int endInclusive = entries.f - 1;
-        while (start < endInclusive) {
-            // Computed as an offset from start so the midpoint cannot overflow int the way start +
-            // endInclusive could.
-            int median = ((endInclusive - start) / 2) + start;
-            int midVal = ((D.h_2) entries.d[median]).a;
-            if (midVal < key) {
-                start = median + 1;
-                // start is at most endInclusive here, so this read stays in bounds. If the next
-                // key already exceeds the search key, median is the last entry not greater than
-                // it. Example: keys 10, 20, 30 with key 25 return 1.
-                if (key < ((D.h_2) entries.d[start]).a) {
-                    return median;
-                }
-            } else if (midVal > key) {
-                endInclusive = median - 1;
-            } else {
-                return median;
-            }
-        }
-        return start;
-    }
-
-    // Writes a trie over the sorted byte strings in [fromIndex, toIndex) as a sequence of ints.
-    public static void encodeTrie(long nodeOffset, y5.g_2 trieBytes, int byteIndex, ArrayList byteStrings, int fromIndex,
-            int toIndex, ArrayList indexes) {
-        // Preconditions: the range [fromIndex, toIndex) is non-empty and sorted, and every string
-        // in it is at least byteIndex bytes long. Breaking the first or the last rule throws
-        // IllegalArgumentException.
-        if (fromIndex >= toIndex) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        for (int i = fromIndex; i < toIndex; i++) {
-            if (((y5.j) byteStrings.get(i)).c() < byteIndex) {
-                throw new IllegalArgumentException("Failed requirement.");
-            }
-        }
-        y5.j first = (y5.j) byteStrings.get(fromIndex);
-        y5.j last = (y5.j) byteStrings.get(toIndex - 1);
-        int prefixIndex;
-        // A string that ends exactly at byteIndex is a prefix of every other string in the range,
-        // and in sorted input it can only be the first one. Its index goes into the node header as
-        // prefixIndex, and it is dropped from the range before branching.
-        if (byteIndex == first.c()) {
-            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
-            fromIndex++;
-            first = (y5.j) byteStrings.get(fromIndex);
-        } else {
-            prefixIndex = -1;
-        }
-        // Because the input is sorted, if the first and last strings agree at byteIndex then every
-        // string between them does too. Comparing only the two ends is enough to choose between a
-        // select node and a scan node.
-        if (first.h(byteIndex) != last.h(byteIndex)) {
-            // Counts the distinct byte values at byteIndex. Sorted input keeps equal bytes
-            // adjacent, so each change between neighbours starts a new choice. Example: bytes a,
-            // a, b, c give 3.
-            int selectChoiceCount = 1;
-            for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((y5.j) byteStrings.get(i - 1)).h(byteIndex) != ((y5.j) byteStrings.get(i)).h(byteIndex)) {
-                    selectChoiceCount++;
-                }
-            }
-            long size = trieBytes.e;
-            long intSize = 4;
-            // A select node takes 2 header ints plus one byte and one reference per choice, and
-            // its children start right after it. Example: empty buffer, nodeOffset 0 and 3 choices
-            // put the children at int 0 + 2 + 6 = 8. e counts bytes, hence the division by
-            // intSize.
-            long childNodesOffset = size / intSize + nodeOffset + 2 + selectChoiceCount * 2;
-            trieBytes.O(selectChoiceCount);
-            trieBytes.O(prefixIndex);
-            for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((y5.j) byteStrings.get(i)).h(byteIndex);
-                if (i == fromIndex || rangeByte != ((y5.j) byteStrings.get(i - 1)).h(byteIndex)) {
-                    // Masked with 0xff so the byte is written as 0..255 rather than sign-extended.
-                    // Byte -1 is written as 255.
-                    trieBytes.O(rangeByte & 0xff);
-                }
-            }
-            y5.g_2 childNodes = new y5.g_2();
-            int rangeEnd;
-            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((y5.j) byteStrings.get(fromIndex)).h(byteIndex);
-                int scan;
-                int next = scan = fromIndex + 1;
-                while (true) {
-                    if (scan >= toIndex) {
-                        rangeEnd = toIndex;
-                        break;
-                    }
-                    if (rangeByte != ((y5.j) byteStrings.get(scan)).h(byteIndex)) {
-                        rangeEnd = scan;
-                        break;
-                    }
-                    scan++;
-                }
-                // A group holding exactly one string that ends right after this byte becomes a
-                // leaf. Its index is written in place of a child reference.
-                if (next == rangeEnd && byteIndex + 1 == ((y5.j) byteStrings.get(fromIndex)).c()) {
-                    trieBytes.O(((Number) indexes.get(fromIndex)).intValue());
-                } else {
-                    // Child references are written negated. The offset counts ints from the start
-                    // of the whole trie and includes the children already buffered in childNodes.
-                    trieBytes.O((int) (childNodes.e / intSize + childNodesOffset) * -1);
-                    encodeTrie(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
-                }
-            }
-            // Children are buffered separately and appended only after every choice entry is
-            // written, which keeps the layout assumed by childNodesOffset.
-            trieBytes.L(childNodes);
-        } else {
-            // The common prefix of the first and last strings is the common prefix of the whole
-            // sorted range. It stops at the shorter string's length.
-            int min = Math.min(first.c(), last.c());
-            int scanByteCount = 0;
-            for (int i = byteIndex; i < min && first.h(i) == last.h(i); i++) {
-                scanByteCount++;
-            }
-            long size = trieBytes.e;
-            long intSize = 4;
-            // A scan node holds 2 header ints, scanByteCount bytes and one reference. Example:
-            // empty buffer, nodeOffset 0 and 3 shared bytes put the child at int 0 + 2 + 3 + 1 =
-            // 6.
-            long childNodesOffset = size / intSize + nodeOffset + 2 + scanByteCount + 1L;
-            // The byte count is written negated, which tells a scan node apart from a select node,
-            // whose first int is a positive choice count.
-            trieBytes.O(-scanByteCount);
-            trieBytes.O(prefixIndex);
-            int scanEnd = scanByteCount + byteIndex;
-            for (; byteIndex < scanEnd; byteIndex++) {
-                trieBytes.O(first.h(byteIndex) & 0xff);
-            }
-            // With one string left, it must end exactly where the shared bytes end. Otherwise the
-            // state check throws IllegalStateException.
-            if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((y5.j) byteStrings.get(fromIndex)).c()) {
-                    throw new IllegalStateException("Check failed.");
-                }
-                trieBytes.O(((Number) indexes.get(fromIndex)).intValue());
-            } else {
-                y5.g_2 childNodes = new y5.g_2();
-                trieBytes.O((int) (childNodes.e / intSize + childNodesOffset) * -1);
-                encodeTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-                trieBytes.L(childNodes);
-            }
-        }
-    }
-
-    // True when the summed distances between neighbouring nodes are wider than they are tall.
-    public static final boolean isClusterSpread(ArrayList positions) {
-        // Nodes are compared in list order, and only neighbouring pairs are measured. Fewer than
-        // two nodes count as spread.
-        int size = positions.size();
-        boolean result = true;
-        if (size < 2) {
-            return true;
-        }
-        List deltas;
-        if (positions.size() != 0 && positions.size() != 1) {
-            ArrayList collected = new ArrayList<>();
-            deltas = collected;
-            Object prev = positions.get(0);
-            int lastIndex = w4.n_2.r0(positions);
-            int i = 0;
-            while (i < lastIndex) {
-                i++;
-                Object current = positions.get(i);
-                o_2 currentNode = (o_2) current;
-                o_2 prevNode = (o_2) prev;
-                // Each delta packs the absolute difference of the d coordinates and of the e
-                // coordinates of two neighbours.
-                long delta = L4.a_2.E(Math.abs(j0.c_2.d(prevNode.e().a()) - j0.c_2.d(currentNode.e().a())),
-                        Math.abs(j0.c_2.e(prevNode.e().a()) - j0.c_2.e(currentNode.e().a())));
-                collected.add(new j0.c_2(delta));
-                prev = current;
-            }
-        } else {
-            deltas = w4.u_2.d;
-        }
-        long total;
-        if (deltas.size() == 1) {
-            total = ((j0.c_2) w4.m_2.F0(deltas)).a;
-        } else {
-            if (deltas.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-            Object accumulator = w4.m_2.F0(deltas);
-            int lastDelta = w4.n_2.r0(deltas);
-            if (1 <= lastDelta) {
-                int i = 1;
-                while (true) {
-                    long next = ((j0.c_2) deltas.get(i)).a;
-                    long sum = j0.c_2.i(((j0.c_2) accumulator).a, next);
-                    accumulator = new j0.c_2(sum);
-                    if (i == lastDelta) {
-                        break;
-                    }
-                    i++;
-                }
-            }
-            total = ((j0.c_2) accumulator).a;
-        }
-        float width = j0.c_2.d(total);
-        // Spread means the summed e distance is strictly below the summed d distance, and equal
-        // sums return false. Example: nodes at (0,0), (100,10), (200,0) sum to (200, 20), so the
-        // result is true.
-        return !(j0.c_2.e(total) < width) ? false : result;
-    }
-
-    public static final void disposeComposables(View view) {
-        k_2.f("<this>", view);
-        // Views without state get an empty one attached as a side effect of the lookup.
-        Q4.i_2 iterator = l2.a_2.N(new n1.K_2(view, null));
-        while (iterator.hasNext()) {
-            ArrayList listeners = getOrCreateViewState((View) iterator.next()).a;
-            // Listeners run from the highest index down to 0, so the most recently added one runs
-            // first.
-            for (int i = w4.n_2.r0(listeners); -1 < i; i--) {
-                ((g1_2) listeners.get(i)).a.c();
-            }
-        }
-    }
-
-    public static final Q0.q_2 createFontResolver(Context context) {
-        Q0.b_2 loader = new Q0.b_2(context, 0);
-        // The weight adjustment is read only on API 31 and newer. Older devices always use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? Q0.B_2.a.a(context) : 0;
-        Q0.d_2 adapter = new Q0.d_2(weightAdjustment);
-        return new Q0.q_2(loader, adapter);
-    }
-
-    // Fast cube root: bit-level initial guess refined by two Newton steps.
-    public static final float cubeRoot(float value) {
-        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 8589934591L) / 3) + 709952852);
-        // Each step is Newton's method for x^3 = value: x - (x - value / x^2) / 3 equals (2x +
-        // value / x^2) / 3. Example: at x = 2 for value 8 the correction is 0, so 2 stays fixed.
-        float refined = estimate - ((estimate - (value / (estimate * estimate))) * 0.33333334f);
-        return refined - ((refined - (value / (refined * refined))) * 0.33333334f);
-    }
-
-    public k1.j matchFontInstance(k1.j[] fonts, int style) {
-        new e2.h_2(3);
-        // Style bit 1 targets weight 700 and bit 2 targets italic, matching Typeface.BOLD and
-        // Typeface.ITALIC. Without them the target is 400 upright.
-        int weight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
-        k1.j bestFont = null;
-        int bestScore = Integer.MAX_VALUE;
-        for (k1.j font : fonts) {
-            // Weight distance counts double and an italic mismatch adds only 1, so any weight
-            // difference outranks the italic flag. Example: for bold upright, a 700 italic font
-            // scores 1 and a 600 upright font scores 200.
-            int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
-            // The strict comparison keeps the earlier font on ties. An empty array returns null.
-            if (bestFont == null || bestScore > score) {
-                bestFont = font;
-                bestScore = score;
-            }
-        }
-        return bestFont;
-    }
-
-    public Typeface createTypefaceWithFallback(Context context, List fonts, int style) {
-        // This base version always throws IllegalStateException.
-        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
-    }
-
-    public Typeface createTypefaceFromStream(Context context, InputStream is) {
-        // When x3.f_2.C gives no file, null is returned and the stream is left untouched.
-        File file = x3.f_2.C(context);
-        if (file == null) {
-            return null;
-        }
-        Typeface typeface;
-        try {
-            if (!x3.f_2.u(file, is)) {
-                typeface = null;
-            } else {
-                typeface = Typeface.createFromFile(file.getPath());
-            }
-        } catch (RuntimeException unused) {
-            // The temporary file is deleted on every path: after success, when the copy reports
-            // failure, on a RuntimeException (which returns null), and before any other Throwable
-            // is rethrown.
-            file.delete();
-            return null;
-        } catch (Throwable th) {
-            file.delete();
-            throw th;
-        }
-        file.delete();
-        return typeface;
-    }
-
-    public Typeface createTypefaceFromResource(Context context, Resources resources, int id, String path, int style) {
-        File file = x3.f_2.C(context);
-        if (file == null) {
-            return null;
-        }
-        Typeface typeface;
-        try {
-            if (!x3.f_2.t(file, resources, id)) {
-                typeface = null;
-            } else {
-                typeface = Typeface.createFromFile(file.getPath());
-            }
-        } catch (RuntimeException unused) {
-            // Same cleanup rule as the stream version: the file is removed whether or not a
-            // typeface was made.
-            file.delete();
-            return null;
-        } catch (Throwable th) {
-            file.delete();
-            throw th;
-        }
-        file.delete();
-        return typeface;
-    }
-
-    public abstract Typeface createTypefaceFromFamily(Context context, f1.e_2 entry, Resources resources, int style);
-
-    public abstract Typeface createTypefaceFromFontInfo(Context context, k1.j[] fonts, int style);
-
-    public TypefaceProvider(int ignored) {
     }
 }

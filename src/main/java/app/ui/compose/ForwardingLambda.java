@@ -8,8 +8,6 @@ import android.view.Window;
 import androidx.media3.cast.CastPlayer;
 import androidx.media3.common.Player;
 
-import h5.L_2;
-import h5.O_2;
 
 import java.io.IOException;
 import java.util.Map;
@@ -27,22 +25,11 @@ public final class ForwardingLambda implements I4.c_2 {
     public final Object invoke(Object obj) {
         boolean matched = true;
         com.google.common.util.concurrent.A_2 controller = null;
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
 
         // kind selects the behaviour, and value is cast to the type that case expects. A
         // mismatched pair throws ClassCastException.
         switch (this.kind) {
-            case 0: {
-                J0.i_2 semantics = (J0.i_2) obj;
-                J0.t_2.d(semantics, (String) this.value);
-                J0.t_2.e(semantics, 5);
-                return unit;
-            }
-            case 1: {
-                IOException exception = (IOException) obj;
-                ((C2.g_2) this.value).n = true;
-                return unit;
-            }
             case 2: {
                 J4.k_2.f("$this$DisposableEffect", (F_2) obj);
                 Activity activity = (Activity) this.value;
@@ -68,13 +55,13 @@ public final class ForwardingLambda implements I4.c_2 {
                 return new S1.k_2(controller, activity, window, 2);
             }
             case 3: {
-                T3.EpgProgramEntity program = (T3.EpgProgramEntity) obj;
+                app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) obj;
                 J4.k_2.f("it", program);
-                T3.ChannelEntity channel = ((app.epg.ChannelUiState) ((app.epg.ChannelViewModel) this.value).uiState.getValue()).channel;
+                app.data.ChannelEntity channel = ((app.epg.ChannelUiState) ((c4.c) this.value).state.getValue()).getSelectedChannel();
                 boolean playable = false;
                 if (channel != null) {
                     // Reading the pattern makes sure the parser class is loaded.
-                    R4.m_2 pattern = Y3.LiveUrlParser.LIVE_URL_PATTERN;
+                    R4.m_2 pattern = app.data.pkg.LiveUrlParser.LIVE_URL_PATTERN;
                     long now = System.currentTimeMillis();
                     if (channel.archive) {
                         long start = program.start;
@@ -86,30 +73,13 @@ public final class ForwardingLambda implements I4.c_2 {
                             if (now - start <= (archiveDays != null ? archiveDays.intValue() : 7) * 86400000L) {
                                 // matched is always true, so this reduces to whether the stream
                                 // URL parses.
-                                playable = Y3.LiveUrlParser.parse(channel.streamUrl) == null ? false : matched;
+                                playable = app.data.pkg.LiveUrlParser.parse(channel.streamUrl) == null ? false : matched;
                             }
                         }
                     }
                 }
 
                 return playable;
-            }
-            case 4: {
-                int elementIndex = (Integer) obj;
-                f5.g_2 descriptor = (f5.g_2) this.value;
-                // Builds "name: x" from e and f at the same index. elementIndex must be valid for
-                // both arrays.
-                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].b();
-            }
-            case 5: {
-                J4.k_2.f("$this$buildSerialDescriptor", (f5.a_2) obj);
-                ((L_2) this.value).getClass();
-                return unit;
-            }
-            case 6: {
-                int elementIndex = (Integer) obj;
-                O_2 descriptor = (O_2) this.value;
-                return descriptor.e[elementIndex] + ": " + descriptor.k(elementIndex).b();
             }
             case 7: {
                 boolean casting = (Boolean) obj;
@@ -125,7 +95,7 @@ public final class ForwardingLambda implements I4.c_2 {
                     player.clearMediaItems();
                     if (stream != null) {
                         app.cast.ExternalSubtitle subtitle = playerController.subtitle;
-                        cast.loadMedia(app.cast.CastMediaInfo.copy$default(stream, null, subtitle != null ? subtitle.uri : null, 31), position);
+                        cast.loadMedia(app.cast.CastMediaInfo.copy(stream, null, subtitle != null ? subtitle.uri : null, 31), position);
                     }
                 } else {
                     boolean remoteSource = playerController.isRemoteSource;

@@ -8,7 +8,7 @@ import R.l0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import D0.AndroidCompositionLocals_androidKt;
 
 import k0.M;
 

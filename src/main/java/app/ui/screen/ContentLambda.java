@@ -57,19 +57,19 @@ public final class ContentLambda implements I4.e_2 {
             case 3: {
                 changed.getClass();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                t5.d_2.d((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
+                manage.ManageListsScreen.showTabContent((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
                 return z_2.a;
             }
             case 4: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                app.ui.settings.ComposeHelpers.SettingsSection((I4.a_2) this.first, (I4.e_2) this.second, composer, flags);
+                app.ui.settings.ComposeHelpers.activationDialog((I4.a_2) this.first, (I4.e_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 5: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                app.ui.settings.ComposeHelpers.ActionButton((String) this.first, (I4.a_2) this.second, composer, flags);
+                app.ui.settings.ComposeHelpers.actionButton((String) this.first, (I4.a_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 6: {
@@ -81,7 +81,7 @@ public final class ContentLambda implements I4.e_2 {
             case 7: {
                 changed.getClass();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                app.ui.common.TypefaceProvider.ItemList((List) this.first, (d0.o_2) this.second, composer, flags);
+                app.ui.common.TypefaceProvider.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
                 return z_2.a;
             }
             default: {

@@ -70,13 +70,13 @@ public final class PaddedContent implements I4.f_2 {
                     // Both MappingFunction lambdas are created once, when L() returns the R.l_2.a
                     // marker, and are stored with f0. Later passes reuse them.
                     if (remembered == empty) {
-                        remembered = new A2.MappingFunction(19);
+                        remembered = new app.ui.compose.MappingFunction(19);
                         composer2.f0(remembered);
                     }
                     I4.c_2 singleArgLambda = (I4.c_2) remembered;
                     Object remembered2 = A.w_2.q(composer2, false, 1034314997);
                     if (remembered2 == empty) {
-                        remembered2 = new A2.MappingFunction(20);
+                        remembered2 = new app.ui.compose.MappingFunction(20);
                         composer2.f0(remembered2);
                     }
                     I4.c_2 singleArgLambda2 = (I4.c_2) remembered2;

@@ -39,19 +39,19 @@ public final class PreviewLambda implements I4.e_2 {
             case 1: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                app.ui.settings.ComposeHelpers.SettingsContainer((I4.e_2) this.argument, composer, flags);
+                app.ui.settings.ComposeHelpers.activationScreen((I4.e_2) this.argument, composer, flags);
                 return z_2.a;
             }
             case 2: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                x3.f_2.g((B_2) this.argument, composer, flags);
+                app.util.CommonUtils.homeScreenContent((B_2) this.argument, composer, flags);
                 return z_2.a;
             }
             default: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                a.a_2.j((l4.ScreenModel) this.argument, composer, flags);
+                a.a_2.j((l4.r) this.argument, composer, flags);
                 return z_2.a;
             }
         }

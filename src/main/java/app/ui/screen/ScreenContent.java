@@ -121,7 +121,7 @@ public final class ScreenContent implements I4.e_2 {
                     String label = h3.e_2.K(2131755195, composer);
                     // The button is disabled while isBusy reports the state as busy. Its label
                     // uses the same resource id as the icon description in branch 1.
-                    boolean enabled = !app.ui.settings.ComposeHelpers.isBusy((X_2) this.second);
+                    boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((X_2) this.second);
                     long containerColor = Colors.surfaceVariant;
                     long contentColor = Colors.onSurfaceVariant;
                     l2.RoomTransactions.saveTransaction(label, (I4.a_2) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
@@ -154,12 +154,12 @@ public final class ScreenContent implements I4.e_2 {
                     // Keyed on viewModel only. The captured state object o0_2 is not part of the
                     // key.
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new Y3.DispatchTask(viewModel, o0_2, 8);
+                        remembered = new app.data.pkg.DispatchTask(viewModel, o0_2, 8);
                         composer.f0(remembered);
                     }
                     I4.a_2 actionLambda = (I4.a_2) remembered;
                     composer.p(false);
-                    app.ui.settings.ComposeHelpers.ActionButton(strK, actionLambda, composer, 0);
+                    app.ui.settings.ComposeHelpers.actionButton(strK, actionLambda, composer, 0);
                 }
                 return z_2.a;
             }
@@ -171,18 +171,18 @@ public final class ScreenContent implements I4.e_2 {
                     composer.V(1631276147);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
                     boolean changed = composer.h(viewModel);
-                    T3.Closeables closeables = (T3.Closeables) this.second;
+                    app.data.PlaylistEntity closeables = (app.data.PlaylistEntity) this.second;
                     // The non-short-circuit | makes h() run for closeables on every pass. This
                     // keeps the number of h() calls the same whether or not viewModel changed.
                     boolean anyChanged = changed | composer.h(closeables);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == R.l_2.a) {
-                        remembered = new Y3.DispatchTask(viewModel, closeables, 9);
+                        remembered = new app.data.pkg.DispatchTask(viewModel, closeables, 9);
                         composer.f0(remembered);
                     }
                     I4.a_2 actionLambda2 = (I4.a_2) remembered;
                     composer.p(false);
-                    app.ui.settings.ComposeHelpers.ActionButton(strK2, actionLambda2, composer, 0);
+                    app.ui.settings.ComposeHelpers.actionButton(strK2, actionLambda2, composer, 0);
                 }
                 return z_2.a;
             }

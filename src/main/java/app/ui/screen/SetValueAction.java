@@ -4,7 +4,7 @@ import R.X_2;
 
 import v4.z_2;
 
-import app.ui.ComposeWidgets;
+import app.ui.settings.ComposeHelpers;
 
 import app.source.SourceType;
 
@@ -45,7 +45,7 @@ public final class SetValueAction implements I4.a_2 {
                 this.state.setValue(null);
                 return z_2.a;
             case 7:
-                this.state.setValue(Boolean.valueOf(!ComposeWidgets.readBoolean(this.state)));
+                this.state.setValue(Boolean.valueOf(!ComposeHelpers.readBoolean(this.state)));
                 return z_2.a;
             case 8:
                 this.state.setValue(Boolean.TRUE);

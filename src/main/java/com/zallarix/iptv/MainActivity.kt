@@ -26,18 +26,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import playback.CastState
-import playback.PlayerBinding
+import app.cast.CastState
+import app.cast.copy
+import app.cast.PlayerController
 import app.cast.PlayerStateHolder
 import app.data.pkg.ContentRepository
 import settings.AppSettings
 import app.sync.FavoritesSync
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
-    lateinit var player: PlayerBinding
+    lateinit var player: PlayerController
 
     @Inject
     lateinit var database: ContentRepository

@@ -45,4 +45,10 @@ public final class ZallarixApp extends Application implements a_2, b_2 {
         }
         super.onCreate();
     }
+
+    /** WorkManager's configuration: workers are built by the worker factory made in onCreate. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(refreshScheduler).build();
+    }
 }

@@ -5,6 +5,7 @@ import X1.u_2;
 import dao.ChannelCategoryDao;
 import dao.ChannelDao;
 import dao.EpgDao;
+import dao.EpisodeDao;
 import dao.FavoriteDao;
 import dao.FavoriteTombstoneDao;
 import dao.HistoryDao;
@@ -35,6 +36,7 @@ public abstract class ZallarixDatabase extends u_2 {
     public abstract EpgDao epgDao();
     public abstract TmdbCacheDao tmdbCacheDao();
     public abstract FavoriteTombstoneDao favoriteTombstoneDao();
-    public abstract ListPrefsDao listPrefsDao();
+    public abstract ListPrefsDao listPrefDao();
     public abstract SeriesDao seriesDao();
+    public abstract EpisodeDao episodeDao();
 }

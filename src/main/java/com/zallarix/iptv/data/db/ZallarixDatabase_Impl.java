@@ -13,14 +13,15 @@ import sqlite.c_2;
 
 import dao.ChannelCategoryDao;
 import dao.ChannelDao;
-import dao.DaoInsertAdapter;
-import dao.DaoStatement;
+import app.data.CleanupStatement;
+import app.data.DatabaseCallback;
+import app.data.LockedCacheDao;
 import dao.DaoUpdateAdapter;
 import dao.EpgDao;
+import dao.EpisodeDao;
 import dao.FavoriteDao;
 import dao.FavoriteTombstoneDao;
 import dao.HistoryDao;
-import dao.KidsApprovedDao;
 import dao.ListPrefsDao;
 import dao.MovieDao;
 import dao.OpenHelperDelegate;
@@ -70,6 +71,8 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
 
   public volatile ReminderDao _reminderDao;
 
+  public volatile EpisodeDao _episodeDao;
+
   @Override
   public final c_2 e(final h_2 databaseConfig) {
     final OpenHelperDelegate _openDelegate = new OpenHelperDelegate(this);
@@ -88,8 +91,7 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
 
   @Override
   public final Map i() {
-    // Fifteen entries, each with an empty list. KidsApprovedDao is included even though
-    // ZallarixDatabase has no accessor for it.
+    // Fifteen entries, each with an empty list: one per DAO, the episode DAO included.
     final HashMap _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(PlaylistDao.class, Collections.emptyList());
     _typeConvertersMap.put(ChannelDao.class, Collections.emptyList());
@@ -101,7 +103,7 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
     _typeConvertersMap.put(TmdbCacheDao.class, Collections.emptyList());
     _typeConvertersMap.put(FavoriteTombstoneDao.class, Collections.emptyList());
     _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
-    _typeConvertersMap.put(KidsApprovedDao.class, Collections.emptyList());
+    _typeConvertersMap.put(EpisodeDao.class, Collections.emptyList());
     _typeConvertersMap.put(RecordingDao.class, Collections.emptyList());
     _typeConvertersMap.put(SettingsDao.class, Collections.emptyList());
     _typeConvertersMap.put(ListPrefsDao.class, Collections.emptyList());
@@ -162,10 +164,10 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
         if(_favoriteDao == null) {
           // Every field is set on a local first, and only then is the DAO stored in the volatile
           // field. Other threads never see a half-configured DAO.
-          final FavoriteDao _dao = new FavoriteDao();
+          final FavoriteDao _dao = new FavoriteDao(this);
           _dao.db = this;
-          _dao.insertAdapter = new DaoInsertAdapter(this, 12);
-          _dao.statement = new DaoStatement(this, 18);
+          _dao.insertAdapter = new DatabaseCallback(this, 4);
+          _dao.statement = new CleanupStatement(this, 6);
           _favoriteDao = _dao;
         }
         return _favoriteDao;
@@ -182,9 +184,9 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
         if(_historyDao == null) {
           // Same publish-after-setup order as favoriteDao: db and upsertAdapter are set before the
           // field is assigned.
-          final HistoryDao _dao = new HistoryDao();
+          final HistoryDao _dao = new HistoryDao(this);
           _dao.db = this;
-          _dao.upsertAdapter = new HistoryDao(new DaoInsertAdapter(this, 13), new DaoUpdateAdapter(this, 7));
+          _dao.upsertAdapter = new LockedCacheDao(new DatabaseCallback(this, 6), new DaoUpdateAdapter(this, 3));
           _historyDao = _dao;
         }
         return _historyDao;
@@ -270,11 +272,11 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
       synchronized(this) {
         if(_epgDao == null) {
           // Assigned to _epgDao only after db, insertAdapter and statement are set.
-          final EpgDao _dao = new EpgDao();
+          final EpgDao _dao = new EpgDao(this);
           _dao.db = this;
-          _dao.insertAdapter = new DaoInsertAdapter(this, 3);
-          new DaoStatement(this, 4);
-          _dao.statement = new DaoStatement(this, 5);
+          _dao.insertAdapter = new DatabaseCallback(this, 2);
+          new CleanupStatement(this, 3);
+          _dao.statement = new CleanupStatement(this, 3);
           _epgDao = _dao;
         }
         return _epgDao;
@@ -305,10 +307,10 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
         if(_favoriteTombstoneDao == null) {
           // Assigned only after statement and upsertAdapter are set. The upsert adapter reuses the
           // HistoryDao pairing of an insert adapter and an update adapter.
-          final FavoriteTombstoneDao _dao = new FavoriteTombstoneDao();
+          final FavoriteTombstoneDao _dao = new FavoriteTombstoneDao(this);
           _dao.db = this;
-          _dao.statement = new DaoStatement(this, 9);
-          _dao.upsertAdapter = new HistoryDao(new DaoInsertAdapter(this, 6), new DaoUpdateAdapter(this, 3));
+          _dao.statement = new CleanupStatement(this, 7);
+          _dao.upsertAdapter = new LockedCacheDao(new DatabaseCallback(this, 5), new DaoUpdateAdapter(this, 2));
           _favoriteTombstoneDao = _dao;
         }
         return _favoriteTombstoneDao;
@@ -317,7 +319,7 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
   }
 
   @Override
-  public ListPrefsDao listPrefsDao() {
+  public ListPrefsDao listPrefDao() {
     if (_listPrefsDao != null) {
       return _listPrefsDao;
     } else {
@@ -340,6 +342,20 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
           _seriesDao = new SeriesDao(this);
         }
         return _seriesDao;
+      }
+    }
+  }
+
+  @Override
+  public EpisodeDao episodeDao() {
+    if (_episodeDao != null) {
+      return _episodeDao;
+    } else {
+      synchronized(this) {
+        if(_episodeDao == null) {
+          _episodeDao = new EpisodeDao(this);
+        }
+        return _episodeDao;
       }
     }
   }

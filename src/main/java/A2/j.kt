@@ -1,0 +1,9 @@
+package A2
+
+/** The settings screen's close action (ComposeHelpers.SettingsScreenContent, kind 4): calls the screen's onClose. */
+class j(private val kind: Int, private val target: I4.a_2) : I4.a_2 {
+    override fun a(): Any {
+        target.a()
+        return Unit
+    }
+}

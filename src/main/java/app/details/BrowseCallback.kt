@@ -1,0 +1,11 @@
+package app.details
+
+/** Click action on the catalogue screen; kind 1 clears the search query. */
+class BrowseCallback(@JvmField val viewModel: BrowseViewModel, @JvmField val kind: Int) : I4.a_2 {
+    override fun a(): Any {
+        when (kind) {
+            1 -> viewModel.setSearchQuery("")
+        }
+        return kotlin.Unit
+    }
+}

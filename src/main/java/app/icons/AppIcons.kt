@@ -1,0 +1,11 @@
+package app.icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
+/** The app's icons, as the ImageVector stand-in the Java composables take. */
+object AppIcons {
+    /** The back arrow (its callers label it with the "back" text). */
+    @JvmStatic
+    fun sortIcon(): q0.f_2 = q0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
+}

@@ -1,0 +1,5 @@
+package app.injection;
+
+/** Hilt's injector entry point of the application, implemented by the singleton component. */
+public interface PlaybackState {
+}

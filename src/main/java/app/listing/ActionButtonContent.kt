@@ -1,0 +1,16 @@
+package app.listing
+
+import app.ui.common.TypefaceProvider
+
+/** Restart block of the Live TV search field (TypefaceProvider.SearchField); both kinds restart it. */
+class ActionButtonContent(
+    private val changed: Int,
+    private val kind: Int,
+    private val onQueryChange: I4.c_2,
+    private val query: String,
+) : I4.e_2 {
+    override fun h(composer: Any?, changedArg: Any?): Any {
+        TypefaceProvider.SearchField(query, onQueryChange, composer as R.p_2, R.d_2.Z(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package app.listing
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.ui.common.TypefaceProvider
+
+/**
+ * Rows of the Live TV category sidebar (content of TypefaceProvider.DayGroupList's LazyColumn): "all", favourites,
+ * then each category (pairs of id and name) with its channel count. A row selects its id through onSelect.
+ */
+class CategoryListContent(
+    private val categories: java.util.ArrayList<*>,
+    private val totalCount: Int,
+    private val selectedId: String?,
+    private val onSelect: I4.c_2,
+    private val favoritesCount: Int,
+    private val counts: Map<*, *>,
+) : I4.c_2 {
+    override fun invoke(scope: Any?): Any {
+        val list = scope as LazyListScope
+        list.item {
+            TypefaceProvider.CountBadge(stringResource(ALL_LABEL), totalCount, selectedId == ALL_ID,
+                I4.a_2 { onSelect.invoke(ALL_ID) }, R.p_2(currentComposer), 0)
+        }
+        list.item {
+            TypefaceProvider.CountBadge(stringResource(FAVORITES_LABEL), favoritesCount, selectedId == FAVORITES_ID,
+                I4.a_2 { onSelect.invoke(FAVORITES_ID) }, R.p_2(currentComposer), 0)
+        }
+        list.items(categories.size) { index ->
+            val category = categories[index] as v4.j<*, *>
+            val id = category.d as String
+            val count = (counts[id] as? Number)?.toInt() ?: 0
+            TypefaceProvider.CountBadge(category.e as? String ?: "", count, selectedId == id,
+                I4.a_2 { onSelect.invoke(id) }, R.p_2(currentComposer), 0)
+        }
+        return Unit
+    }
+
+    private companion object {
+        const val ALL_ID = "__all__"
+        const val FAVORITES_ID = "__fav__"
+        /** action_all ("Todos") */
+        const val ALL_LABEL = 0x7f1000b0
+        /** action_favorite */
+        const val FAVORITES_LABEL = 0x7f1000be
+    }
+}

@@ -1,0 +1,56 @@
+package app.listing
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.lifecycle.viewModelScope
+import app.channels.LaunchLoadAction
+import app.channels.LiveTvViewModel
+import app.data.ChannelEntity
+import app.epg.EpgProgramsLoader
+import app.ui.common.TypefaceProvider
+import kotlinx.coroutines.launch
+
+/**
+ * Paged channel rows of the Live TV screen (content of the LazyColumn in TypefaceProvider.ScreenContent). A click on
+ * a row selects it (number, preview playback, guide); a click on the selected row opens the player. The first row
+ * takes the focus requester.
+ */
+class ChannelListContent(
+    private val pagedChannels: U1.d_2,
+    private val onOpenPlayer: I4.c_2,
+    private val viewModel: LiveTvViewModel,
+    private val epgViewModel: c4.c,
+    private val focusRequester: i0.n_2,
+    private val selectedChannel: R.X_2<Any?>,
+    private val favorites: R.X_2<Any?>,
+    private val selectedNumber: R.X_2<Any?>,
+) : I4.c_2 {
+    override fun invoke(scope: Any?): Any {
+        val list = scope as LazyListScope
+        list.items(pagedChannels.c()) { index ->
+            val channel = pagedChannels.b(index) as ChannelEntity?
+            if (channel != null) {
+                val number = index + 1
+                val selected = (selectedChannel.value as ChannelEntity?)?.id == channel.id
+                val favorite = (favorites.value as List<*>?)?.contains(channel.id) == true
+                val onClick = I4.a_2 {
+                    if ((selectedChannel.value as ChannelEntity?)?.id == channel.id) {
+                        onOpenPlayer.invoke(channel)
+                    } else {
+                        selectedChannel.value = channel
+                        selectedNumber.value = number
+                        viewModel.playChannel(channel)
+                        epgViewModel.viewModelScope.launch { EpgProgramsLoader(epgViewModel, channel.id) }
+                    }
+                    Unit
+                }
+                val modifier = if (index == 0) Modifier.focusRequester(focusRequester.real) else Modifier
+                TypefaceProvider.ItemRow(number, channel, selected, favorite, onClick, LaunchLoadAction(viewModel, channel, 0),
+                    d0.o_2.of(modifier), R.p_2(currentComposer), 0)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package app.listing
+
+import app.data.ChannelEntity
+import app.ui.common.TypefaceProvider
+
+/** Restart block of a Live TV channel row (TypefaceProvider.ItemRow). */
+class ChannelRowContent(
+    private val number: Int,
+    private val channel: ChannelEntity,
+    private val selected: Boolean,
+    private val favorite: Boolean,
+    private val onClick: I4.a_2,
+    private val onToggleFavorite: I4.a_2,
+    private val modifier: d0.o_2,
+    private val changed: Int,
+) : I4.e_2 {
+    override fun h(composer: Any?, changedArg: Any?): Any {
+        TypefaceProvider.ItemRow(number, channel, selected, favorite, onClick, onToggleFavorite, modifier,
+            composer as R.p_2, R.d_2.Z(changed or 1))
+        return Unit
+    }
+}

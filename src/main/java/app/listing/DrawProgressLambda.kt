@@ -1,0 +1,17 @@
+package app.listing
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+/**
+ * The graphicsLayer block of one home-card glow blob (CommonUtils.drawProgressBar): it shifts the
+ * blob by drift (-1..1) times amplitude dp, right and down, so the blobs drift as drift animates.
+ */
+class DrawProgressLambda(private val drift: Float, private val amplitude: Float) : I4.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as GraphicsLayerScope
+        val offset = with(scope) { (drift * amplitude) * density }
+        scope.translationX = offset
+        scope.translationY = offset
+        return Unit
+    }
+}

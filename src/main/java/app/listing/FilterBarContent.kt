@@ -1,0 +1,21 @@
+package app.listing
+
+import app.ui.common.TypefaceProvider
+
+/** Restart block of the Live TV category sidebar (TypefaceProvider.DayGroupList). */
+class FilterBarContent(
+    private val categories: java.util.ArrayList<*>,
+    private val counts: Map<*, *>,
+    private val totalCount: Int,
+    private val favoritesCount: Int,
+    private val selectedId: String?,
+    private val onSelect: I4.c_2,
+    private val modifier: d0.o_2,
+    private val changed: Int,
+) : I4.e_2 {
+    override fun h(composer: Any?, changedArg: Any?): Any {
+        TypefaceProvider.DayGroupList(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
+            composer as R.p_2, R.d_2.Z(changed or 1))
+        return Unit
+    }
+}

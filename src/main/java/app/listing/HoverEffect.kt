@@ -1,0 +1,21 @@
+package app.listing
+
+/**
+ * The effect of a home card asked to take the initial focus (CommonUtils.musicItemCard with
+ * requestFocus): it requests focus for the card through its focus requester. focusState is the
+ * effect's key only.
+ */
+class HoverEffect(
+    private val focusState: Any?,
+    private val focusRequester: i0.n_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : I4.e_2 {
+    override fun h(a: Any?, b: Any?): Any? {
+        try {
+            focusRequester.real.requestFocus()
+        } catch (e: IllegalStateException) {
+            // The requester is not attached yet (the card left the composition): nothing to focus.
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package app.listing
+
+import app.util.CommonUtils
+
+/** The restart block of CommonUtils.musicItemCard: composes the card again with the same arguments. */
+class MusicItemCardUpdater(
+    private val title: String,
+    private val subtitle: String,
+    private val icon: q0.f_2,
+    private val colors: List<*>,
+    private val glowColor: Long,
+    private val modifier: d0.o_2,
+    private val requestFocus: Boolean,
+    private val onClick: I4.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+) : I4.e_2 {
+    override fun h(a: Any?, b: Any?): Any? {
+        CommonUtils.musicItemCard(
+            title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick,
+            a as R.p_2, R.d_2.Z(changed or 1), defaults,
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package app.listing
+
+/** Effect of the TV search field when editing starts: focus the text field and show the keyboard. */
+class ServiceCleanupCoroutine(
+    private val keyboardController: D0.d1_2?,
+    private val focusRequester: i0.n_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : I4.e_2 {
+    override fun h(scope: Any?, continuation: Any?): Any {
+        focusRequester.real.requestFocus()
+        keyboardController?.b()
+        return Unit
+    }
+}

@@ -1,0 +1,26 @@
+package app.listing
+
+import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * The clock effect of CommonUtils.timeDisplay: while composed it writes the current time into
+ * calendarState every second, so the HH:mm text follows the clock.
+ */
+class TimeTicker(
+    private val calendarState: R.X_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : I4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? {
+        val tick: suspend () -> Unit = {
+            while (true) {
+                calendarState.value = Calendar.getInstance()
+                delay(1000L)
+            }
+        }
+        return tick.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    }
+}

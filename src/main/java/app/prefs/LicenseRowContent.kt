@@ -1,0 +1,34 @@
+package app.prefs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.data.model.LicenseStatus
+import app.ui.screen.compose
+import app.ui.settings.ComposeHelpers
+
+/**
+ * Trailing content of the settings' licence row (ComposeHelpers.SettingsScreenContent): unless the licence is active,
+ * a button that opens the activation dialog.
+ */
+class LicenseRowContent(private val status: R.X_2<*>, private val activationVisible: R.X_2<*>, private val kind: Int) : I4.e_2 {
+    override fun h(composer: Any?, changed: Any?): Any {
+        (composer as R.p_2).compose { Content() }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content() {
+        if (status.getValue() is LicenseStatus.Active) return
+        ComposeHelpers.actionButton(stringResource(ACTIVATE), I4.a_2 {
+            (activationVisible as R.X_2<Any?>).setValue(true)
+            Unit
+        }, R.p_2(currentComposer), 0)
+    }
+
+    private companion object {
+        /** activation_activate */
+        const val ACTIVATE = 0x7f10014d
+    }
+}

@@ -1,0 +1,17 @@
+package app.status
+
+import app.ui.common.TypefaceProvider
+
+/** Restart block of a category row of the Live TV sidebar (TypefaceProvider.CountBadge). */
+class ButtonContent(
+    private val count: Int,
+    private val changed: Int,
+    private val onClick: I4.a_2,
+    private val title: String,
+    private val selected: Boolean,
+) : I4.e_2 {
+    override fun h(composer: Any?, changedArg: Any?): Any {
+        TypefaceProvider.CountBadge(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
+        return Unit
+    }
+}

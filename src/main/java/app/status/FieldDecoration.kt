@@ -1,0 +1,12 @@
+package app.status
+
+import androidx.compose.runtime.Composer
+
+/** Decoration box of the TV search text field: the inner text field alone. */
+class FieldDecoration(private val draftText: R.X_2<Any?>, private val kind: Int) : I4.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(innerTextField: Any?, composer: Any?, changed: Any?): Any {
+        (innerTextField as (Composer, Int) -> Unit).invoke((composer as R.p_2).real, 0)
+        return Unit
+    }
+}

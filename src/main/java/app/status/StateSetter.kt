@@ -1,0 +1,9 @@
+package app.status
+
+/** onValueChange of the TV search field: writes the typed text into the remembered state. */
+class StateSetter(private val state: R.X_2<Any?>, private val kind: Int) : I4.c_2 {
+    override fun invoke(value: Any?): Any {
+        state.value = value
+        return Unit
+    }
+}

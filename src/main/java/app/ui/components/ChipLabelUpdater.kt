@@ -1,0 +1,18 @@
+package app.ui.components
+
+import app.util.CommonUtils
+
+/** The restart block of CommonUtils.chipLabelItem (kind 6): composes the chip again with the same arguments. */
+class ChipLabelUpdater(
+    private val text: String,
+    private val icon: q0.f_2,
+    private val modifier: d0.o_2,
+    private val onClick: I4.a_2,
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : I4.e_2 {
+    override fun h(a: Any?, b: Any?): Any? {
+        CommonUtils.chipLabelItem(text, icon, modifier, onClick, a as R.p_2, R.d_2.Z(changed or 1))
+        return Unit
+    }
+}

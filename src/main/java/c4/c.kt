@@ -1,0 +1,18 @@
+package c4
+
+import app.cast.PlayerController
+import app.cast.PlayerStateHolder
+import app.data.pkg.ContentRepository
+import app.epg.ChannelUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The channel guide (EPG) view model (view-model key "c4.c"). */
+class c(
+    val repository: ContentRepository,
+    val player: PlayerController,
+    val history: PlayerStateHolder,
+) : androidx.lifecycle.W_2() {
+    /** The selected channel and its guide, filled by app.epg.EpgProgramsLoader. */
+    @JvmField
+    val state = MutableStateFlow(ChannelUiState())
+}

@@ -1,0 +1,75 @@
+package com.zallarix.iptv
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.injection.StartupState
+import app.injection.e
+
+/** The disclaimer version the accept button stores; StartupStateCollector compares against it. */
+private const val DISCLAIMER_VERSION = "2026-07-06"
+
+/**
+ * The root of the UI: the disclaimer until it is accepted, then the TV or phone root. The state
+ * comes from the root view model (built by the activity's view-model factory).
+ */
+@Composable
+fun MainScreen(isTv: Boolean) {
+    val model: e = viewModel()
+    val state by model.state.collectAsState()
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        when (state as StartupState) {
+            StartupState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            StartupState.DISCLAIMER -> Disclaimer(onAccept = { model.prefs.acceptDisclaimer(DISCLAIMER_VERSION) })
+            StartupState.ONBOARDING, StartupState.READY -> if (isTv) TvRoot() else PhoneRoot()
+        }
+    }
+}
+
+/** The disclaimer: the app only plays the user's own lists; accepting stores the version. */
+@Composable
+private fun Disclaimer(onAccept: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Column(
+            modifier = Modifier.widthIn(max = 560.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Text("Aviso", style = MaterialTheme.typography.headlineSmall)
+            Text(
+                "Esta aplicación es solo un reproductor: no incluye ni ofrece canales, películas ni series. " +
+                    "Úsala únicamente con tus propias listas o con listas a las que tengas derecho de acceso.",
+                textAlign = TextAlign.Center,
+            )
+            Button(onClick = onAccept) { Text("Aceptar") }
+        }
+    }
+}
+
+/** The TV root. TODO: CommonUtils.mainScreen (NavHost from "home") once CommonUtils compiles. */
+@Composable
+private fun TvRoot() {
+}
+
+/** The phone root. TODO: Scaffold with MainScreenContent and PaddedContent kind 1 once they compile. */
+@Composable
+private fun PhoneRoot() {
+}

@@ -1,0 +1,10 @@
+package d4
+
+/** onValueChange of the activation screen's code field: stores the typed code. */
+class b_2(private val codeState: R.X_2<*>, private val kind: Int) : I4.c_2 {
+    override fun invoke(value: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        (codeState as R.X_2<Any?>).setValue(value as String)
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package d4
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.ui.screen.compose
+
+/** Content of the activation screen's button (a RowScope lambda): "Activando…" while loading, else "Activar licencia". */
+class e_2(private val loadingState: R.X_2<*>, private val kind: Int) : I4.f_2 {
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+        (composer as R.p_2).compose {
+            Text(stringResource(if (loadingState.getValue() as Boolean) ACTIVATING else ACTIVATE))
+        }
+        return Unit
+    }
+
+    private companion object {
+        /** activation_activating */
+        const val ACTIVATING = 0x7f10014e
+        /** activation_activate */
+        const val ACTIVATE = 0x7f10014d
+    }
+}

@@ -1,0 +1,25 @@
+package dao
+
+import app.data.BackendRegistry
+import app.data.CleanupStatement
+import app.data.DbCallable
+import app.data.DeleteCallable
+import app.data.EpgProgramEntity
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
+
+/** The EPG programmes DAO (its callables read it as BackendRegistry: primary = database, secondary = insertion adapter). */
+class EpgDao(@JvmField val database: ZallarixDatabase_Impl) : BackendRegistry(database) {
+    @JvmField var db: Any? = database
+    @JvmField var insertAdapter: Any? = null
+    @JvmField var statement: Any? = null
+    @JvmField val deleteStatement: Any = CleanupStatement(database, 3)
+
+    suspend fun insert(programs: List<EpgProgramEntity>) {
+        l2.a_2.C(database, DbCallable(this, programs, 3))
+    }
+
+    /** Deletes the programmes that ended before [time]. */
+    suspend fun deleteEndedBefore(time: Long) {
+        l2.a_2.C(database, DeleteCallable(this, time, 2))
+    }
+}

@@ -1,0 +1,16 @@
+package dao
+
+import app.data.BackendBuilder
+import app.data.CleanupStatement
+import app.data.DatabaseCallback
+import app.data.DeleteCallable
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
+
+/** The episodes DAO (its callables read it as BackendBuilder: backendName = database, source = insertion adapter). */
+class EpisodeDao(@JvmField val database: ZallarixDatabase_Impl) : BackendBuilder(database, DatabaseCallback(database, 3), null) {
+    @JvmField val deleteStatement: Any = CleanupStatement(database, 4)
+
+    suspend fun deleteBySeries(seriesId: Long) {
+        l2.a_2.C(database, DeleteCallable(this, seriesId, 3))
+    }
+}

@@ -1,0 +1,27 @@
+package dao
+
+import app.data.CleanupStatement
+import app.data.DatabaseCallback
+import app.data.DbCallable
+import app.data.FavoriteTombstoneEntity
+import app.data.LockedCacheDao
+import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
+
+/** The favourite tombstones DAO. */
+class FavoriteTombstoneDao(@JvmField val database: ZallarixDatabase_Impl) {
+    @JvmField var db: Any? = database
+    @JvmField var statement: Any? = null
+    @JvmField var upsertAdapter: Any? = null
+    /** DELETE FROM favorite_tombstones WHERE id = ? */
+    @JvmField val cleanup: Any = CleanupStatement(database, 7)
+    /** upsert adapter */
+    @JvmField val dao: Any = LockedCacheDao(DatabaseCallback(database, 5), DaoUpdateAdapter(database, 2))
+
+    suspend fun upsert(tombstone: FavoriteTombstoneEntity) {
+        l2.a_2.C(database, DbCallable(this, tombstone, 10))
+    }
+
+    suspend fun deleteById(id: String) {
+        l2.a_2.C(database, DbCallable(this, id, 9))
+    }
+}

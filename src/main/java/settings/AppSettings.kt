@@ -1,0 +1,110 @@
+package settings
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.settings.AppSettingsKeys
+import app.settings.StorageKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's settings, kept in SharedPreferences, each readable as a flow that follows every change.
+ * Several callers name one setting differently; those names are the same flow (see each property).
+ * Defaults are the first choice the settings screen and its readers assume.
+ */
+class AppSettings(context: Context) {
+    private val prefs: SharedPreferences =
+        context.applicationContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+
+    /** Reloads a setting's flow from the file, by preference key. */
+    private val reloaders = HashMap<String, () -> Unit>()
+
+    // Held in a field: SharedPreferences keeps its listeners only weakly. A null key means the file was cleared.
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == null) reloaders.values.forEach { it() } else reloaders[key]?.invoke()
+    }
+
+    /** Buffer size: "low", "normal" or "high" (the settings screen's quality row). */
+    @JvmField val bufferProfile: StateFlow<String> = text(AppSettingsKeys.BUFFER_PROFILE, "normal")
+    @JvmField val screenMode: StateFlow<String> = bufferProfile
+
+    /** Hardware decoding: "auto", "always" or "never". */
+    @JvmField val hardwareDecoding: StateFlow<String> = text(AppSettingsKeys.HW_DECODING, "auto")
+    @JvmField val qualityMode: StateFlow<String> = hardwareDecoding
+
+    /** Live stream format: "hls" or "ts". */
+    @JvmField val streamFormat: StateFlow<String> = text(AppSettingsKeys.STREAM_FORMAT, "hls")
+    @JvmField val streamType: StateFlow<String> = streamFormat
+
+    /** Channel order: "source" or "alpha". */
+    @JvmField val source: StateFlow<String> = text(AppSettingsKeys.CHANNEL_SORT, "source")
+    @JvmField val aspectSource: StateFlow<String> = source
+
+    /** Video aspect: "fit", "fill", "zoom", "16:9" or "4:3". */
+    @JvmField val fitMode: StateFlow<String> = text(AppSettingsKeys.ASPECT, "fit")
+    @JvmField val aspectMode: StateFlow<String> = fitMode
+
+    /** Subtitle size: "s", "m", "l" or "xl". */
+    @JvmField val zoomMode: StateFlow<String> = text(AppSettingsKeys.SUBTITLE_SIZE, "m")
+    @JvmField val mediaFlow: StateFlow<String> = zoomMode
+    @JvmField val subtitleSize: StateFlow<String> = zoomMode
+
+    /** Track preferences the player reads; no screen writes them. "" means no preferred language. */
+    @JvmField val audioLanguage: StateFlow<String> = text(AppSettingsKeys.AUDIO_LANGUAGE, "")
+    @JvmField val subtitleLanguage: StateFlow<String> = text(AppSettingsKeys.SUBTITLE_LANGUAGE, "")
+    @JvmField val subtitleEnabled: StateFlow<Boolean> = flag(AppSettingsKeys.SUBTITLE_ENABLED, true)
+
+    /** User agent sent to the provider and the player. */
+    @JvmField val userAgent: StateFlow<String> = text(AppSettingsKeys.USER_AGENT, "IPTVSmartersPlayer")
+    @JvmField val playerType: StateFlow<String> = userAgent
+
+    @JvmField val showLogos: StateFlow<String> = text(AppSettingsKeys.SHOW_LOGOS, "on")
+    @JvmField val showEpg: StateFlow<String> = text(AppSettingsKeys.SHOW_EPG, "on")
+
+    /** Picture-in-picture when the user leaves the player. */
+    @JvmField val pipEnabled: StateFlow<Boolean> = flag(AppSettingsKeys.PIP_ENABLED, true)
+
+    /** Poster backfill from TMDB. */
+    @JvmField val backfillEnabled: StateFlow<Boolean> = flag(AppSettingsKeys.BACKFILL_ENABLED, true)
+
+    /** Language code for TMDB lookups ("es", "en", ...). */
+    @JvmField val language: StateFlow<String> = text(AppSettingsKeys.LANGUAGE, "es")
+
+    /** TMDB details from the cache only, without network. */
+    @JvmField val cacheOnly: StateFlow<Boolean> = flag(AppSettingsKeys.CACHE_ONLY, false)
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    /** Stores [value] as the setting [kind] stands for. */
+    suspend fun put(kind: StorageKind, value: String) {
+        withContext(Dispatchers.IO) { prefs.edit().putString(kind.key, value).commit() }
+        reloaders[kind.key]?.invoke()
+    }
+
+    /** Same as [put]. */
+    suspend fun set(kind: StorageKind, value: String) = put(kind, value)
+
+    /** The stored text under [key], or null when nothing is stored there. */
+    suspend fun read(key: String): String? = withContext(Dispatchers.IO) { prefs.all[key]?.toString() }
+
+    private fun text(key: String, default: String): StateFlow<String> {
+        val state = MutableStateFlow(prefs.getString(key, null) ?: default)
+        reloaders[key] = { state.value = prefs.getString(key, null) ?: default }
+        return state.asStateFlow()
+    }
+
+    private fun flag(key: String, default: Boolean): StateFlow<Boolean> {
+        val state = MutableStateFlow(prefs.getBoolean(key, default))
+        reloaders[key] = { state.value = prefs.getBoolean(key, default) }
+        return state.asStateFlow()
+    }
+
+    private companion object {
+        const val FILE_NAME = "app_settings"
+    }
+}

@@ -1,0 +1,81 @@
+package com.zallarix.iptv
+
+import android.app.Activity
+import android.app.UiModeManager
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start: `mvn -q test -Dtest=Start [-Dui=tv]` starts the app and prints what its first screen shows. */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun show() {
+        println(startApp(System.getProperty("ui") == "tv").joinToString("\n"))
+    }
+}
+
+/** Starts the application and MainActivity (as a TV when [tv]) and returns the texts on screen once they settle. */
+fun startApp(tv: Boolean): List<String> = settledTexts(startActivity(tv))
+
+/** Starts the application and MainActivity, as a TV when [tv]. */
+fun startActivity(tv: Boolean): Activity {
+    if (tv) {
+        RuntimeEnvironment.setQualifiers("+television")
+        val ui = RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
+        shadowOf(ui).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Runs the main looper until the screen's texts stop changing, and returns them. */
+fun settledTexts(activity: Activity): List<String> {
+    var last = emptyList<String>()
+    for (i in 0 until 40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = screenTexts(activity)
+        if (now.isNotEmpty() && now == last) return now
+        last = now
+    }
+    return last
+}
+
+/** The texts of the screen's semantics nodes, in tree order. */
+fun screenTexts(activity: Activity): List<String> = nodes(activity).flatMap { n ->
+    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+}
+
+/** Clicks the clickable node whose own or merged texts contain [text]. */
+fun click(activity: Activity, text: String) {
+    val node = nodes(activity).first { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+private fun nodes(activity: Activity): List<SemanticsNode> {
+    val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+    val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    val all = mutableListOf<SemanticsNode>()
+    fun walk(n: SemanticsNode) {
+        all += n
+        n.children.forEach { walk(it) }
+    }
+    walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    return all
+}

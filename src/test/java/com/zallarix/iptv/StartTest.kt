@@ -1,0 +1,29 @@
+package com.zallarix.iptv
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun newInstallShowsTheDisclaimerAndAcceptingItStoresTheVersion() {
+        val activity = startActivity(tv = false)
+        val texts = settledTexts(activity)
+        assertTrue(texts.toString(), "Aceptar" in texts)
+        click(activity, "Aceptar")
+        assertFalse(settledTexts(activity).contains("Aceptar"))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+        assertEquals("2026-07-06", prefs.getString("disclaimer_version", null))
+    }
+
+    @Test
+    fun startsAsATv() {
+        assertTrue("Aceptar" in startApp(tv = true))
+    }
+}

@@ -1,0 +1,31 @@
+/** Stand-in for the shrunk name of a merged foundation host: E = RowScope.weight(modifier, 1f), F = ColumnScope.weight(modifier, 1f). */
+package A;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class w_2 {
+    private w_2() {}
+
+    /** with(rowScope) { modifier.weight(1f) } */
+    public static d0.o_2 E(X_2 rowScope, d0.o_2 modifier) {
+        return d0.o_2.of(rowScope.real.weight(d0.o_2.unwrap(modifier), 1.0f, true));
+    }
+
+    /** with(ColumnScope) { modifier.weight(1f) } */
+    public static d0.o_2 F(d0.o_2 modifier) {
+        return d0.o_2.of(ColumnScopeInstance.INSTANCE.weight(d0.o_2.unwrap(modifier), 1.0f, true));
+    }
+
+    /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * factor */
+    public static int p(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** R8 outline between two remember blocks: end(false); startReplaceGroup(key); rememberedValue() */
+    public static Object q(R.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.V(key);
+        return composer.L();
+    }
+}

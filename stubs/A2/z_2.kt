@@ -1,0 +1,19 @@
+/** Stand-in for the shrunk name of coil-compose's SingletonAsyncImageKt: b is AsyncImage(model, contentDescription, modifier, contentScale), the rest defaulted. */
+package A2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import coil.compose.AsyncImage
+
+object z_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(model: Any?, contentDescription: String?, modifier: d0.o_2?, contentScale: A0.L_2?, composer: R.p_2, changed: Int) {
+        val call = (@Composable {
+            if (contentScale != null) AsyncImage(model, contentDescription, modifier?.real ?: Modifier, contentScale = contentScale.real)
+            else AsyncImage(model, contentDescription, modifier?.real ?: Modifier)
+        }) as (Composer, Int) -> Unit
+        call(composer.real, 0)
+    }
+}

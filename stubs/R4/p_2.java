@@ -1,0 +1,13 @@
+/** Stand-in for the shrunk name of kotlin's StringsKt (one part): R0 is trim, z0 is isBlank. */
+package R4;
+
+public final class p_2 {
+    /** CharSequence.trim() */
+    public static CharSequence R0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+
+    /** CharSequence.isBlank() */
+    public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    /** contains(CharSequence, other, ignoreCase) */
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+}

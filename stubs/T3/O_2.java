@@ -1,0 +1,33 @@
+/** Stand-in for the shrunk name of a static host: n is Dagger's Preconditions.checkNotNullFromProvides. */
+package T3;
+
+public final class O_2 {
+    private O_2() {}
+
+    public static Object n(Object reference) { return dagger.internal.Preconditions.checkNotNullFromProvides(reference); }
+
+    /**
+     * LazyDslKt.LazyColumn (1.7: modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content); a set $default bit = defaulted. The content gets the real LazyListScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(d0.o_2 modifier, Object state, A.P_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I4.c_2 content, R.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(d0.o_2.unwrap(modifier), null,
+                contentPadding == null ? null : contentPadding.real, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.real, null, null, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, composer.real, 0,
+                defaults | 2 | 32 | 64 | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0));
+    }
+
+    /** material-icons getter (the clear-search icon): Icons.Filled.Clear */
+    public static q0.f_2 y() {
+        return new q0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** App composable taking a click action and a content lambda; its body is missing from the tree: placeholder that shows the content. */
+    public static void a(I4.a_2 onClick, Z.a_2 content, R.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in for the shrunk name of paging-compose's itemKey lambda: new a_2(key, items, 0) is LazyPagingItems.itemKey(key) (the index where the item is missing). */
+package U1;
+
+public final class a_2 implements I4.c_2 {
+    public final I4.c_2 key;
+    public final d_2 items;
+
+    public a_2(I4.c_2 key, d_2 items, int kind) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = items.b(((Number) index).intValue());
+        return item == null ? index : key.invoke(item);
+    }
+}

@@ -1,0 +1,31 @@
+/** Stand-in for the shrunk name of Compose's ComposableLambdaImpl: new a_2(key, block, tracked) wraps the real one. */
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The real ComposableLambdaImpl drives the restart group and the tracking; the block (a Java lambda implementing
+ * I4.e_2/f_2/g_2) receives the real Composer, which its invoke wraps.
+ */
+public final class a_2 implements I4.e_2, I4.f_2, I4.g_2 {
+    public final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return real.invoke(R.p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, R.p_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, R.p_2.unwrap(composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,25 @@
+/** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c and j are app composables whose bodies are not in the tree (empty placeholders). */
+package a;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    /** Modifier.clip(shape) */
+    public static d0.o_2 J(d0.o_2 modifier, Shape shape) {
+        return d0.o_2.of(ClipKt.clip(modifier.real, shape));
+    }
+
+    /** App composable with two callbacks; its body is missing from the tree: placeholder that emits nothing. */
+    public static void c(I4.a_2 first, I4.a_2 second, R.p_2 composer, int changed) {
+    }
+
+    /** App composable (the add-playlist screen of the given model); its body is missing from the tree: placeholder that emits nothing. */
+    public static void j(Object model, R.p_2 composer, int changed) {
+    }
+
+    /** Icons.Filled.Search (material-icons-core) */
+    public static q0.f_2 V() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,45 @@
+/** Stand-in for the shrunk name of foundation-layout's PaddingKt: f = padding(PaddingValues), g = padding(all). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun f(modifier: d0.o_2, padding: A.O_2): d0.o_2 = d0.o_2.of(modifier.real.padding(padding.real))
+
+    /** Modifier.padding(all = dp) */
+    @JvmStatic
+    fun g(modifier: d0.o_2, all: Float): d0.o_2 = d0.o_2.of(modifier.real.padding(Dp(all)))
+
+    /** Modifier.padding(horizontal, vertical) */
+    @JvmStatic
+    fun h(modifier: d0.o_2, horizontal: Float, vertical: Float): d0.o_2 =
+        d0.o_2.of(modifier.real.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
+    /** Modifier.padding(horizontal, vertical) (a set mask bit = defaulted to 0.dp: 1 horizontal, 2 vertical) */
+    @JvmStatic
+    fun i(modifier: d0.o_2, horizontal: Float, vertical: Float, mask: Int): d0.o_2 =
+        d0.o_2.of(
+            modifier.real.padding(
+                horizontal = if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
+                vertical = if (mask and 2 != 0) Dp(0f) else Dp(vertical),
+            )
+        )
+
+    /** Modifier.padding(start, top, end, bottom) (a set mask bit = defaulted to 0.dp: 1 start, 2 top, 4 end, 8 bottom) */
+    @JvmStatic
+    fun k(modifier: d0.o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): d0.o_2 =
+        d0.o_2.of(
+            modifier.real.padding(
+                start = if (mask and 1 != 0) Dp(0f) else Dp(start),
+                top = if (mask and 2 != 0) Dp(0f) else Dp(top),
+                end = if (mask and 4 != 0) Dp(0f) else Dp(end),
+                bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
+            )
+        )
+
+    /** Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst defaulted) */
+    @JvmStatic
+    fun c(modifier: d0.o_2, ratio: Float): d0.o_2 = d0.o_2.of(modifier.real.aspectRatio(ratio))
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Play services' Cast LaunchOptions (not served here). */
+package com.google.android.gms.cast;
+
+public class LaunchOptions {
+    public LaunchOptions() {}
+}

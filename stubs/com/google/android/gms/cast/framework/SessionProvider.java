@@ -1,0 +1,5 @@
+/** Stand-in for Play services' Cast SessionProvider (not served here). */
+package com.google.android.gms.cast.framework;
+
+public abstract class SessionProvider {
+}

@@ -1,0 +1,32 @@
+/** Stand-in for the shrunk name of a static host; o = androidx.room.RoomSQLiteQuery.acquire (argument order as R8 left it). */
+package g;
+
+public class a_2 {
+    /** material-icons' cache of Icons.Filled.ArrowDownward (private var _arrowDownward), filled by its first caller. */
+    public static q0.f_2 b;
+
+    /** RoomSQLiteQuery.acquire(sql, argCount) */
+    public static X1.A_2 o(int argCount, String sql) {
+        return new X1.A_2(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    /** A material-icons getter (the movies icon; core icons only here: Icons.Filled.Star). */
+    public static q0.f_2 v() {
+        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: placeholder that emits nothing. */
+    public static void e(Object modifier, boolean first, boolean second, R.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The merged activity-result contracts: kind 0 = CreateDocument("application/json"), 1 = OpenDocument. */
+    public final androidx.activity.result.contract.ActivityResultContract real;
+
+    public a_2(int kind) {
+        this.real = kind == 0 ? new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json")
+                : new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
+    }
+
+    /** compareValues(a, b) (kotlin.comparisons) */
+    public static int r(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}

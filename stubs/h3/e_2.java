@@ -1,0 +1,55 @@
+/** Stand-in for the shrunk name of a merged static host: K is ui's stringResource. */
+package h3;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class e_2 {
+    public static String K(int id, R.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String L(int id, Object[] formatArgs, R.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    /** Modifier.shadow(elevation.dp, shape, clip (dropped, defaulted), ambientColor, spotColor) (a set mask bit = defaulted) */
+    public static d0.o_2 I(d0.o_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return d0.o_2.of(stubhelp.Mangled.shadow(modifier.real, elevation, shape, ambientColor, spotColor));
+    }
+
+    /** A material-icons getter (Icons.Filled.Settings by its use: the home screen's settings chip). */
+    public static q0.f_2 E() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** App composable showing a text with a modifier; its body is missing from the tree: placeholder that shows the text. */
+    public static void c(String text, d0.o_2 modifier, R.p_2 composer, int changed) {
+        O.L0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** Icons.Filled.FavoriteBorder (material-icons-core) */
+    public static q0.f_2 C() {
+        return new q0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * App composable (the player surface: the ExoPlayer in a media3 PlayerView without controller); its body is missing from
+     * the tree: the plainest one. A set $default bit = defaulted (bits 2 and 3: two trailing parameters, unused here).
+     */
+    public static void h(androidx.media3.exoplayer.ExoPlayer player, d0.o_2 modifier, Object third, Object fourth, R.p_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<android.content.Context, androidx.media3.ui.PlayerView>) context -> {
+                    androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(context);
+                    view.setUseController(false);
+                    return view;
+                },
+                d0.o_2.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<androidx.media3.ui.PlayerView, kotlin.Unit>) view -> {
+                    view.setPlayer(player);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer.real, 0, 0);
+    }
+}

@@ -1,0 +1,91 @@
+/** Stand-in for the shrunk name of a merged static host: c is navigation-compose's NavHost(navController, startDestination, ..., builder) (a set $default bit = defaulted); G, N, K are app helpers whose bodies are missing from the tree (TV check, focus/click modifier, focus requester). */
+package m2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.composed
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+
+object G_2 {
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder); only the arguments whose $default bit is clear are handed on (the first commit passes navController, startDestination and builder). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(
+        navController: R1.B_2, startDestination: String, modifier: d0.o_2?, contentAlignment: Any?, route: String?,
+        enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
+        builder: I4.c_2, composer: R.p_2, changed: Int, changed1: Int, default: Int,
+    ) {
+        val call = (@Composable {
+            NavHost(
+                navController = navController.real,
+                startDestination = startDestination,
+                modifier = if (default and 4 == 0 && modifier != null) modifier.real else androidx.compose.ui.Modifier,
+                route = if (default and 16 == 0) route else null,
+                builder = { builder.invoke(R1.z_2(this)) },
+            )
+        }) as (Composer, Int) -> Unit
+        call(composer.real, 0)
+    }
+
+    /** App helper (missing from the tree): whether the device is a TV (LocalConfiguration's ui mode type). */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun G(composer: R.p_2): Boolean {
+        val config = composer.real.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return config.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK ==
+            android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+    }
+
+    /**
+     * App helper (missing from the tree; its factory is the app's ClickableModifier): the focusable, clickable modifier of the
+     * TV UI. While focused it draws a 2 dp border in color and, with highlight, a 14% fill; a set $default bit = defaulted
+     * (color the accent 0xFF2FD4C2, highlight and enabled true).
+     */
+    @JvmStatic
+    fun N(modifier: d0.o_2, shape: androidx.compose.ui.graphics.Shape, color: Long, highlight: Boolean, enabled: Boolean,
+          onClick: I4.a_2, default: Int): d0.o_2 {
+        val borderColor = if (default and 4 == 0) androidx.compose.ui.graphics.Color(color.toULong())
+            else androidx.compose.ui.graphics.Color(0xFF2FD4C2)
+        val withHighlight = if (default and 8 == 0) highlight else true
+        val isEnabled = if (default and 16 == 0) enabled else true
+        return d0.o_2.of(modifier.real.composed {
+            val interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+            val focused by interactionSource.collectIsFocusedAsState()
+            val tv = G(R.p_2(currentComposer))
+            val shown = focused && tv
+            this
+                .then(if (shown) androidx.compose.ui.Modifier.border(2.dp, borderColor, shape) else androidx.compose.ui.Modifier)
+                .then(if (shown && withHighlight) androidx.compose.ui.Modifier.background(borderColor.copy(alpha = 0.14f), shape)
+                    else androidx.compose.ui.Modifier)
+                .clickable(interactionSource, null, isEnabled) { onClick.a() }
+                .focusable(isEnabled, interactionSource)
+        })
+    }
+
+    /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun K(hasItems: Boolean, composer: R.p_2): i0.n_2 {
+        var result: i0.n_2? = null
+        val call = (@Composable {
+            val requester = remember { i0.n_2() }
+            LaunchedEffect(hasItems) {
+                if (hasItems) runCatching { requester.real.requestFocus() }
+            }
+            result = requester
+        }) as (Composer, Int) -> Unit
+        call(composer.real, 0)
+        return result!!
+    }
+}

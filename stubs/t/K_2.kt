@@ -1,0 +1,24 @@
+/** Stand-in for the shrunk name of animation's SingleValueAnimationKt: a is animateColorAsState(target, animationSpec, label) (finishedListener dropped), its value read as k0.u_2. */
+package t
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+
+object K_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(target: Long, animationSpec: AnimationSpec<*>?, label: String, composer: R.p_2, changed: Int, default: Int): R.O0_2<Any?> {
+        var state: State<Color>? = null
+        val call = (@Composable {
+            state = animateColorAsState(Color(target.toULong()), (animationSpec as AnimationSpec<Color>?) ?: spring(), label)
+        }) as (Composer, Int) -> Unit
+        call(composer.real, 0)
+        val result = state!!
+        return R.O0_2 { k0.u_2(result.value.value.toLong()) }
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for the shrunk name of Dagger's SingleCheck (inlined): a is the provider, b the instance, c UNINITIALIZED. */
+package t4;
+
+public final class d_2 implements c_2 {
+    /** UNINITIALIZED */
+    public static final Object c = new Object();
+    /** provider */
+    public c_2 a;
+    /** instance */
+    public volatile Object b = c;
+
+    /** SingleCheck.get: asks the provider once, then keeps the instance and drops the provider. */
+    @Override
+    public Object get() {
+        Object local = b;
+        if (local == c) {
+            c_2 providerReference = a;
+            if (providerReference == null) {
+                local = b;
+            } else {
+                local = providerReference.get();
+                b = local;
+                a = null;
+            }
+        }
+        return local;
+    }
+}

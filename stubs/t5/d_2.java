@@ -1,0 +1,53 @@
+/** Stand-in for the shrunk name of a merged static host: M is CoroutineContext.plus. */
+package t5;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** context + other */
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+    /** Room.databaseBuilder(context, klass, name) */
+    public static X1.t_2 A(android.content.Context context, Class klass, String name) {
+        return new X1.t_2(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
+
+    /** Modifier.border(width.dp, color, shape) */
+    public static d0.o_2 i(d0.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return d0.o_2.of(stubhelp.Mangled.border(modifier.real, width, color, shape));
+    }
+
+    /** A material-icons getter (the live-TV icon; core icons only here: Icons.Filled.PlayArrow). */
+    public static q0.f_2 H() {
+        return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** App composable (the home screen's decorative backdrop: modifier, variant, three fractions); its body is missing from the tree: the plainest one, a Box with the modifier. */
+    public static void e(d0.o_2 modifier, int variant, float first, float second, float third, R.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(d0.o_2.unwrap(modifier), composer.real, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher N(g.a_2 contract, I4.c_2 onResult, R.p_2 composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult, composer.real, 0);
+    }
+
+    /** WindowInsetsControllerCompat.Impl facet (the controller's mImpl) */
+    public androidx.core.view.WindowInsetsControllerCompat controller;
+
+    public d_2(androidx.core.view.WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    /** Impl.hide(WindowInsetsCompat.Type.systemBars()) */
+    public void I() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Impl.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public void R() {
+        controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for the shrunk name of a merged static host: i0 is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
+package u0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** material-icons' cache of Icons.Filled.ArrowUpward (private var _arrowUpward), filled by its first caller. */
+    public static q0.f_2 a_3;
+
+    /** viewModel(modelClass, owner, null, factory, extras): factory is a p4.f_2 / androidx.lifecycle.Y_2 stand-in or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.W_2 i0(Class modelClass, androidx.lifecycle.b0_2 owner, Object factory, J1.b_2 extras, R.p_2 composer) {
+        ViewModelProvider.Factory realFactory = factory instanceof p4.f_2 ? ((p4.f_2) factory).real
+                : factory instanceof androidx.lifecycle.Y_2 ? ((androidx.lifecycle.Y_2) factory).real : (ViewModelProvider.Factory) factory;
+        ViewModel vm = ViewModelKt.viewModel(modelClass, owner.real, null, realFactory, extras.real, composer.real, 0, 0);
+        return (androidx.lifecycle.W_2) vm;
+    }
+}

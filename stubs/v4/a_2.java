@@ -1,0 +1,7 @@
+/** Stand-in for the shrunk name of kotlin's ResultKt/LazyKt static host. */
+package v4;
+
+public final class a_2 {
+    /** Result.throwOnFailure */
+    public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

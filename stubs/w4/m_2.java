@@ -1,0 +1,13 @@
+/** Stand-in for the shrunk name of kotlin's CollectionsKt (___CollectionsKt part). */
+package w4;
+
+public final class m_2 {
+    /** toMutableList(collection) */
+    public static java.util.ArrayList X0(java.util.Collection collection) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection); }
+
+    /** getOrNull(list, index) */
+    public static Object H0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
+    /** sortedWith(iterable, comparator) */
+    public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
+}

@@ -1,0 +1,46 @@
+/** Stand-in for the shrunk name of a static host; A = androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
+package x3;
+
+public class f_2 {
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int A(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as R.X_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R.X_2 r(kotlinx.coroutines.flow.StateFlow flow, R.p_2 composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7);
+        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+    }
+
+    /** createHiltViewModelFactory(owner) (hilt-navigation-compose), wrapped */
+    public static p4.f_2 v(androidx.lifecycle.b0_2 owner, R.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer.real, 0);
+        return factory == null ? null : new p4.f_2(factory);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial) (lifecycle-runtime-compose), seen as R.X_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R.X_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, R.p_2 composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14);
+        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+    }
+
+    /** InteractionSource.collectIsFocusedAsState() (foundation), seen as R.X_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R.X_2 s(z.j interactionSource, R.p_2 composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.real, composer.real, 0);
+        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons-core) */
+    public static q0.f_2 B() {
+        return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** NavGraph.Companion.findStartDestination(graph) (navigation-common), wrapped */
+    public static R1.v_2 y(R1.y graph) {
+        return new R1.v_2(androidx.navigation.NavGraph.Companion.findStartDestination(graph.real));
+    }
+}
