@@ -14,8 +14,19 @@ public class f_2 {
         return new R.e0_2(new stubhelp.ReadOnlyState(state));
     }
 
-    /** createHiltViewModelFactory(owner) (hilt-navigation-compose), wrapped */
+    /**
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose), wrapped: Hilt's factory for the activity that hosts
+     * the composition, which is the activity's default view-model factory (the Hilt base builds the injected view
+     * models there).
+     */
     public static p4.f_2 v(androidx.lifecycle.b0_2 owner, R.p_2 composer) {
+        Object context = composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new p4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+        }
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer.real, 0);
         return factory == null ? null : new p4.f_2(factory);
     }

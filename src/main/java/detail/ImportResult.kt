@@ -15,8 +15,12 @@ object ImportResult {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun composable(graph: R1.z_2, route: String, content: Z.a_2) {
-        graph.real.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        graph.real.composable(route, content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
+
+    /** A cast without Kotlin's arity check, which reads a lambda of several arities (Z.a_2) by its first interface. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 
     /**
      * Movie / series detail for [id] (onBack pops, onPlay opens the player). The screen is not in the tree yet

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.injection.StartupState
 import app.injection.e
+import app.util.CommonUtils
+import R.p_2 as WrappedComposer
+import androidx.compose.runtime.currentComposer
 
 /** The disclaimer version the accept button stores; StartupStateCollector compares against it. */
 private const val DISCLAIMER_VERSION = "2026-07-06"
@@ -64,12 +67,16 @@ private fun Disclaimer(onAccept: () -> Unit) {
     }
 }
 
-/** The TV root. TODO: CommonUtils.mainScreen (NavHost from "home") once CommonUtils compiles. */
+/** The TV root: CommonUtils.mainScreen, the NavHost from "home". */
 @Composable
 private fun TvRoot() {
+    CommonUtils.mainScreen(0, WrappedComposer(currentComposer))
 }
 
-/** The phone root. TODO: Scaffold with MainScreenContent and PaddedContent kind 1 once they compile. */
+/**
+ * The phone root. TODO: Scaffold with PaddedContent kind 1 (the NavHost from "live") and the bottom bar
+ * MainScreenContent, once they and what they reach (ScreenContent2, MappingFunction ...) compile.
+ */
 @Composable
 private fun PhoneRoot() {
 }

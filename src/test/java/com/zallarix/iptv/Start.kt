@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
+import java.time.Duration
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,9 +45,9 @@ fun startActivity(tv: Boolean): Activity {
 fun settledTexts(activity: Activity): List<String> {
     var last = emptyList<String>()
     for (i in 0 until 40) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // Time moves on in steps, so screens with endless animations settle too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
         val now = screenTexts(activity)
         if (now.isNotEmpty() && now == last) return now
         last = now
