@@ -82,6 +82,10 @@ class t_2(
         surfaceDim = Color(J.toULong())
     )
 
+    /** ColorScheme.defaultNavigationBarItemColorsCached (this stand-in's own cache). */
+    @JvmField
+    var N: N_2? = null
+
     companion object {
         @JvmStatic
         fun of(s: ColorScheme): t_2 = t_2(

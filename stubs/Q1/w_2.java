@@ -35,4 +35,10 @@ public class w_2 {
     public void s(float dy) { real.verticalLineToRelative(dy); sync(); }
 
     public void f() { real.close(); sync(); }
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); sync(); }
+    /** horizontalLineTo(x) */
+    public void i(float x) { real.horizontalLineTo(x); sync(); }
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); sync(); }
 }

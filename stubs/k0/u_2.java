@@ -18,6 +18,8 @@ public final class u_2 {
     public static final long b = k0.M.d(0xFF000000L);
     /** Color.White, packed */
     public static final long c = k0.M.d(0xFFFFFFFFL);
+    /** Color.Unspecified, packed (its value is 16) */
+    public static final long g = 16L;
     /** Color.Transparent, packed */
     public static final long f = k0.M.d(0x00000000L);
 

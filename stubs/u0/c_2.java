@@ -10,6 +10,8 @@ public final class c_2 {
 
     /** material-icons' cache of Icons.Filled.ArrowUpward (private var _arrowUpward), filled by its first caller. */
     public static q0.f_2 a_3;
+    /** material-icons-extended's cache of Icons.Filled.VolumeDown (private var _volumeDown), filled by its first caller. */
+    public static q0.f_2 c;
 
     /** viewModel(modelClass, owner, null, factory, extras): factory is a p4.f_2 / androidx.lifecycle.Y_2 stand-in or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,6 +7,17 @@ import androidx.compose.foundation.ScrollState;
 public final class a_2 {
     private a_2() {}
 
+    /** material-icons-extended's cache of Icons.Filled.VolumeUp (private var _volumeUp), filled by its first caller. */
+    public static q0.f_2 e;
+
+    /** NavDestination.hierarchy (navigation-common), each destination wrapped. */
+    public static java.util.List<R1.v_2> F(R1.v_2 destination) {
+        java.util.List<R1.v_2> list = new java.util.ArrayList<>();
+        java.util.Iterator<androidx.navigation.NavDestination> it = androidx.navigation.NavDestination.Companion.getHierarchy(destination.real).iterator();
+        while (it.hasNext()) list.add(new R1.v_2(it.next()));
+        return list;
+    }
+
     /** rememberScrollState() (initial 0) */
     public static ScrollState O(R.p_2 composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);

@@ -7,9 +7,33 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Text
 import app.data.EpisodeEntity
 import app.ui.screen.compose
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /** Player and detail widgets that Java code calls with its wrapped composer. */
 object PlayerUiHelpers {
+    /** The string resource [id], read through the composer's LocalContext. */
+    @JvmStatic
+    fun localizedString(id: Int, composer: R.p_2): String =
+        (composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context).getString(id)
+
+    /** The header of a series' details: its cover, name and plot (the TMDB plot when there is one). */
+    @JvmStatic
+    fun seriesHeader(name: String, cover: String?, plot: String?, details: app.data.pkg.TmdbMovieInfo?, composer: R.p_2, changed: Int) {
+        composer.compose {
+            androidx.compose.foundation.layout.Column(
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                if (cover != null) {
+                    coil.compose.AsyncImage(model = cover, contentDescription = name, modifier = androidx.compose.ui.Modifier.height(180.dp))
+                }
+                Text(name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                val text = details?.plot ?: plot
+                if (!text.isNullOrBlank()) Text(text)
+            }
+        }
+    }
+
     /** The settings tab icon. */
     @JvmStatic
     fun settingsIcon(): q0.f_2 = q0.f_2(Icons.Filled.Settings)

@@ -24,6 +24,19 @@ import app.ui.screen.compose
 
 /** Live TV, player and small widgets that Java code calls with its wrapped composer. */
 object ComposeWidgets {
+    /** A selectable row of a list (e.g. the "all categories" entry): the label, marked when selected, onClick on a click. */
+    @JvmStatic
+    fun selectableItem(label: String, selected: Boolean, onClick: I4.a_2, composer: R.p_2, changed: Int) {
+        composer.compose {
+            androidx.compose.material3.FilterChip(
+                selected = selected,
+                onClick = { onClick.a() },
+                label = { Text(label) },
+                modifier = Modifier.padding(horizontal = 12.dp),
+            )
+        }
+    }
+
     /**
      * Phone live TV (onPlay(channel) opens the player, onMultiview(channel) multiview). The screen is not in the tree
      * yet (later issue): a placeholder.

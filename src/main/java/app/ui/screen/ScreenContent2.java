@@ -26,8 +26,8 @@ import v4.z_2;
 
 import app.channels.ActionCallback;
 import app.channels.LiveTvViewModel;
-import app.common.ClickAction;
-import app.common.SeriesDetails;
+import app.data.pkg.DispatchTask;
+import app.data.pkg.TmdbMovieInfo;
 import app.data.LevelIndicator;
 import app.data.SeriesEntity;
 import app.details.DetailsState;
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements I4.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         d0.l_2 companion = d0.l_2.a;
         Q_2 empty = R.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object items = this.state;
         Object route = this.input;
         switch (this.kind) {
@@ -91,7 +91,7 @@ public final class ScreenContent2 implements I4.f_2 {
                     R.d_2.V(C0.i_2.c, composer, modifier);
                     composer.V(1062854954);
                     if (R4.p_2.z0((String) route)) {
-                        long color = StreamDataSourceFactory.contentColor;
+                        long color = Colors.onSurfaceVariant;
                         L0_2.b((String) items, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                     }
                     composer.p(false);
@@ -107,7 +107,7 @@ public final class ScreenContent2 implements I4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    String label = PlayerUiHelpers.stringResource(2131755184, composer2);
+                    String label = PlayerUiHelpers.localizedString(2131755184, composer2);
                     boolean allSelected = J4.k_2.a((String) ((X_2) items).getValue(), "__all__");
                     composer2.V(-1243842467);
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) route;
@@ -276,8 +276,8 @@ public final class ScreenContent2 implements I4.f_2 {
                     R.d_2.V(C0.i_2.c, composer4, modifier2);
                     SeriesEntity seriesEntity = (SeriesEntity) route;
                     String name = seriesEntity.name;
-                    SeriesDetails details = ((DetailsState) ((X_2) items).getValue()).details;
-                    PlayerUiHelpers.seriesHeader(name, seriesEntity.cover, seriesEntity.plot, details, composer4, 0);
+                    TmdbMovieInfo details = ((DetailsState) ((X_2) items).getValue()).meta;
+                    PlayerUiHelpers.seriesHeader(name, seriesEntity.poster, seriesEntity.plot, details, composer4, 0);
                     composer4.p(true);
                 }
                 return unit;
@@ -310,17 +310,17 @@ public final class ScreenContent2 implements I4.f_2 {
                         boolean tabChanged = composer5.h(navController) | composer5.f(tab);
                         Object cachedClick = composer5.L();
                         if (tabChanged || cachedClick == empty) {
-                            cachedClick = new ClickAction(navController, tab, 11);
+                            cachedClick = new DispatchTask(navController, tab, 11);
                             composer5.f0(cachedClick);
                         }
                         I4.a_2 onTabClick = (I4.a_2) cachedClick;
                         composer5.p(false);
                         Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
                         Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);
-                        long tabColor = tab.icon.d;
-                        int themeIndex = StreamDataSourceFactory.themeIndex;
+                        long tabColor = tab.icon.color;
+                        int themeIndex = Colors.defaultIndex;
                         long indicatorColor = k0.u_2.b(tabColor, 0.14f);
-                        long contentColor = StreamDataSourceFactory.contentColor;
+                        long contentColor = Colors.onSurfaceVariant;
                         long disabledColor = k0.u_2.g;
                         O.t_2 colorScheme = (O.t_2) composer5.k(O.v_2.a);
                         N_2 defaults = colorScheme.N;

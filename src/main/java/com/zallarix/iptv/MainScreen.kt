@@ -9,16 +9,22 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.listing.MainScreenContent
+import app.ui.screen.PaddedContent
 import app.injection.StartupState
 import app.injection.e
 import app.util.CommonUtils
@@ -74,9 +80,18 @@ private fun TvRoot() {
 }
 
 /**
- * The phone root. TODO: Scaffold with PaddedContent kind 1 (the NavHost from "live") and the bottom bar
- * MainScreenContent, once they and what they reach (ScreenContent2, MappingFunction ...) compile.
+ * The phone root: a Scaffold whose content is PaddedContent kind 1 (the NavHost from "live") and whose
+ * bottom bar is MainScreenContent (the player button and the tab bar over the current destination).
  */
 @Composable
 private fun PhoneRoot() {
+    val navController = rememberNavController()
+    val nav = remember(navController) { R1.B_2(navController) }
+    val entry by navController.currentBackStackEntryAsState()
+    val destination = entry?.destination?.let { R1.v_2(it) }
+    Scaffold(bottomBar = {
+        MainScreenContent(false, nav, destination).h(WrappedComposer(currentComposer), 0)
+    }) { padding ->
+        PaddedContent(1, nav).c(A.O_2(padding), WrappedComposer(currentComposer), 0)
+    }
 }

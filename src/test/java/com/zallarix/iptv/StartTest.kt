@@ -17,7 +17,10 @@ class StartTest {
         val texts = settledTexts(activity)
         assertTrue(texts.toString(), "Aceptar" in texts)
         click(activity, "Aceptar")
-        assertFalse(settledTexts(activity).contains("Aceptar"))
+        val after = settledTexts(activity)
+        assertFalse(after.contains("Aceptar"))
+        // The phone root: the tabs of the bottom bar.
+        assertTrue(after.toString(), after.containsAll(listOf("En directo", "Películas", "Series", "Ajustes")))
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
         assertEquals("2026-07-06", prefs.getString("disclaimer_version", null))
     }

@@ -1,0 +1,25 @@
+package app.data
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.screen.compose
+
+/** The player's volume / brightness level overlay: the icon and the level (0..1) as a bar. */
+object LevelIndicator {
+    @JvmStatic
+    fun render(level: Float, icon: q0.f_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+        composer.compose {
+            Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon.real, contentDescription = null)
+                Spacer(Modifier.width(12.dp))
+                LinearProgressIndicator(progress = { level.coerceIn(0f, 1f) }, modifier = Modifier.width(160.dp))
+            }
+        }
+    }
+}

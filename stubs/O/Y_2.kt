@@ -1,0 +1,66 @@
+/** Stand-in for the shrunk name of material3's NavigationBarKt: a is NavigationBar, b is RowScope.NavigationBarItem. */
+package O
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object Y_2 {
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation.dp, windowInsets, content). The shrunk call
+     * passes defaulted arguments as zero values: null modifier/insets and a 0 content colour take the defaults.
+     */
+    @JvmStatic
+    fun a(modifier: d0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+          content: Z.a_2, composer: R.p_2, changed: Int) {
+        val block: @Composable () -> Unit = {
+            val container = Color(containerColor.toULong())
+            NavigationBar(
+                modifier = modifier?.real ?: Modifier,
+                containerColor = container,
+                contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else Color(contentColor.toULong()),
+                tonalElevation = tonalElevation.dp,
+                windowInsets = (windowInsets as? WindowInsets) ?: NavigationBarDefaults.windowInsets,
+            ) { content.c(this, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /**
+     * rowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource). The shrunk call passes defaulted arguments as zero values (its mask is lost): a null modifier,
+     * enabled and alwaysShowLabel take the defaults (true).
+     */
+    @JvmStatic
+    fun b(rowScope: A.X_2, selected: Boolean, onClick: I4.a_2, icon: Z.a_2, modifier: d0.o_2?, enabled: Boolean,
+          label: Z.a_2, alwaysShowLabel: Boolean, colors: N_2, interactionSource: Any?, composer: R.p_2, changed: Int) {
+        val block: @Composable () -> Unit = {
+            with(rowScope.real) {
+                NavigationBarItem(
+                    selected = selected,
+                    onClick = { onClick.a() },
+                    icon = { icon.h(currentComposer, 0) },
+                    modifier = modifier?.real ?: Modifier,
+                    enabled = true,
+                    label = { label.h(currentComposer, 0) },
+                    alwaysShowLabel = true,
+                    colors = colors.real,
+                    interactionSource = interactionSource as? MutableInteractionSource,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}
