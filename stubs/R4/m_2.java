@@ -11,9 +11,12 @@ public final class m_2 {
         this.d = real.toPattern();
     }
 
-    /** Regex(Pattern.compile(pattern, flags)): the int is the flags R8 left from the inlined constructor. */
-    public m_2(String pattern, int flags) {
-        this.real = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    /**
+     * Regex(pattern, option): the int is the RegexOption as R8 left it, unboxed to its ordinal (0 = IGNORE_CASE; the
+     * 1-arg form is the one without an option; the series patterns are written in lower case for upper-case names).
+     */
+    public m_2(String pattern, int option) {
+        this.real = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
         this.d = real.toPattern();
     }
 

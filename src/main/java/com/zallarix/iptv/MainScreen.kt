@@ -28,6 +28,7 @@ import app.ui.screen.PaddedContent
 import app.injection.StartupState
 import app.injection.e
 import app.util.CommonUtils
+import l4.OnboardingScreen
 import R.p_2 as WrappedComposer
 import androidx.compose.runtime.currentComposer
 
@@ -35,7 +36,8 @@ import androidx.compose.runtime.currentComposer
 private const val DISCLAIMER_VERSION = "2026-07-06"
 
 /**
- * The root of the UI: the disclaimer until it is accepted, then the TV or phone root. The state
+ * The root of the UI: the disclaimer until it is accepted, the onboarding until a playlist is ready, then the TV or
+ * phone root. The state
  * comes from the root view model (built by the activity's view-model factory).
  */
 @Composable
@@ -48,7 +50,8 @@ fun MainScreen(isTv: Boolean) {
                 CircularProgressIndicator()
             }
             StartupState.DISCLAIMER -> Disclaimer(onAccept = { model.prefs.acceptDisclaimer(DISCLAIMER_VERSION) })
-            StartupState.ONBOARDING, StartupState.READY -> if (isTv) TvRoot() else PhoneRoot()
+            StartupState.ONBOARDING -> OnboardingScreen(viewModel())
+            StartupState.READY -> if (isTv) TvRoot() else PhoneRoot()
         }
     }
 }

@@ -19,8 +19,8 @@ class StartTest {
         click(activity, "Aceptar")
         val after = settledTexts(activity)
         assertFalse(after.contains("Aceptar"))
-        // The phone root: the tabs of the bottom bar.
-        assertTrue(after.toString(), after.containsAll(listOf("En directo", "Películas", "Series", "Ajustes")))
+        // No playlist yet: the onboarding screen.
+        assertTrue(after.toString(), "Añadir lista" in after)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
         assertEquals("2026-07-06", prefs.getString("disclaimer_version", null))
     }
