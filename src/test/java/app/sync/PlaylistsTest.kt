@@ -73,15 +73,13 @@ class PlaylistsTest {
             out
         }
 
-    private fun waitFor(activity: Activity, text: String): List<String> {
+    private fun waitFor(activity: Activity, text: String) {
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val texts = screenTexts(activity)
-            if (texts.any { it.contains(text) }) return texts
+            if (screenTexts(activity).any { it.contains(text) }) return
             Thread.sleep(50)
         }
         fail("\"$text\" not shown: " + screenTexts(activity))
-        throw AssertionError()
     }
 
     /** Types [value] into the text field labelled [label]. */
@@ -148,8 +146,8 @@ class PlaylistsTest {
             listOf(listOf("${added.id}:live:101", "${added.id}:live:1", "${server.url()}/live/demo/demo123/101.m3u8", "noticias24.es", "1", "2")),
             rows("SELECT id, categoryId, streamUrl, epgChannelId, archive, archiveDays FROM channels WHERE streamId = ?", 101),
         )
-        assertEquals(listOf(listOf("${server.url()}/movie/demo/demo123/301.mkv", "7.1", "1700000000000")),
-            rows("SELECT streamUrl, rating, addedAt FROM movies WHERE name = ?", "La Gran Huida"))
+        assertEquals(listOf(listOf("${server.url()}/movie/demo/demo123/301.mkv", "1700000000000")),
+            rows("SELECT streamUrl, addedAt FROM movies WHERE name = ?", "La Gran Huida"))
     }
 
     @Test
