@@ -1,13 +1,6 @@
 package app.sync
 
 import android.app.Activity
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -23,11 +16,12 @@ import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.RefreshWorker
 import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.type
+import com.zallarix.iptv.waitFor
 import iptvserver.IptvServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
-import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
@@ -35,13 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Playlists from the stand-in IPTV server: onboarding (M3U, Xtream), the settings row's refresh, the worker, the rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,28 +64,6 @@ class PlaylistsTest {
             while (c.moveToNext()) out.add((0 until c.columnCount).map { c.getString(it) })
             out
         }
-
-    private fun waitFor(activity: Activity, text: String) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (screenTexts(activity).any { it.contains(text) }) return
-            Thread.sleep(50)
-        }
-        fail("\"$text\" not shown: " + screenTexts(activity))
-    }
-
-    /** Types [value] into the text field labelled [label]. */
-    private fun type(activity: Activity, label: String, value: String) {
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup)
-            .getChildAt(0) as ViewRootForTest
-        val field = walk(root.semanticsOwner.unmergedRootSemanticsNode).first { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null &&
-                walk(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
 
     private fun onboarding(): Activity {
         val activity = startActivity(tv = false)

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,12 +21,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start: `mvn -q test -Dtest=Start [-Dui=tv]` starts the app and prints what its first screen shows. */
+/**
+ * The start: `mvn -q test -Dtest=Start [-Dui=tv]` starts the app and prints what its first screen shows. With
+ * `-Dm3u=<playlist URL>` it accepts the disclaimer, adds that M3U playlist on the onboarding screen and prints the
+ * screen that follows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun show() {
-        println(startApp(System.getProperty("ui") == "tv").joinToString("\n"))
+        val tv = System.getProperty("ui") == "tv"
+        val m3u = System.getProperty("m3u")
+        if (m3u == null) {
+            println(startApp(tv).joinToString("\n"))
+            return
+        }
+        val activity = startActivity(tv)
+        waitFor(activity, "Aceptar")
+        click(activity, "Aceptar")
+        waitFor(activity, "Lista M3U")
+        click(activity, "Lista M3U")
+        waitFor(activity, "URL de la lista")
+        type(activity, "URL de la lista", m3u)
+        click(activity, "Añadir")
+        waitFor(activity, if (tv) "Ajustes" else "En directo")
+        println(settledTexts(activity).joinToString("\n"))
     }
 }
 
@@ -53,6 +74,27 @@ fun settledTexts(activity: Activity): List<String> {
         last = now
     }
     return last
+}
+
+/** Runs the main looper until a text containing [text] shows (at most about 20 s). */
+fun waitFor(activity: Activity, text: String) {
+    repeat(150) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (screenTexts(activity).any { it.contains(text) }) return
+        Thread.sleep(50)
+    }
+    fail("\"$text\" not shown: " + screenTexts(activity))
+}
+
+/** Types [value] into the text field labelled [label]. */
+fun type(activity: Activity, label: String, value: String) {
+    fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+    val field = nodes(activity).first { n ->
+        n.config.getOrNull(SemanticsActions.SetText) != null &&
+            walk(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** The texts of the screen's semantics nodes, in tree order. */
