@@ -1,31 +1,34 @@
 package settings
 
 import android.content.Context
-import android.content.SharedPreferences
+import androidx.room.InvalidationTracker
+import app.data.SettingEntity
+import app.injection.SingletonComponent
 import app.settings.AppSettingsKeys
 import app.settings.StorageKind
+import com.zallarix.iptv.data.db.ZallarixDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
- * The app's settings, kept in SharedPreferences, each readable as a flow that follows every change.
+ * The app's settings, kept as key/value rows in the database's `settings` table (the table the backup exports and
+ * imports), each readable as a flow that follows every change of the table.
  * Several callers name one setting differently; those names are the same flow (see each property).
  * Defaults are the first choice the settings screen and its readers assume.
  */
 class AppSettings(context: Context) {
-    private val prefs: SharedPreferences =
-        context.applicationContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+    private val db = ((context.applicationContext as s4.b_2).c() as SingletonComponent).databaseProvider.get() as ZallarixDatabase
 
-    /** Reloads a setting's flow from the file, by preference key. */
-    private val reloaders = HashMap<String, () -> Unit>()
+    /** Sets a setting's flow from the table's rows, by key. */
+    private val loaders = HashMap<String, (Map<String, String>) -> Unit>()
 
-    // Held in a field: SharedPreferences keeps its listeners only weakly. A null key means the file was cleared.
-    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-        if (key == null) reloaders.values.forEach { it() } else reloaders[key]?.invoke()
-    }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Buffer size: "low", "normal" or "high" (the settings screen's quality row). */
     @JvmField val bufferProfile: StateFlow<String> = text(AppSettingsKeys.BUFFER_PROFILE, "normal")
@@ -76,35 +79,44 @@ class AppSettings(context: Context) {
     /** TMDB details from the cache only, without network. */
     @JvmField val cacheOnly: StateFlow<Boolean> = flag(AppSettingsKeys.CACHE_ONLY, false)
 
+    // Held in a field: the flows follow the table, also when rows come from elsewhere (a backup import).
+    private val observer = object : InvalidationTracker.Observer("settings") {
+        override fun onInvalidated(tables: Set<String>) {
+            scope.launch { runCatching { load() } }
+        }
+    }
+
     init {
-        prefs.registerOnSharedPreferenceChangeListener(listener)
+        runBlocking { load() }
+        db.invalidationTracker.addObserver(observer)
     }
 
     /** Stores [value] as the setting [kind] stands for. */
     suspend fun put(kind: StorageKind, value: String) {
-        withContext(Dispatchers.IO) { prefs.edit().putString(kind.key, value).commit() }
-        reloaders[kind.key]?.invoke()
+        db.settingsDao().upsertSettings(listOf(SettingEntity(kind.key, value)))
+        loaders[kind.key]?.invoke(mapOf(kind.key to value))
     }
 
     /** Same as [put]. */
     suspend fun set(kind: StorageKind, value: String) = put(kind, value)
 
     /** The stored text under [key], or null when nothing is stored there. */
-    suspend fun read(key: String): String? = withContext(Dispatchers.IO) { prefs.all[key]?.toString() }
+    suspend fun read(key: String): String? = db.settingsDao().allSettings().firstOrNull { it.key == key }?.value
+
+    private suspend fun load() {
+        val rows = db.settingsDao().allSettings().associate { it.key to it.value }
+        loaders.values.forEach { it(rows) }
+    }
 
     private fun text(key: String, default: String): StateFlow<String> {
-        val state = MutableStateFlow(prefs.getString(key, null) ?: default)
-        reloaders[key] = { state.value = prefs.getString(key, null) ?: default }
+        val state = MutableStateFlow(default)
+        loaders[key] = { rows -> state.value = rows[key] ?: default }
         return state.asStateFlow()
     }
 
     private fun flag(key: String, default: Boolean): StateFlow<Boolean> {
-        val state = MutableStateFlow(prefs.getBoolean(key, default))
-        reloaders[key] = { state.value = prefs.getBoolean(key, default) }
+        val state = MutableStateFlow(default)
+        loaders[key] = { rows -> state.value = rows[key]?.toBooleanStrictOrNull() ?: default }
         return state.asStateFlow()
-    }
-
-    private companion object {
-        const val FILE_NAME = "app_settings"
     }
 }
