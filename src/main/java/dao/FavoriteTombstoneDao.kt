@@ -6,6 +6,7 @@ import app.data.DbCallable
 import app.data.FavoriteTombstoneEntity
 import app.data.LockedCacheDao
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
+import java.util.concurrent.Callable
 
 /** The favourite tombstones DAO. */
 class FavoriteTombstoneDao(@JvmField val database: ZallarixDatabase_Impl) {
@@ -19,6 +20,22 @@ class FavoriteTombstoneDao(@JvmField val database: ZallarixDatabase_Impl) {
 
     suspend fun upsert(tombstone: FavoriteTombstoneEntity) {
         l2.a_2.C(database, DbCallable(this, tombstone, 10))
+    }
+
+    /** DELETE FROM favorite_tombstones WHERE deletedAt < ? */
+    private val pruneStatement = CleanupStatement(database, 8)
+
+    /** Drops the tombstones deleted before [time]. */
+    suspend fun deleteOlderThan(time: Long) {
+        l2.a_2.C(database, Callable {
+            val statement = pruneStatement.acquire()
+            statement.bindLong(1, time)
+            try {
+                statement.executeUpdateDelete()
+            } finally {
+                pruneStatement.release(statement)
+            }
+        })
     }
 
     suspend fun deleteById(id: String) {

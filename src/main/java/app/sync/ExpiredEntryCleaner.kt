@@ -7,7 +7,7 @@ class ExpiredEntryCleaner(private val cacheManager: FavoritesSync) {
         val credentials = cacheManager.license.credentials() ?: return
         try {
             // drop entries older than 30 days
-            cacheManager.repo.database.reminderDao().deleteOlderThan(System.currentTimeMillis() - 2592000000L)
+            cacheManager.repo.database.favoriteTombstoneDao().deleteOlderThan(System.currentTimeMillis() - 2592000000L)
         } catch (e: Exception) {
             return
         }

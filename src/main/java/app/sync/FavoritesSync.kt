@@ -27,7 +27,7 @@ class FavoritesSync(
             .add("token", key.token)
             .build()
         val req = Request.Builder()
-            .url("https://script.google.com/macros/s/DEPLOYMENT_ID/exec")
+            .url(endpoint())
             .post(body)
             .build()
         // execute blocks the calling thread and throws IOException on transport failure; use
@@ -118,7 +118,10 @@ class FavoritesSync(
             .add("token", key.token)
             .add("payload", payload)
             .build()
-        val req = Request.Builder().url("https://script.google.com/macros/s/DEPLOYMENT_ID/exec").post(body).build()
+        val req = Request.Builder().url(endpoint()).post(body).build()
         http.newCall(req).execute().use { }
     }
 }
+
+/** The sync endpoint: the system property `favorites.sync.url` when set (a server on this machine), else the deployment's. */
+private fun endpoint(): String = System.getProperty("favorites.sync.url") ?: "https://script.google.com/macros/s/DEPLOYMENT_ID/exec"
