@@ -38,7 +38,8 @@ class SettingsScreenTest {
         click(activity, "Aceptar")
         settledTexts(activity)
         click(activity, "Ajustes")
-        settledTexts(activity)
+        // the about row ends the screen
+        assertTrue(settledTexts(activity).contains("Versión 3.9.0"))
         return activity
     }
 
