@@ -10,6 +10,8 @@ import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.settledTexts
 import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.waitFor
+import com.zallarix.iptv.storeReadyPlaylist
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -33,10 +35,11 @@ class SettingsScreenTest {
     private val repo get() = component.contentRepoProvider.get() as ContentRepository
 
     private fun openSettings(): Activity {
+        storeReadyPlaylist()
         val activity = startActivity(tv = false)
-        settledTexts(activity)
+        waitFor(activity, "Aceptar")
         click(activity, "Aceptar")
-        settledTexts(activity)
+        waitFor(activity, "Ajustes")
         click(activity, "Ajustes")
         // the about row ends the screen
         assertTrue(settledTexts(activity).contains("Versión 3.9.0"))
@@ -87,7 +90,8 @@ class SettingsScreenTest {
         until { file.length() > 0 }
         assertTrue(file.readText(), file.readText().contains("TiviMate/4.7.0"))
 
-        runBlocking(Dispatchers.IO) { db.clearAllTables() }
+        // a fresh database as far as the backup goes (the playlist stays, so the screen does)
+        runBlocking(Dispatchers.IO) { db.runInTransaction { listOf("settings", "favorites").forEach { db.openHelper.writableDatabase.execSQL("DELETE FROM $it") } } }
         until { settings.userAgent.value == "IPTVSmartersPlayer" }
         pick(activity, "Importar copia de seguridad", Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
         until { settings.userAgent.value == "TiviMate/4.7.0" }

@@ -14,6 +14,8 @@ import app.injection.SingletonComponent
 import com.zallarix.iptv.click
 import com.zallarix.iptv.settledTexts
 import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.waitFor
+import com.zallarix.iptv.storeReadyPlaylist
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,10 +50,11 @@ class LicenseTest {
 
     @Test
     fun anActivationCodeTypedInTheSettingsDialogIsRefusedWithItsMessage() {
+        storeReadyPlaylist()
         val activity = startActivity(tv = false)
-        settledTexts(activity)
+        waitFor(activity, "Aceptar")
         click(activity, "Aceptar")
-        settledTexts(activity)
+        waitFor(activity, "Ajustes")
         click(activity, "Ajustes")
         assertTrue(settledTexts(activity).contains("Sin activar"))
         click(activity, "Activar licencia")

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.fail
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,15 @@ fun startActivity(tv: Boolean): Activity {
         shadowOf(ui).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
     }
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Stores a playlist as a finished sync leaves it (ready, with its counts), so that the start goes past onboarding. */
+fun storeReadyPlaylist(live: Int = 0, vod: Int = 0, series: Int = 0): Long = runBlocking {
+    val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+    val dao = (component.databaseProvider.get() as com.zallarix.iptv.data.db.ZallarixDatabase).playlistDao()
+    val id = dao.insert(app.data.PlaylistEntity(name = "Lista", type = "m3u-url", m3uUrl = "http://localhost/get.php"))
+    dao.updateCounts(live, vod, series, System.currentTimeMillis(), id)
+    id
 }
 
 /** Runs the main looper until the screen's texts stop changing, and returns them. */
