@@ -19,7 +19,6 @@ import app.details.BrowseViewModel;
 import app.details.ChannelItemContent;
 import app.details.SeekAfterDelay;
 import app.epg.ChannelUiState;
-import app.epg.ChannelViewModel;
 import app.lazylist.LazyListBuilder;
 import app.observers.ViewModelObserver;
 import app.prefs.CategoryViewModel;
@@ -63,7 +62,7 @@ public final class ActionCallback implements I4.c_2 {
             case 2:
                 EpgProgramEntity program = (EpgProgramEntity) arg0;
                 J4.k_2.f("it", program);
-                return this.playProgram(program, (ChannelViewModel) source, (R.X_2) target);
+                return this.playProgram(program, (c4.c) source, (R.X_2) target);
             case 3:
                 return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
             case 4:
@@ -162,9 +161,9 @@ public final class ActionCallback implements I4.c_2 {
      * mutableState is set to false on every path. This includes no selected channel and a stream
      * URL that LiveUrlParser.parse rejects.
      */
-    public final v4.z_2 playProgram(EpgProgramEntity program, ChannelViewModel viewModel, R.X_2 mutableState) {
+    public final v4.z_2 playProgram(EpgProgramEntity program, c4.c viewModel, R.X_2 mutableState) {
         String tsUrl = null;
-        ChannelEntity ch2 = ((ChannelUiState) viewModel.uiState.getValue()).selectedChannel;
+        ChannelEntity ch2 = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
         if (ch2 != null) {
             R4.m_2 livePattern = LiveUrlParser.LIVE_URL_PATTERN;
             String idStr = ch2.streamUrl;
@@ -173,10 +172,10 @@ public final class ActionCallback implements I4.c_2 {
             // plays and nothing is recorded.
             if (liveParse != null) {
                 // Start one minute early; duration is in whole minutes, at least one.
-                long startMs = program.startMs - 60000L;
+                long startMs = program.start - 60000L;
                 // Example: for a 30-minute program, startMs is one minute earlier, so the span is
                 // 31 minutes. A span of 30.2 minutes also gives 31.
-                long durationMin = Math.max(1L, (long) Math.ceil((program.endMs - startMs) / 60000.0));
+                long durationMin = Math.max(1L, (long) Math.ceil((program.stop - startMs) / 60000.0));
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(startMs);
                 // Calendar fields 1, 2, 5, 11 and 12 are year, zero-based month (hence +1), day,
@@ -185,20 +184,20 @@ public final class ActionCallback implements I4.c_2 {
                 String dateStr = String.format(Locale.US, "%04d-%02d-%02d:%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5)), Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12))}, 5));
                 // URL shape: base/timeshift/username/password/duration/date/, with streamId and
                 // ".m3u8" given last to appendAndBuild.
-                tsUrl = StringUtils.appendAndBuild(new StringBuilder().append(liveParse.baseUrl).append("/timeshift/").append(liveParse.username).append("/").append(liveParse.password).append("/").append(durationMin).append("/").append(dateStr).append("/"), liveParse.streamId, ".m3u8");
+                tsUrl = StringUtils.appendAndBuild(new StringBuilder().append(liveParse.server).append("/timeshift/").append(liveParse.user).append("/").append(liveParse.pass).append("/").append(durationMin).append("/").append(dateStr).append("/"), liveParse.id, ".m3u8");
             }
             if (tsUrl != null) {
                 String channelName = ch2.name;
                 String programTitle = program.title;
                 String displayTitle = channelName + " \u00b7 " + programTitle;
                 PlayerController player = viewModel.player;
-                String logoUrl = ch2.logoUrl;
+                String logoUrl = ch2.logo;
                 player.openDirectUrl(tsUrl, displayTitle, logoUrl);
                 String nowPlayingSubtitle = StringUtils.concat(channelName, " \u00b7 ", programTitle);
                 String channelId = ch2.id;
                 // History stores the channel's live stream URL, not the timeshift URL.
                 NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(channelId, nowPlayingSubtitle, logoUrl, idStr);
-                viewModel.history.record(nowPlayingInfo);
+                viewModel.history.publish(nowPlayingInfo);
             }
         }
         mutableState.setValue(Boolean.FALSE);

@@ -1,4 +1,17 @@
 package app.sync
 
-/** The guide import after a playlist sync (callers name SyncService EpgSyncer): returns the programmes written. */
-suspend fun SyncService.sync(playlistId: Long): Int = EpgImport(this, playlistId).run()
+/**
+ * The guide import after a playlist sync (callers name SyncService EpgSyncer): drops the programmes that ended before
+ * the guide's farthest look-back (7 days), imports the playlist's guide and returns the programmes written. A failed
+ * import leaves its message in the playlist's epgError.
+ */
+suspend fun SyncService.sync(playlistId: Long): Int {
+    db.epgDao().deleteEndedBefore(System.currentTimeMillis() - 7 * 86_400_000L)
+    return try {
+        EpgImport(this, playlistId).run()
+    } catch (e: Exception) {
+        val playlist = db.playlistDao().getById(playlistId)
+        if (playlist != null) db.playlistDao().update(playlist.copy(epgError = e.message ?: e.toString()))
+        throw e
+    }
+}
