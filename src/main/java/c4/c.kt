@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The channel guide (EPG) view model (view-model key "c4.c"). */
 class c(
     val repository: ContentRepository,
-    val player: PlayerController,
-    val history: PlayerStateHolder,
+    @JvmField val player: PlayerController,
+    @JvmField val history: PlayerStateHolder,
 ) : androidx.lifecycle.W_2() {
     /** The selected channel and its guide, filled by app.epg.EpgProgramsLoader. */
     @JvmField

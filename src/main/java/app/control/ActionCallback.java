@@ -161,7 +161,7 @@ public final class ActionCallback implements I4.c_2 {
      * mutableState is set to false on every path. This includes no selected channel and a stream
      * URL that LiveUrlParser.parse rejects.
      */
-    public final v4.z_2 playProgram(EpgProgramEntity program, c4.c viewModel, R.X_2 mutableState) {
+    public final kotlin.Unit playProgram(EpgProgramEntity program, c4.c viewModel, R.X_2 mutableState) {
         String tsUrl = null;
         ChannelEntity ch2 = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
         if (ch2 != null) {
