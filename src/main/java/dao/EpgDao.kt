@@ -18,6 +18,12 @@ class EpgDao(@JvmField val database: ZallarixDatabase_Impl) : BackendRegistry(da
         l2.a_2.C(database, DbCallable(this, programs, 3))
     }
 
+    /** Deletes the programmes stored for the guide ids of [playlistId]'s channels (its next import writes them again). */
+    fun deleteForPlaylist(playlistId: Long) {
+        database.openHelper.writableDatabase.execSQL(
+            "DELETE FROM epg_programs WHERE epgChannelId IN (SELECT epgChannelId FROM channels WHERE playlistId = ?)", arrayOf<Any>(playlistId))
+    }
+
     /** Deletes the programmes that ended before [time]. */
     suspend fun deleteEndedBefore(time: Long) {
         l2.a_2.C(database, DeleteCallable(this, time, 2))

@@ -13,6 +13,7 @@ import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
 import com.zallarix.iptv.data.db.ZallarixDatabase
+import com.zallarix.iptv.click
 import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
 import com.zallarix.iptv.waitFor
@@ -90,7 +91,29 @@ class GuideTest {
     }
 
     @Test
-    fun theImportMatchesByIdThenByNameKeepsTheWindowAndPrunesOldProgrammes() {
+    fun thePhoneGuidePicksOnlyPastProgrammesOfAChannelWithArchive() {
+        val id = xtream()
+        val activity = startActivity(tv = false) as ComponentActivity
+        val vm = ViewModelProvider(activity)[c4.c::class.java]
+        val picked = ArrayList<String>()
+        activity.setContent { ChannelGuide(vm, I4.c_2 { picked.add((it as EpgProgramEntity).title); Unit }) {} }
+        fun tryPick(channel: Long, title: String) {
+            runBlocking { EpgProgramsLoader(vm, "$id:live:$channel") }
+            waitFor(activity, title)
+            try {
+                click(activity, title)
+            } catch (_: NoSuchElementException) {
+            }
+        }
+        // Noticias 24 keeps 2 days of archive; Canal Info has none.
+        tryPick(101, "Informativo matinal")
+        tryPick(101, "Debate")
+        tryPick(102, "Titulares")
+        assertEquals(listOf("Informativo matinal"), picked)
+    }
+
+    @Test
+    fun theImportMatchesByIdThenByNameKeepsTheWindowPrunesOldProgrammesAndReplacesThePlaylistsOwn() {
         val f = SimpleDateFormat("yyyyMMddHHmmss Z").apply { timeZone = TimeZone.getTimeZone("UTC") }
         val now = System.currentTimeMillis()
         fun programme(channel: String, fromH: Int, toH: Int, title: String) =
@@ -104,8 +127,12 @@ class GuideTest {
             programme("NOTICIAS24.ES", 0, 1, "Avance") + programme("nadie.es", 0, 1, "Huérfano") + "</tv>\n")
         runBlocking { db.epgDao().insert(listOf(EpgProgramEntity(0, "202", now - 9 * 86_400_000L, now - 8 * 86_400_000L, "Viejo", null))) }
         val id = xtream("${server.url()}/guia.xml")
-        assertEquals(listOf(listOf("202", "Resumen"), listOf("202", "Previa"), listOf("202", "Cierre"), listOf("noticias24.es", "Avance")),
-            rows("SELECT epgChannelId, title FROM epg_programs ORDER BY epgChannelId, start"))
+        // A refresh imports the guide again in place of what the playlist had.
+        repeat(2) {
+            assertEquals(listOf(listOf("202", "Resumen"), listOf("202", "Previa"), listOf("202", "Cierre"), listOf("noticias24.es", "Avance")),
+                rows("SELECT epgChannelId, title FROM epg_programs ORDER BY epgChannelId, start"))
+            runBlocking { syncer.syncPlaylist(id) {} }
+        }
         val row = playlist(id)
         assertEquals(listOf(4, null), listOf(row.epgProgramCount, row.epgError))
         assertTrue(row.epgLastSyncAt!! >= now)
