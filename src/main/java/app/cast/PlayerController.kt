@@ -37,8 +37,8 @@ class PlayerController(
     @JvmField internal val playbackState = X4.n0_2(MutableStateFlow(PlayerUiState(false, false, null, 0, 0)))
     @Suppress("UNCHECKED_CAST") val playbackStateFlow = playbackState as MutableStateFlow<PlayerUiState>
 
-    @JvmField internal val subtitleSelection = X4.n0_2(MutableStateFlow<String?>(null))
-    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = subtitleSelection as MutableStateFlow<String?>
+    @JvmField internal val subtitleSelection = X4.n0_2(MutableStateFlow<Long?>(null))
+    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = subtitleSelection as MutableStateFlow<Long?>
 
     @JvmField internal var currentUrl: String? = null
     @JvmField internal var currentStream: CastMediaInfo? = null
@@ -54,8 +54,8 @@ class PlayerController(
         .setRenderersFactory(
             DefaultRenderersFactory(context)
                 .setExtensionRendererMode(
-                    // "off" prefers the extension renderers over the platform decoders.
-                    if (runBlocking { settings.hardwareDecoding.first() } == "off")
+                    // "never" prefers the extension renderers over the platform decoders.
+                    if (runBlocking { settings.hardwareDecoding.first() } == "never")
                         DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
                     else
                         DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON,
