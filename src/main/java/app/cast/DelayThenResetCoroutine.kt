@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Waits delayMillis, then stops owner and clears its subtitle.
+ * Waits delayMillis, then stops owner and clears its sleep deadline.
  */
 internal class DelayThenResetCoroutine(
     private val delayMillis: Long,
@@ -40,7 +40,7 @@ internal class DelayThenResetCoroutine(
         // Both branches fall through to here, so the reset runs once whether or not the delay
         // suspended.
         owner.stop()
-        owner.subtitle.value = null
+        owner.subtitleSelectionFlow.value = null
         return Unit
     }
 

@@ -5,16 +5,17 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import playerui.PlayerUiHelpers;
+import app.player.PlayerUiHelpers;
+import control.ControlMode;
 
 // Helper to create PlayerView lambda
 public final class PlayerViewFactory implements I4.c_2 {
     public final int kind;
     public final ExoPlayer player;
-    public final PlayerViewListener listener;
+    public final ControlMode listener;
     public final String tag;
 
-    public PlayerViewFactory(ExoPlayer player, PlayerViewListener listener, String tag, int kind) {
+    public PlayerViewFactory(ExoPlayer player, ControlMode listener, String tag, int kind) {
         this.kind = kind;
         this.player = player;
         this.listener = listener;

@@ -20,7 +20,7 @@ public final class TrackCallback implements I4.c_2 {
 
     @Override
     public final Object invoke(Object arg0) {
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         switch (this.kind) {
             case 0:
                 this.setTimer(((Integer) arg0), (LiveTvViewModel) this.model, (R.X_2) this.trackState);
@@ -43,9 +43,9 @@ public final class TrackCallback implements I4.c_2 {
      */
     private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
         PlayerController playerController = liveTvViewModel.player;
-        U4.l0_2 job = playerController.sourceLoader;
+        kotlinx.coroutines.Job job = playerController.sourceLoader;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         X4.n0_2 mutableStateFlow = playerController.subtitleSelection;
         if (minutes <= 0) {
@@ -75,7 +75,7 @@ public final class TrackCallback implements I4.c_2 {
             parametersBuilder.setTrackTypeDisabled(3, true);
             player.setTrackSelectionParameters(parametersBuilder.build());
         } else {
-            I3.a0_2 trackGroupCollection = player.getCurrentTracks().getGroups();
+            java.util.List trackGroupCollection = player.getCurrentTracks().getGroups();
             J4.k_2.e("getGroups(...)", trackGroupCollection);
             Tracks.Group group = (Tracks.Group) w4.m_2.H0(trackOption.groupIndex, trackGroupCollection);
             // If no group is found at groupIndex, the parameters are left unchanged.

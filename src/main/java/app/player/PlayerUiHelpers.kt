@@ -49,4 +49,38 @@ object PlayerUiHelpers {
     fun EpisodeCard(episode: EpisodeEntity, onClick: I4.a_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
         composer.compose { Text(episode.title, modifier.real.clickable { onClick.a() }) }
     }
+
+    /**
+     * The player's picture: a media3 PlayerView without its own controls (PlayerViewFactory) showing [player], in the
+     * picture [mode] and with subtitles of [subtitleSize].
+     */
+    @JvmStatic
+    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.ControlMode, subtitleSize: String?, composer: R.p_2, changed: Int, defaults: Int) {
+        composer.compose {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { app.control.PlayerViewFactory(player, mode, subtitleSize, 0).invoke(it) as androidx.media3.ui.PlayerView },
+                modifier = modifier.real,
+                update = { app.control.PlayerViewFactory(player, mode, subtitleSize, 1).invoke(it) },
+            )
+        }
+    }
+
+    /** Fits the picture of [view] as [mode] says. */
+    @androidx.annotation.OptIn(androidx.media3.common.util.UnstableApi::class)
+    @JvmStatic
+    fun applyListener(view: androidx.media3.ui.PlayerView, mode: control.ControlMode) {
+        view.resizeMode = mode.resizeMode
+    }
+
+    /** Sizes the subtitles of [view] by the setting "s", "m", "l" or "xl" (any other: the view's default). */
+    @JvmStatic
+    fun applyTag(view: androidx.media3.ui.PlayerView, subtitleSize: String?) {
+        val fraction = when (subtitleSize) {
+            "s" -> 0.045f
+            "l" -> 0.065f
+            "xl" -> 0.08f
+            else -> androidx.media3.ui.SubtitleView.DEFAULT_TEXT_SIZE_FRACTION
+        }
+        view.subtitleView?.setFractionalTextSize(fraction)
+    }
 }

@@ -68,9 +68,10 @@ object ComposeWidgets {
         }
     }
 
-    /** Sleep timer choice (current minutes, onPick(minutes), onDismiss). Not in the tree yet (later issue): a placeholder. */
+    /** Sleep timer choice (minutes left now or null, onPick(minutes; 0 = off), onDismiss). */
     @JvmStatic
     fun showSleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2, composer: R.p_2, changed: Int) {
+        composer.compose { SleepTimerPicker(minutes, onPick, onDismiss) }
     }
 
     /** A selectable label: its text, clicked through onClick. */
@@ -79,12 +80,12 @@ object ComposeWidgets {
         composer.compose { Text(text, Modifier.clickable { onClick.a() }) }
     }
 
-    /**
-     * Full-screen player for the channel [name] (null = the current one); onBack leaves it. The screen is not in the
-     * tree yet (later issue): a placeholder.
-     */
+    /** Full-screen player for the channel [name] (null = the current one); onBack leaves it. */
     @JvmStatic
     fun PlayerContent(name: String?, onBack: I4.a_2, isTv: Boolean, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
-        composer.compose { Box(Modifier.fillMaxSize()) }
+        composer.compose {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            PlayerScreen(name, onBack, isTv, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context)))
+        }
     }
 }

@@ -1,8 +1,20 @@
 package com.zallarix.iptv
 
+import android.app.UiModeManager
 import android.content.Context
+import android.content.res.Configuration
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.C
+import app.channels.LiveTvViewModel
 import app.cast.PlayerController
 import app.data.ChannelEntity
 import app.injection.SingletonComponent
@@ -18,12 +30,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** A stream endpoint: answers each path with [body] of it and records each request's path and user agent. */
@@ -42,24 +56,25 @@ class StreamServer(private val body: (String) -> ByteArray) : AutoCloseable {
     override fun close() = server.stop(0)
 }
 
-/** One second of 8 kHz mono 16-bit PCM in a WAV file: a stream the player can start without a device decoder. */
-fun wav(): ByteArray = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN).apply {
-    put("RIFF".toByteArray()); putInt(36 + 16000); put("WAVEfmt ".toByteArray()); putInt(16)
+/** Thirty seconds of 8 kHz mono 16-bit PCM in a WAV file: a stream the player can start without a device decoder. */
+fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
+    put("RIFF".toByteArray()); putInt(36 + 480000); put("WAVEfmt ".toByteArray()); putInt(16)
     putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
-    put("data".toByteArray()); putInt(16000)
+    put("data".toByteArray()); putInt(480000)
 }.array()
 
-/** A live stream: an HLS playlist of one WAV segment, or the segment itself. */
-fun stream(path: String): ByteArray = if (path.endsWith(".m3u8")) "#EXTM3U\n#EXTINF:1.0,\nseg.wav\n".toByteArray() else wav()
+/** A live stream: an HLS playlist of twenty WAV segments, or a segment. */
+fun stream(path: String): ByteArray =
+    if (path.endsWith(".m3u8")) ("#EXTM3U\n" + (0 until 20).joinToString("") { "#EXTINF:30.0,\nseg$it.wav\n" }).toByteArray() else wav()
 
-/** Runs the main looper (moving time on) until [done], failing after about ten seconds. */
-fun until(done: () -> Boolean) {
+/** Runs the main looper (moving time on) until [done], failing with [what] after about ten seconds. */
+fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
     repeat(100) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
     }
-    assertTrue("timed out", done())
+    assertTrue("timed out ${what()}", done())
 }
 
 val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
@@ -86,24 +101,42 @@ class PlayerTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("play_channel_id", "ch1")).setup()
         until { player.exoPlayer.isPlaying }
         // The default stream format (hls) asks for the .m3u8 form of the channel's URL.
-        assertEquals(listOf("/live/u/p/1.m3u8" to "VLC/3.0.0", "/live/u/p/seg.wav" to "VLC/3.0.0"), server.requests)
+        assertEquals(listOf("/live/u/p/1.m3u8" to "VLC/3.0.0", "/live/u/p/seg0.wav" to "VLC/3.0.0"), server.requests.take(2))
         val uri = player.player.currentMediaItem!!.localConfiguration!!.uri
         controller.newIntent(Intent().putExtra("play_channel_id", "nope"))
         settledTexts(controller.get())
         assertEquals(uri, player.player.currentMediaItem!!.localConfiguration!!.uri)
     }
 
-    @Test
-    fun leavingWhilePlayingEntersPictureInPictureAndStopSparesIt() = StreamServer { wav() }.use { server ->
+    /** Plays a channel of [server] through the play intent, in the ts format. */
+    private fun playing(server: StreamServer): ActivityController<MainActivity> {
         setting("stream_format", "ts")
         addChannel("ch1", "Uno", "${server.base}/live/u/p/1.m3u8")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("play_channel_id", "ch1")).setup()
         until { player.exoPlayer.isPlaying }
         assertEquals("/live/u/p/1.ts", server.requests.first().first)
+        return controller
+    }
+
+    @Test
+    fun leavingWhilePlayingEntersPictureInPictureAndStopSparesIt() = StreamServer { wav() }.use { server ->
+        val controller = playing(server)
         controller.userLeaving()
         assertTrue(controller.get().isInPictureInPictureMode)
         controller.pause().stop()
         assertNotNull(player.player.currentMediaItem)
+    }
+
+    @Test
+    fun onATvLeavingStaysAndStopEndsPlayback() = StreamServer { wav() }.use { server ->
+        // A TV sets up no Cast, so nothing keeps playback going once the activity stops.
+        RuntimeEnvironment.setQualifiers("+television")
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        val controller = playing(server)
+        controller.userLeaving()
+        assertFalse(controller.get().isInPictureInPictureMode)
+        controller.pause().stop()
+        assertNull(player.player.currentMediaItem)
     }
 
     @Test
@@ -113,5 +146,72 @@ class PlayerTest {
         until { player.playbackStateFlow.value.error != null }
         assertEquals(listOf("/live/u/p/7.m3u8", "/live/u/p/7.ts"), server.requests.map { it.first })
         assertFalse(player.player.isPlaying)
+    }
+}
+
+/** The semantics nodes of every window (the activity, menus, dialogs). */
+fun allNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    @Suppress("UNCHECKED_CAST")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+    val all = mutableListOf<SemanticsNode>()
+    fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
+    fun view(v: View) { if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode) else if (v is ViewGroup) (0 until v.childCount).forEach { view(v.getChildAt(it)) } }
+    views.toList().forEach(::view)
+    return all
+}
+
+fun texts(): List<String> = allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Clicks the clickable node whose own or children's text or description is [label], then lets the screen settle. */
+fun tap(label: String) {
+    allNodes().first { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).any { c ->
+            c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || label in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val player get() = component.playlistRepoProvider.get() as PlayerController
+
+    @After
+    fun release() = player.player.release()
+
+    @Test
+    fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
+        setting("user_agent", "TiviMate/4.7.0")
+        addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settledTexts(activity)
+        // A channel's tap: the live list's view model plays it and publishes it as now playing.
+        val live = ViewModelProvider(activity, InjectedViewModelFactory.forContext(activity)!!)[LiveTvViewModel::class.java]
+        live.playChannel(runBlocking { live.repository.getChannel("ch1") }!!)
+        until({ player.playbackStateFlow.value to server.requests }) { player.exoPlayer.isPlaying }
+        assertEquals("/live/u/p/1.m3u8" to "TiviMate/4.7.0", server.requests.first())
+        tap("Uno")
+        until({ texts() }) { "Ajustar" in texts() && "❚❚" in texts() }
+        tap("Ajustar")
+        assertTrue(texts().toString(), texts().count { it == "Rellenar" } == 2)
+        // Another app: a chooser over a view of the channel's stream, typed by its extension.
+        tap("Abrir en")
+        val view = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW to "video/mp2t", view.action to view.type)
+        tap("Opciones"); tap("Audio")
+        tap(player.getAudioTracks().single().label)
+        assertEquals(1, player.player.trackSelectionParameters.overrides.size)
+        tap("Opciones"); tap("Subtítulos"); tap("Desactivados")
+        assertTrue(C.TRACK_TYPE_TEXT in player.player.trackSelectionParameters.disabledTrackTypes)
+        tap("❚❚")
+        assertFalse(player.player.playWhenReady)
+        tap("Opciones"); tap("Temporizador de apagado"); tap("15 min")
+        assertNotNull(player.subtitleSelectionFlow.value)
+        assertTrue(texts().toString(), "15 min" in texts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        assertNull(player.player.currentMediaItem)
+        assertNull(player.subtitleSelectionFlow.value)
     }
 }

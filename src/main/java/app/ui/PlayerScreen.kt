@@ -1,0 +1,203 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.media.AudioManager
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.cast.NowPlayingInfo
+import app.cast.TrackOption
+import app.channels.ActionCallback
+import app.channels.LiveTvViewModel
+import app.channels.MediaActions
+import app.control.AutoDismissJob
+import app.control.ClearMessageJob
+import app.control.GestureStartJob
+import app.control.StateToggleJob
+import app.control.TimerCountdownJob
+import app.control.TrackCallback
+import app.data.pkg.DispatchTask
+import app.player.PlayerUiHelpers
+import app.ui.screen.SetValueAction
+import control.ControlMode
+import kotlinx.coroutines.flow.StateFlow
+
+/** A state that the Java pieces (R.X_2) and Compose (MutableState) both read and write. */
+@Composable
+private fun <T> state(initial: T): R.e0_2<T> = remember { R.e0_2(mutableStateOf(initial)) }
+
+private fun action(block: () -> Unit) = object : I4.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+
+/**
+ * The full-screen player of [vm]'s PlayerController: the picture, a tap (TV: a key) shows the controls, which hide after
+ * a while; back, play/pause, picture mode, rotation, another app, and a menu with the audio and subtitle tracks and the
+ * sleep timer. Vertical drags set the volume (right half) and brightness (left half).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: LiveTvViewModel) {
+    val controller = vm.player
+    val context = LocalContext.current
+    val activity = context.activity()
+    val ui by controller.playbackStateFlow.collectAsState()
+    val info by (vm.nowPlayingState as StateFlow<NowPlayingInfo?>).collectAsState()
+    val deadline by (controller.subtitleSelectionFlow as StateFlow<Long?>).collectAsState()
+    val subtitleSize by (vm.zoomMode as StateFlow<String>).collectAsState()
+    val aspect = (vm.fitMode as StateFlow<String>).value
+    val title = name ?: info?.name ?: ""
+    val nowPlaying = state<NowPlayingInfo?>(null)
+    SideEffect { nowPlaying.value = info }
+
+    val mode = state(ControlMode.of(aspect))
+    val message = state<String?>(null)
+    val visible = state(true)
+    val landscape = state(false)
+    val menu = state(false)
+    val trackKind = state<String?>(null)
+    val sleepPicker = state(false)
+    val remaining = remember { mutableStateOf(0) }
+    val gesture = remember { mutableStateOf<String?>(null) }
+    val level = remember { mutableStateOf(0f) }
+    val playFocus = remember { FocusRequester() }
+    val surfaceFocus = remember { FocusRequester() }
+
+    BackHandler { onBack.a() }
+    // Controls stay while a drag, the menu, a picker or buffering goes on.
+    val busy = ui.buffering || trackKind.value != null || sleepPicker.value
+    LaunchedEffect(visible.value, message.value, gesture.value, menu.value, busy) {
+        AutoDismissJob(visible, message, mutableStateOf(gesture.value != null), menu, mutableStateOf(busy)).invoke(this)
+    }
+    LaunchedEffect(message.value) { ClearMessageJob(message).invoke(this) }
+    LaunchedEffect(deadline) { deadline?.let { TimerCountdownJob(it, remaining).invoke(this) } }
+    LaunchedEffect(visible.value) { StateToggleJob(isTv, playFocus, surfaceFocus, visible).invoke(this) }
+
+    val audio = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+    val maxVolume = audio?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)?.coerceAtLeast(1) ?: 1
+    val input = if (isTv) {
+        Modifier.focusRequester(surfaceFocus).focusable().onKeyEvent { if (visible.value) false else { visible.value = true; true } }
+    } else {
+        Modifier.pointerInput(Unit) {
+            GestureStartJob(audio, maxVolume, activity, { visible.value = !visible.value }, mutableStateOf(0f), mutableStateOf(0f), mutableStateOf(0f), level, gesture).invoke(this)
+        }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black).then(input)) {
+        PlayerUiHelpers.PlayerSurface(controller.player, d0.o_2(Modifier.fillMaxSize()), mode.value, subtitleSize, R.p_2.wrap(currentComposer) as R.p_2, 0, 0)
+        if (ui.buffering) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
+        val overlay = message.value ?: gesture.value?.let { "${if (it == "volume") "Volumen" else "Brillo"} ${(level.value * 100).toInt()}%" }
+        overlay?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
+        if (visible.value) {
+            Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
+                Text(title, Modifier.weight(1f), color = Color.White)
+                if (deadline != null) Text("${remaining.value} min", color = Color.White)
+                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(Icons.Filled.Share, "Abrir en", tint = Color.White) }
+                IconButton(onClick = { menu.value = !menu.value }) { Icon(Icons.Filled.MoreVert, stringResource(2131755304), tint = Color.White) }
+            }
+            if (menu.value) {
+                Panel(Modifier.align(Alignment.TopEnd).padding(top = 64.dp, end = 8.dp)) {
+                    Choice(stringResource(2131755320)) { menu.value = false; SetValueAction(trackKind, 9).a() }
+                    Choice(stringResource(2131755321)) { menu.value = false; SetValueAction(trackKind, 10).a() }
+                    if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
+                    Choice(stringResource(2131755317)) { menu.value = false; sleepPicker.value = true }
+                }
+            }
+            Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                TextButton(onClick = { DispatchTask(mode, message, 5).a() }) { Text(mode.value.label, color = Color.White) }
+                IconButton(onClick = { ActionCallback(vm, 3).a() }, modifier = Modifier.focusRequester(playFocus)) {
+                    if (ui.playing) Text("❚❚", color = Color.White) else Icon(Icons.Filled.PlayArrow, stringResource(2131755226), tint = Color.White)
+                }
+                if (!isTv) TextButton(onClick = { DispatchTask(activity, landscape, 6).a() }) { Icon(Icons.Filled.Refresh, "Girar", tint = Color.White) }
+            }
+        }
+        trackKind.value?.let { kind ->
+            val options: List<TrackOption> = if (kind == "audio") controller.getAudioTracks() else controller.getSubtitleOptions()
+            val pick = TrackCallback(vm, trackKind, 1)
+            Panel(Modifier.padding(top = 64.dp)) {
+                Text(stringResource(if (kind == "audio") 2131755320 else 2131755321), color = Color.White)
+                options.forEach { option ->
+                    Row(Modifier.clickable { pick.invoke(option) }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = option.selected, onClick = { pick.invoke(option) })
+                        Text(if (option.label == "\u0000off") "Desactivados" else option.label, color = Color.White)
+                    }
+                }
+                Choice(stringResource(2131755195)) { trackKind.value = null }
+            }
+        }
+        if (sleepPicker.value) {
+            ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, R.p_2.wrap(currentComposer) as R.p_2, 0)
+        }
+    }
+}
+
+/** The sleep timer's choices in minutes; 0 turns it off. */
+private val sleepMinutes = listOf(15, 30, 45, 60, 90, 120, 0)
+
+/** Picks the sleep timer: [minutes] left now (null: off), [onPick] gets the choice, [onDismiss] closes. */
+@Composable
+internal fun SleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2) {
+    Panel(Modifier.padding(top = 64.dp)) {
+        Text(stringResource(2131755317) + (minutes?.let { " ($it min)" } ?: ""), color = Color.White)
+        sleepMinutes.forEach { m -> Choice(if (m == 0) "Desactivar" else "$m min") { onPick.invoke(m) } }
+        Choice(stringResource(2131755195)) { onDismiss.a() }
+    }
+}
+
+/** A panel of choices over the picture. */
+@Composable
+private fun Panel(modifier: Modifier, content: @Composable () -> Unit) {
+    Column(modifier.background(Color(0xCC000000)).padding(8.dp)) { content() }
+}
+
+@Composable
+private fun Choice(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp), color = Color.White)
+}
