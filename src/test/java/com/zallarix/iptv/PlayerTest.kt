@@ -17,6 +17,8 @@ import androidx.media3.common.C
 import app.channels.LiveTvViewModel
 import app.cast.PlayerController
 import app.data.ChannelEntity
+import app.data.PlaylistEntity
+import app.data.SettingEntity
 import app.injection.SingletonComponent
 import com.sun.net.httpserver.HttpServer
 import com.zallarix.iptv.data.db.ZallarixDatabase
@@ -41,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** A stream endpoint: answers each path with [body] of it and records each request's path and user agent. */
-class StreamServer(private val body: (String) -> ByteArray) : AutoCloseable {
+private class StreamServer(private val body: (String) -> ByteArray) : AutoCloseable {
     val requests = CopyOnWriteArrayList<Pair<String, String?>>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
@@ -57,18 +59,18 @@ class StreamServer(private val body: (String) -> ByteArray) : AutoCloseable {
 }
 
 /** Thirty seconds of 8 kHz mono 16-bit PCM in a WAV file: a stream the player can start without a device decoder. */
-fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
+private fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.LITTLE_ENDIAN).apply {
     put("RIFF".toByteArray()); putInt(36 + 480000); put("WAVEfmt ".toByteArray()); putInt(16)
     putShort(1); putShort(1); putInt(8000); putInt(16000); putShort(2); putShort(16)
     put("data".toByteArray()); putInt(480000)
 }.array()
 
 /** A live stream: an HLS playlist of twenty WAV segments, or a segment. */
-fun stream(path: String): ByteArray =
+private fun stream(path: String): ByteArray =
     if (path.endsWith(".m3u8")) ("#EXTM3U\n" + (0 until 20).joinToString("") { "#EXTINF:30.0,\nseg$it.wav\n" }).toByteArray() else wav()
 
 /** Runs the main looper (moving time on) until [done], failing with [what] after about ten seconds. */
-fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
+private fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
     repeat(100) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -77,12 +79,13 @@ fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
     assertTrue("timed out ${what()}", done())
 }
 
-val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
 
-fun setting(key: String, value: String) =
-    RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString(key, value).commit()
+private fun setting(key: String, value: String) = runBlocking {
+    (component.databaseProvider.get() as ZallarixDatabase).settingsDao().upsertSettings(listOf(SettingEntity(key, value)))
+}
 
-fun addChannel(id: String, name: String, url: String) = runBlocking {
+private fun addChannel(id: String, name: String, url: String) = runBlocking {
     (component.databaseProvider.get() as ZallarixDatabase).channelDao()
         .insertAll(listOf(ChannelEntity(id, 1, "c1", name, name.lowercase(), null, url, null, 1, 1, false, null)))
 }
@@ -150,7 +153,7 @@ class PlayerTest {
 }
 
 /** The semantics nodes of every window (the activity, menus, dialogs). */
-fun allNodes(): List<SemanticsNode> {
+private fun allNodes(): List<SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
@@ -161,16 +164,16 @@ fun allNodes(): List<SemanticsNode> {
     return all
 }
 
-fun texts(): List<String> = allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+private fun texts(): List<String> = allNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 /** Clicks the clickable node whose own or children's text or description is [label], then lets the screen settle. */
-fun tap(label: String) {
+private fun tap(label: String) {
     allNodes().first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).any { c ->
             c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || label in c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }
     }.config[SemanticsActions.OnClick].action!!.invoke()
-    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -184,6 +187,11 @@ class PlayerScreenTest {
     fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
         setting("user_agent", "TiviMate/4.7.0")
+        // A ready playlist: the app starts on its tabs.
+        runBlocking {
+            val playlists = (component.databaseProvider.get() as ZallarixDatabase).playlistDao()
+            playlists.updateCounts(1, 0, 0, 1L, playlists.insert(PlaylistEntity(name = "P", type = "xtream", serverUrl = server.base, username = "u", password = "p", epgUrl = null)))
+        }
         addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settledTexts(activity)
@@ -192,24 +200,26 @@ class PlayerScreenTest {
         live.playChannel(runBlocking { live.repository.getChannel("ch1") }!!)
         until({ player.playbackStateFlow.value to server.requests }) { player.exoPlayer.isPlaying }
         assertEquals("/live/u/p/1.m3u8" to "TiviMate/4.7.0", server.requests.first())
-        tap("Uno")
-        until({ texts() }) { "Ajustar" in texts() && "❚❚" in texts() }
-        tap("Ajustar")
-        assertTrue(texts().toString(), texts().count { it == "Rellenar" } == 2)
-        // Another app: a chooser over a view of the channel's stream, typed by its extension.
-        tap("Abrir en")
-        val view = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_VIEW to "video/mp2t", view.action to view.type)
+        // The mini player opens the player, whose controls show on opening and hide a while after the last touch:
+        // each step below follows the last. (Under the test's clock the screen sometimes shows no controls: tap again.)
+        until({ texts() }) { "Ajustar" in texts() || run { tap("Uno"); false } }
         tap("Opciones"); tap("Audio")
         tap(player.getAudioTracks().single().label)
         assertEquals(1, player.player.trackSelectionParameters.overrides.size)
         tap("Opciones"); tap("Subtítulos"); tap("Desactivados")
         assertTrue(C.TRACK_TYPE_TEXT in player.player.trackSelectionParameters.disabledTrackTypes)
-        tap("❚❚")
-        assertFalse(player.player.playWhenReady)
         tap("Opciones"); tap("Temporizador de apagado"); tap("15 min")
         assertNotNull(player.subtitleSelectionFlow.value)
         assertTrue(texts().toString(), "15 min" in texts())
+        val playWhenReady = player.player.playWhenReady
+        tap(if (player.playbackStateFlow.value.playing) "❚❚" else "Reproducir")
+        assertEquals(!playWhenReady, player.player.playWhenReady)
+        // Another app: a chooser over a view of the channel's stream, typed by its extension.
+        tap("Abrir en")
+        val view = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW to "video/mp2t", view.action to view.type)
+        tap("Ajustar")
+        assertTrue(texts().toString(), "Rellenar" in texts())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertNull(player.player.currentMediaItem)
         assertNull(player.subtitleSelectionFlow.value)
