@@ -28,4 +28,14 @@ public final class w_2 {
         composer.V(key);
         return composer.L();
     }
+
+    /** LazyListScope.item(content = content), as R8 outlined it */
+    public static void m(B.j scope, Z.a_2 content) {
+        scope.item(content);
+    }
+
+    /** LazyListScope.items(count, key, itemContent = content), as R8 outlined it */
+    public static void n(B.j scope, int count, I4.c_2 key, Z.a_2 content) {
+        scope.X(count, key, index -> null, content);
+    }
 }

@@ -31,4 +31,14 @@ public final class z_2 {
     public static Object F(z4.e_2 dispatcher, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher.real, block, continuation);
     }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings("unchecked")
+    public static Object A(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -10,4 +10,7 @@ public final class m_2 {
 
     /** sortedWith(iterable, comparator) */
     public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
+
+    /** plus(collection, element) */
+    public static java.util.List P0(Object element, java.util.Collection collection) { return kotlin.collections.CollectionsKt.plus(collection, element); }
 }

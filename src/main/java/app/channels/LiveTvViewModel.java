@@ -70,7 +70,7 @@ public final class LiveTvViewModel extends W_2 {
         this.nowPlaying = playerStateHolder;
         this.recordingScheduler = recordingScheduler;
         // Only categories of the "live" kind are observed here.
-        this.liveCategories = repository.observeCategories("live");
+        this.liveCategories = repository.observeVisibleCategories("live");
         X4.k_2 playlists = repository.observePlaylists();
         this.allChannels = new PagingFlow(playlists, 2);
         ZallarixDatabase database = repository.database;

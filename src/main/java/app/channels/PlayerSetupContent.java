@@ -6,7 +6,7 @@ import R.e0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
@@ -34,11 +34,11 @@ import v4.z_2;
  */
 public final class PlayerSetupContent implements I4.c_2 {
     public final int kind;
-    public final W_2 state;
+    public final ViewModel state;
     public final Object url;
     public final Object title;
 
-    public PlayerSetupContent(final W_2 state, final Object url, final Object title, final int kind) {
+    public PlayerSetupContent(final ViewModel state, final Object url, final Object title, final int kind) {
         this.kind = kind;
         this.state = state;
         this.url = url;

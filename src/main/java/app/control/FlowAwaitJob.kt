@@ -1,10 +1,11 @@
 package app.control
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class FlowAwaitJob(private val owner: NowPlayingViewModel) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+class FlowAwaitJob(private val owner: NowPlayingViewModel, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Suspends for the first emitted value; first throws if the flow completes empty.
         return owner.settings.source.first()
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The variant fixes the entity type for the life of the instance: 0 to 6 give ChannelEntity, 7 to
  * 9 give MovieEntity, and 10 or any other value, including negatives, gives SeriesEntity.
  */
-public final class CursorPagingSource {
+public final class CursorPagingSource extends androidx.paging.PagingSource {
    // Selects which entity type the rows are converted to.
    public final int variant;
    public final C2.b_2 invalidationState;
@@ -560,18 +560,21 @@ public final class CursorPagingSource {
    }
 
    /**
-    * Called through the reference handed to the invalidation tracker in the constructor. Apart
-    * from calling invalidationState.d(), the method only writes a log line.
+    * PagingSource.load: the first load counts the rows and reads the first page in one transaction,
+    * later ones read a page at the kept count (CursorPagingLoad).
     */
-   public final void invalidate() {
-      // The log line is written only when d() returns true, Build.ID is not null, and the "Paging"
-      // tag is loggable at level 3, which is Log.DEBUG. The order matters: d() is called first and
-      // always runs, even when logging is off.
-      if (invalidationState.d() && Build.ID != null && Log.isLoggable("Paging", 3)) {
-         // The message uses this object's toString, so it tells apart separate instances that use
-         // the same query.
-         String str = "Invalidated PagingSource " + this;
-         Log.d("Paging", str, null);
-      }
+   @Override
+   public Object load(androidx.paging.PagingSource.LoadParams params, kotlin.coroutines.Continuation continuation) {
+      return CursorPagingLoad.load(this, params, continuation);
+   }
+
+   @Override
+   public Object getRefreshKey(androidx.paging.PagingState state) {
+      return CursorPagingLoad.refreshKey(state);
+   }
+
+   @Override
+   public boolean getJumpingSupported() {
+      return true;
    }
 }

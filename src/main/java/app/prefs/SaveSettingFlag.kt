@@ -1,7 +1,10 @@
 package app.prefs
 
-class SaveSettingFlag(val dao: CategoryViewModel, val setting: ManagedCategory) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SaveSettingFlag(val dao: CategoryViewModel, val setting: ManagedCategory, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The stored flag is the inverse of hidden, so a hidden category gets false.
         dao.repo.setListPrefFlag(setting.category.id, !setting.hidden)
     }

@@ -19,7 +19,23 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.channels.ActionCallback
+import app.channels.LazyColumnContent
 import app.channels.LiveTvViewModel
+import app.channels.PlayerSetupContent
+import app.channels.StringCallback
+import app.paging.PagingCoroutine
+import app.ui.screen.ScreenContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screen.compose
 
 /** Live TV, player and small widgets that Java code calls with its wrapped composer. */
@@ -38,12 +54,49 @@ object ComposeWidgets {
     }
 
     /**
-     * Phone live TV (onPlay(channel) opens the player, onMultiview(channel) multiview). The screen is not in the tree
-     * yet (later issue): a placeholder.
+     * Phone live TV (onPlay(channel) opens the player, onMultiview(channel) multiview): the search field with its clear
+     * icon and the order toggle, the category chips (favourites, "all", each visible category), the channel list.
      */
     @JvmStatic
     fun showPlayerPanel(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int) {
-        composer.compose { Box(Modifier.fillMaxSize()) }
+        composer.compose {
+            val wrapped = R.p_2(currentComposer)
+            val owner = checkNotNull(LocalViewModelStoreOwner.current)
+            val vm = viewModel ?: viewModel(LiveTvViewModel::class.java, owner, factory = x3.f_2.v(b0_2(owner), wrapped)?.real)
+            val query = x3.f_2.r(vm.searchQuery, wrapped)
+            val category = x3.f_2.r(vm.categoryFilter, wrapped)
+            val sort = x3.f_2.r(vm.sourceFilter, wrapped)
+            val favourites = x3.f_2.r(vm.favoriteIds, wrapped)
+            val categories = x3.f_2.p(vm.liveCategories, emptyList<Any>(), wrapped)
+            val channels = U1.i_2.a(vm.filteredChannels, wrapped)
+            val focusRequester = remember { i0.n_2() }
+            Column(Modifier.fillMaxSize()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(
+                        query.value as String,
+                        { StringCallback(vm, 0).invoke(it) },
+                        Modifier.weight(1f).padding(8.dp),
+                        placeholder = { Text(stringResource(SEARCH_HINT)) },
+                        trailingIcon = { ScreenContent(vm, query, 1).h(R.p_2(currentComposer), 0) },
+                        singleLine = true,
+                    )
+                    TextButton({ ActionCallback(vm, 0).a() }) {
+                        Text(stringResource(if (sort.value == "alpha") SORT_ALPHA else SORT_SOURCE))
+                    }
+                }
+                LazyRow {
+                    item {
+                        val label = stringResource(FAVORITES) + " (" + (favourites.value as List<*>).size + ")"
+                        selectableItem(label, category.value == PagingCoroutine.FAVORITES,
+                            I4.a_2 { vm.selectCategory(PagingCoroutine.FAVORITES) }, R.p_2(currentComposer), 0)
+                    }
+                    PlayerSetupContent(vm, category, categories, 0).invoke(B.j(this))
+                }
+                LazyColumn(Modifier.weight(1f)) {
+                    LazyColumnContent(channels, onMultiview, focusRequester, vm, onPlay, favourites).invoke(B.j(this))
+                }
+            }
+        }
     }
 
     /**
@@ -62,7 +115,7 @@ object ComposeWidgets {
             ) {
                 Text(channel.name, Modifier.weight(1f))
                 IconButton(onClick = { onToggleFavorite.a() }) {
-                    Icon(if (favorite) Icons.Filled.Star else Icons.Outlined.Star, stringResource(2131755206))
+                    Icon(if (favorite) Icons.Filled.Star else Icons.Outlined.Star, stringResource(FAVORITES))
                 }
             }
         }
@@ -87,4 +140,10 @@ object ComposeWidgets {
     fun PlayerContent(name: String?, onBack: I4.a_2, isTv: Boolean, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
         composer.compose { Box(Modifier.fillMaxSize()) }
     }
+
+    /** action_favorite, search_hint, settings_sort_alpha, settings_sort_source */
+    private const val FAVORITES = 0x7f1000be
+    private const val SEARCH_HINT = 0x7f100175
+    private const val SORT_ALPHA = 0x7f10018b
+    private const val SORT_SOURCE = 0x7f10018d
 }

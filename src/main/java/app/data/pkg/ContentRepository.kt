@@ -17,6 +17,7 @@ import app.data.SeriesEntity as Series
 import app.data.XtreamApiClient as XtreamApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import app.playlist.Config as XtreamCredentials
 import settings.AppSettings
 
@@ -46,6 +47,10 @@ class ContentRepository(
         // on every change.
         return X4.O_2(combine(categories, prefs) { categoryList, prefList -> categoryList to prefList })
     }
+
+    /** The categories of [kind] that are not hidden, in their stored order (HiddenChannelFilter over the pairs above). */
+    fun observeVisibleCategories(kind: String): X4.O_2<Any?> =
+        X4.O_2(observeCategories(kind).map { (categories, prefs) -> HiddenChannelFilter(3, null, 0).c(categories, prefs, null) })
 
     suspend fun getChannel(id: String): ChannelEntity? {
         val dao = db.channelDao()

@@ -1,0 +1,215 @@
+package app.channels
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.cast.NowPlayingInfo
+import app.data.CategoryEntity
+import app.data.ChannelEntity
+import app.data.PlaylistEntity
+import app.data.XtreamApiClient
+import app.data.pkg.ContentRepository
+import com.zallarix.iptv.click
+import com.zallarix.iptv.data.db.ZallarixDatabase
+import com.zallarix.iptv.startActivity
+import db.Migrations
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The live screen on the real activity, over channels stored as a synced playlist leaves them. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private val all = listOf("Zeta News", "Alpha News", "Match TV", "Late Show")
+
+    @Before
+    fun seed() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
+        val builder = t5.d_2.A(context, ZallarixDatabase::class.java, "app_iptv.db")
+        builder.a(Migrations.ALL)
+        val db = builder.b() as ZallarixDatabase
+        val id = db.playlistDao().insert(PlaylistEntity(name = "P", type = "xtream", serverUrl = "http://h", username = "u", password = "p", epgUrl = null))
+        db.playlistDao().updateCounts(4, 0, 0, 1L, id)
+        db.categoryDao().insertAll(listOf(
+            CategoryEntity("c1", id, "live", "1", "News", 0, null),
+            CategoryEntity("c2", id, "live", "2", "Sport", 1, null),
+            CategoryEntity("c3", id, "live", "3", "Night", 2, null),
+        ))
+        fun channel(n: Int, category: String, name: String) =
+            ChannelEntity("$id:live:$n", id, category, name, name.lowercase(), null, "http://h/live/u/p/$n.m3u8", null, n, n, false, null)
+        db.channelDao().insertAll(listOf(channel(1, "c1", "Zeta News"), channel(2, "c1", "Alpha News"), channel(3, "c2", "Match TV"), channel(4, "c3", "Late Show")))
+        // Night is hidden, Sport is moved to the top.
+        val repo = ContentRepository(db, XtreamApiClient(null, null), settings.AppSettings(context))
+        repo.setListPrefFlag("c3", true)
+        repo.setListPrefIndex("c2", 0)
+        db.close()
+    }
+
+    @Test
+    fun phoneLiveScreenFiltersSortsSearchesAndStars() {
+        val activity = startActivity(tv = false)
+        // Chips: favourites, all, the visible categories in their stored order; then every channel in source order.
+        assertEquals(listOf("Favorito (0)", "Todos", "Sport", "News") + all, waitFor(activity) { all.all(it::contains) }.filter { it in chips + all })
+        click(activity, "News")
+        assertEquals(listOf("Zeta News", "Alpha News"), channels(activity) { it.size == 2 })
+        click(activity, "Orden de la lista")
+        assertEquals(listOf("Alpha News", "Zeta News"), channels(activity) { it.firstOrNull() == "Alpha News" })
+        type(activity, "ma")
+        assertEquals(listOf("Match TV"), channels(activity) { it.size == 1 })
+        type(activity, "")
+        channels(activity) { it.size == 2 }
+        star(activity, "Zeta News")
+        waitFor(activity) { "Favorito (1)" in it }
+        click(activity, "Favorito (1)")
+        assertEquals(listOf("Zeta News"), channels(activity) { it.size == 1 })
+        star(activity, "Zeta News")
+        assertEquals(emptyList<String>(), channels(activity) { "Favorito (0)" in screen(activity) && it.isEmpty() })
+        click(activity, "Todos")
+        channels(activity) { it.size == 4 }
+        // A tap plays the channel and opens the player.
+        click(activity, "Match TV")
+        val nowPlaying = waitFor(activity) { "Todos" !in it }
+        assertFalse(nowPlaying.contains("Match TV"))
+        val holder = (activity.application as s4.b_2).c() as app.injection.SingletonComponent
+        assertEquals("Match TV", ((holder.dispatcherProvider.get() as app.cast.PlayerStateHolder).state.value as NowPlayingInfo).name)
+    }
+
+    @Test
+    fun tvLiveScreenListsTheChannelsByCategory() {
+        val activity = startActivity(tv = true)
+        waitFor(activity) { "TV en directo" in it }
+        click(activity, "TV en directo")
+        // The category list: all, favourites, the visible categories with their counts.
+        val texts = waitFor(activity) { all.all(it::contains) }
+        assertEquals(listOf("Todos", "4", "Favorito", "0", "Sport", "1", "News", "2"), texts.dropWhile { it != "Todos" }.take(8))
+        click(activity, "News")
+        assertEquals(listOf("Zeta News", "Alpha News"), channels(activity) { it.size == 2 })
+    }
+
+    @Test
+    fun rulesOfTheChannelList() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+        fun model() = LiveTvViewModel(component.contentRepoProvider.get() as ContentRepository,
+            component.playlistRepoProvider.get() as app.cast.PlayerController, component.dispatcherProvider.get() as app.cast.PlayerStateHolder,
+            component.notificationProvider.get() as app.recording.RecordingScheduler, component.preferencesProvider.get() as settings.AppSettings)
+        val vm = model()
+        // Hidden categories stay out, ordered ones come first.
+        assertEquals(listOf("Sport", "News"), (vm.liveCategories.first() as List<*>).map { (it as CategoryEntity).name })
+        val items = U1.d_2(vm.filteredChannels)
+        val collecting = CoroutineScope(Dispatchers.Main).launch { items.collect() }
+        fun expect(names: List<String>) {
+            var now = emptyList<Any?>()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                now = (0 until items.c()).map { (items.peek(it) as ChannelEntity).name }
+                if (now == names) return
+                Thread.sleep(20)
+            }
+            assertEquals(names, now)
+        }
+        // "all" lists the hidden category's channels too; alpha orders by name.
+        vm.toggleSourceFilter()
+        expect(listOf("Alpha News", "Late Show", "Match TV", "Zeta News"))
+        // A search looks in every category, whatever is selected, in the chosen order.
+        vm.selectCategory("c2")
+        vm.setSearchQuery("NEWS")
+        expect(listOf("Alpha News", "Zeta News"))
+        vm.toggleSourceFilter()
+        expect(listOf("Zeta News", "Alpha News"))
+        // A blank query is no search; no match is an empty list.
+        vm.setSearchQuery("  ")
+        expect(listOf("Match TV"))
+        vm.setSearchQuery("zzz")
+        expect(emptyList())
+        // The order chosen last is the one a new screen starts with.
+        vm.toggleSourceFilter()
+        val stored = (component.preferencesProvider.get() as settings.AppSettings).source
+        for (i in 0 until 100) {
+            if (stored.value == "alpha") break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        val next = model()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("alpha", next.sourceFilter.value)
+        collecting.cancel()
+    }
+
+    private val chips = listOf("Favorito (0)", "Todos", "Sport", "News", "Night")
+
+    /** The channel names on screen once [done] holds for them. */
+    private fun channels(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        var names = emptyList<String>()
+        waitFor(activity) { texts -> names = texts.filter { it in all }; done(names) }
+        return names
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun waitFor(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws nothing, so the pending layout (which composes lazy items) is run here.
+            root(activity).measureAndLayoutForTest()
+            texts = screen(activity)
+            if (done(texts)) return texts
+            Thread.sleep(20)
+        }
+        throw AssertionError("screen: $texts")
+    }
+
+    private fun screen(activity: Activity): List<String> = nodes(activity).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { if (it.isNullOrEmpty()) emptyList() else listOf("search:$it") }
+    }
+
+    private fun type(activity: Activity, text: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Clicks the star of the row showing [channel]. */
+    private fun star(activity: Activity, channel: String) {
+        val row = nodes(activity).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == channel } }
+        }
+        row.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun root(activity: Activity): ViewRootForTest {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val root = root(activity)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            all += n
+            n.children.forEach { walk(it) }
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+}
