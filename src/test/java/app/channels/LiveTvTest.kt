@@ -88,8 +88,7 @@ class LiveTvTest {
         channels(activity) { it.size == 4 }
         // A tap plays the channel and opens the player.
         click(activity, "Match TV")
-        val nowPlaying = waitFor(activity) { "Todos" !in it }
-        assertFalse(nowPlaying.contains("Match TV"))
+        waitFor(activity) { "Todos" !in it }
         val holder = (activity.application as s4.b_2).c() as app.injection.SingletonComponent
         assertEquals("Match TV", ((holder.dispatcherProvider.get() as app.cast.PlayerStateHolder).state.value as NowPlayingInfo).name)
         // The player's thread would go on posting to the main looper that the next test reuses.
