@@ -17,6 +17,13 @@ public final class w_2 {
         return d0.o_2.of(ColumnScopeInstance.INSTANCE.weight(d0.o_2.unwrap(modifier), 1.0f, true));
     }
 
+    /** LazyGridScope.items(count, key, contentType = { null }, itemContent) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(C.h_2 scope, int count, I4.c_2 key, Z.a_2 itemContent) {
+        scope.real.items(count, key == null ? null : (kotlin.jvm.functions.Function1) key, null,
+                (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) itemContent.real);
+    }
+
     /** R8 outline of a data-class hashCode step: (hash + value.hashCode()) * factor */
     public static int p(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;

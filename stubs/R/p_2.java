@@ -28,6 +28,7 @@ public final class p_2 {
         if (o instanceof androidx.navigation.NavBackStackEntry) return new R1.h_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new A.O_2((androidx.compose.foundation.layout.PaddingValues) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new A.X_2((androidx.compose.foundation.layout.RowScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new C.k_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
         return o;
     }
 

@@ -8,6 +8,9 @@ public final class m_2 {
     /** getOrNull(list, index) */
     public static Object H0(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
 
+    /** first(list) */
+    public static Object F0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+
     /** sortedWith(iterable, comparator) */
     public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
 }

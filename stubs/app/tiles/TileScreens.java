@@ -5,4 +5,12 @@ public final class TileScreens {
     public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, app.db.SqlQuery.unwrap(query), false, null);
     }
+
+    /**
+     * App composable whose body is missing from the tree (a catalogue tile: poster, name, section color; onClick opens
+     * it); the plainest one, in ItemTiles.
+     */
+    public static void ItemTile(String poster, String name, long color, I4.a_2 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+        ItemTiles.INSTANCE.itemTile(poster, name, color, onClick, modifier, composer);
+    }
 }

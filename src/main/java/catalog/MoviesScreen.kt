@@ -1,20 +1,126 @@
 package catalog
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.cast.NowPlayingInfo
+import app.data.CategoryEntity
+import app.data.HistoryEntity
+import app.details.BrowseCallback
 import app.details.BrowseViewModel
+import app.details.SeekAfterDelay
+import app.listing.LazyGridContent
+import app.listing.SelectFirstCoroutine
 import app.ui.screen.compose
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Phone movies / series catalogue. */
 object MoviesScreen {
-    /**
-     * Catalogue of [type] ("vod" or "series") in the section [color]; onOpen(id, name) opens a detail, onNowPlaying the
-     * player. The screen is not in the tree yet (later issue): a placeholder.
-     */
+    /** Catalogue of [type] ("vod" or "series") in the section [color]; onOpen(id, name) opens a detail, onNowPlaying the player. */
     @JvmStatic
     fun showList(type: String, color: Long, onOpen: I4.e_2, onNowPlaying: I4.a_2?, viewModel: BrowseViewModel?,
                  composer: R.p_2, changed: Int, defaults: Int) {
-        composer.compose { Box(Modifier.fillMaxSize()) }
+        composer.compose { Catalogue(type, color, null, onOpen, onNowPlaying, viewModel ?: appViewModel()) }
     }
+}
+
+/** The view model [T] of the current owner (a navigation entry), through the app's view-model factory lookup. */
+@Composable
+inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!
+    val factory = x3.f_2.v(androidx.lifecycle.b0_2(owner), R.p_2(currentComposer))
+    return androidx.lifecycle.viewmodel.compose.viewModel(T::class.java, owner, null, factory?.real)
+}
+
+/**
+ * The catalogue (phone and TV): search, the categories (the first picked by SelectFirstCoroutine), "continue
+ * watching" from the history (a tap replays it as ActionCallback's replay does: open, publish, SeekAfterDelay), and
+ * the grid of the category or of the search (LazyGridContent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPlaying: I4.a_2?, vm: BrowseViewModel) {
+    LaunchedEffect(type) { vm.kindFlow.value = type }
+    val categories by (vm.contentState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(emptyList<CategoryEntity>())
+    val selected by vm.selectedId.collectAsState()
+    val query by vm.searchQuery.collectAsState()
+    val history by (vm.history as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(emptyList<HistoryEntity>())
+    val categoryList = categories as? List<CategoryEntity> ?: emptyList()
+    LaunchedEffect(categoryList, selected) {
+        val step = SelectFirstCoroutine(vm, ReadState(selected), ReadState(categoryList), null) as suspend CoroutineScope.() -> Unit
+        step(this)
+    }
+    val composer = R.p_2(currentComposer)
+    val items = U1.i_2.a(if (type == "vod") vm.sorted else vm.selection, composer)
+    val focus = remember { i0.n_2() }
+    Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) Text(title)
+        OutlinedTextField(
+            value = query as String,
+            onValueChange = { vm.setSearchQuery(it) },
+            placeholder = { Text("Buscar…") },
+            trailingIcon = { if ((query as String).isNotEmpty()) TextButton(onClick = { BrowseCallback(vm, 1).a() }) { Text("✕") } },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(categoryList) { c ->
+                FilterChip(selected = c.id == selected, onClick = { vm.setSelectedId(c.id) }, label = { Text(c.label) })
+            }
+        }
+        val watched = history as? List<HistoryEntity> ?: emptyList()
+        if (watched.isNotEmpty()) {
+            Text("Seguir viendo")
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(watched) { h ->
+                    Column(Modifier.clickable { replay(vm, h, onNowPlaying) }) {
+                        Text(h.name)
+                        Text("${clock(h.positionSecs)} / ${clock(h.durationSecs)}")
+                    }
+                }
+            }
+        }
+        LazyVerticalGrid(columns = GridCells.Adaptive(120.dp), modifier = Modifier.fillMaxSize()) {
+            LazyGridContent(if (type == "vod") items else null, if (type == "vod") null else items, color, onOpen, focus)
+                .invoke(C.h_2(this))
+        }
+    }
+}
+
+/** Replays a history row: opens its stream, publishes it as now playing, seeks to the saved position, opens the player. */
+private fun replay(vm: BrowseViewModel, h: HistoryEntity, onNowPlaying: I4.a_2?) {
+    vm.player.openDirectUrl(h.streamUrl, h.name, h.poster)
+    vm.nowPlaying.publish(NowPlayingInfo(h.id, h.name, h.poster, h.streamUrl))
+    vm.viewModelScope.launch { SeekAfterDelay(h, vm, null).invoke(this) }
+    onNowPlaying?.a()
+}
+
+/** Seconds as m:ss. */
+private fun clock(secs: Int): String = "%d:%02d".format(secs / 60, secs % 60)
+
+/** A value read as Compose state (the coroutines read state objects). */
+private class ReadState<T>(private val current: T) : R.X_2<T> {
+    override fun getValue(): T = current
+    override fun setValue(value: T) = throw UnsupportedOperationException()
 }

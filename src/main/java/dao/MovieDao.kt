@@ -20,4 +20,20 @@ class MovieDao(@JvmField val database: ZallarixDatabase_Impl) {
     suspend fun deleteByPlaylist(playlistId: Long) {
         l2.a_2.C(database, DeleteCallable(this, playlistId, 4))
     }
+
+    // The poster backfill's reads and writes.
+
+    /** Movies with no poster whose TMDB id is known. */
+    suspend fun getMoviesMissingPosters(limit: Int): List<PosterCandidate> {
+        val query = g.a_2.o(1, "SELECT m.id, m.poster, c.tmdbId FROM movies m JOIN tmdb_cache c ON c.id = m.id " +
+            "WHERE (m.poster IS NULL OR m.poster = '') AND c.tmdbId IS NOT NULL ORDER BY m.nameLower LIMIT ?")
+        query.w(1, limit.toLong())
+        return l2.a_2.B(database, android.os.CancellationSignal(), java.util.concurrent.Callable { posterCandidates(database, query) })
+    }
+
+    suspend fun updateMoviePoster(poster: String, id: String) {
+        l2.a_2.C(database, java.util.concurrent.Callable {
+            database.openHelper.writableDatabase.execSQL("UPDATE movies SET poster = ? WHERE id = ?", arrayOf<Any?>(poster, id))
+        })
+    }
 }

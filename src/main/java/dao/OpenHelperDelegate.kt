@@ -56,7 +56,7 @@ class OpenHelperDelegate(private val database: ZallarixDatabase_Impl) : RoomOpen
             "CREATE TABLE IF NOT EXISTS `movies` (`id` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `nameLower` TEXT NOT NULL, `poster` TEXT, `streamUrl` TEXT NOT NULL, `year` TEXT, `rating` REAL, `plot` TEXT, `durationSecs` INTEGER, `addedAt` INTEGER, `containerExt` TEXT, PRIMARY KEY(`id`))",
             "CREATE INDEX IF NOT EXISTS `index_movies_playlistId` ON `movies` (`playlistId`)",
             "CREATE INDEX IF NOT EXISTS `index_movies_categoryId` ON `movies` (`categoryId`)",
-            "CREATE TABLE IF NOT EXISTS `series` (`id` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `nameLower` TEXT NOT NULL, `poster` TEXT, `plot` TEXT, `year` TEXT, `rating` REAL, `sourceSeriesId` TEXT NOT NULL, `episodesLoadedAt` INTEGER, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `series` (`id` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `nameLower` TEXT NOT NULL, `poster` TEXT, `plot` TEXT, `year` TEXT, `rating` REAL, `sourceSeriesId` TEXT NOT NULL, `episodesLoadedAt` INTEGER, `posterTriedAt` INTEGER, PRIMARY KEY(`id`))",
             "CREATE INDEX IF NOT EXISTS `index_series_playlistId` ON `series` (`playlistId`)",
             "CREATE INDEX IF NOT EXISTS `index_series_categoryId` ON `series` (`categoryId`)",
             "CREATE TABLE IF NOT EXISTS `episodes` (`id` TEXT NOT NULL, `seriesId` TEXT NOT NULL, `season` INTEGER NOT NULL, `episodeNum` INTEGER NOT NULL, `title` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `durationSecs` INTEGER, `plot` TEXT, PRIMARY KEY(`id`))",

@@ -1,9 +1,27 @@
 package detail
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.unit.dp
+import app.channels.MediaActions
+import app.player.PlayerUiHelpers
+import coil.compose.AsyncImage
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
@@ -22,12 +40,50 @@ object ImportResult {
     @Suppress("UNCHECKED_CAST")
     private fun <T> unchecked(value: Any): T = value as T
 
-    /**
-     * Movie / series detail for [id] (onBack pops, onPlay opens the player). The screen is not in the tree yet
-     * (later issue): a placeholder.
-     */
+    /** Movie / series detail for [id] (onBack pops, onPlay opens the player). */
     @JvmStatic
     fun showJsdelivrDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: R.p_2, changed: Int) {
-        composer.compose { Box(Modifier.fillMaxSize()) }
+        composer.compose { DetailScreen(id, onBack, onPlay, viewModel as i4.p? ?: catalog.appViewModel()) }
+    }
+}
+
+/**
+ * The details of a movie (poster, name, TMDB info, play: MediaActions kind 2) or of a series (its header and
+ * episode cards; a card plays the episode through EpisodeLoader), loaded by the view model's DetailsLoader.
+ */
+@Composable
+private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: i4.p) {
+    LaunchedEffect(id) { vm.load(id) }
+    val state by vm.details.collectAsState()
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { TextButton(onClick = { onBack.a() }) { Text("Atrás") } }
+        val movie = state.movie
+        if (movie != null) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (movie.poster != null) AsyncImage(model = movie.poster, contentDescription = movie.name, modifier = Modifier.height(220.dp))
+                    Text(movie.name, style = MaterialTheme.typography.titleLarge)
+                    val meta = state.meta
+                    val facts = listOfNotNull(movie.year, (meta?.rating ?: movie.rating)?.let { "★ %.1f".format(it) }) + meta?.genres.orEmpty()
+                    if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+                    val plot = meta?.plot ?: movie.plot
+                    if (!plot.isNullOrBlank()) Text(plot)
+                    if (!meta?.cast.isNullOrEmpty()) Text(meta!!.cast.joinToString(", "))
+                    Button(onClick = { MediaActions(vm, movie, onPlay, 2).a() }) { Text("Reproducir") }
+                }
+            }
+        }
+        val series = state.series
+        if (series != null) {
+            item { PlayerUiHelpers.seriesHeader(series.name, series.poster, series.plot, state.meta, R.p_2(currentComposer), 0) }
+            items(state.episodes) { episode ->
+                val onClick = I4.a_2 {
+                    vm.playEpisode(episode, "${series.name} · T${episode.season}E${episode.episodeNum} ${episode.title}")
+                    onPlay.a()
+                }
+                PlayerUiHelpers.EpisodeCard(episode, onClick, d0.o_2.of(Modifier.padding(vertical = 4.dp)), R.p_2(currentComposer), 0)
+            }
+        }
+        if (state.isLoading) item { CircularProgressIndicator() }
     }
 }

@@ -8,7 +8,12 @@ import app.data.HistoryEntity
 import app.data.HistoryEntityQuery
 import app.data.pkg.ContentRepository
 import app.data.pkg.TmdbCache
+import app.details.DetailsLoader
 import app.details.DetailsState
+import app.details.EpisodeLoader
+import app.data.EpisodeEntity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
@@ -42,6 +47,16 @@ class p(
     private var playbackJob: Job? = null
 
     fun getRepository(): ContentRepository = repository
+
+    /** Loads the details of [id] (DetailsLoader: the movie, else the series with its episodes, then the TMDB info). */
+    fun load(id: String) {
+        viewModelScope.launch { DetailsLoader(this@p, id)() }
+    }
+
+    /** Plays [episode] of the loaded series (EpisodeLoader: reads its history row, then replaces the playback job). */
+    fun playEpisode(episode: EpisodeEntity, title: String) {
+        viewModelScope.launch { EpisodeLoader(this@p, episode, title)() }
+    }
 
     fun getPlaybackJob(): Job? = playbackJob
 

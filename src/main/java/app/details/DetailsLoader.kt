@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads the details for [contentId]: a movie if one has that id, else a series with its
  * episodes; then fetches the TMDB info in the region-tagged language on Dispatchers.IO.
  */
-private class DetailsLoader(
+internal class DetailsLoader(
     private val state: PlaybackState,
     private val contentId: String,
 ) {

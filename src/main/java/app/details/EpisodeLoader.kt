@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Plays an episode: refreshes its playback info, then cancels and replaces the playback job. */
-private class EpisodeLoader(
+internal class EpisodeLoader(
     private val state: PlaybackState,
     private val episode: EpisodeEntity,
     private val title: String,

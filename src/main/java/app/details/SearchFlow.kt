@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
  * a non-blank query searches, else the selected category is paged. No group selected
  * yields empty paging data.
  */
-private class SearchFlow(private val viewModel: BrowseViewModel, private val kind: Int) {
+internal class SearchFlow(private val viewModel: BrowseViewModel, private val kind: Int) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         when (kind) {

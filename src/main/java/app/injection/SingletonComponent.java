@@ -32,6 +32,7 @@ public final class SingletonComponent implements PlaybackState, RecordingCompone
     public final t4.c_2 playerProvider;
     public final t4.c_2 playlistRepoProvider;
     public final t4.c_2 refreshWorkerFactoryProvider;
+    public final t4.c_2 posterBackfillWorkerFactoryProvider;
     public final t4.c_2 preferencesProvider;
     public final t4.c_2 repositoryProvider;
     public final SingletonComponent self;
@@ -68,6 +69,7 @@ public final class SingletonComponent implements PlaybackState, RecordingCompone
         this.favoritesProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
         this.notificationProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
         this.refreshWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 17));
+        this.posterBackfillWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 18));
     }
 
     /**

@@ -180,6 +180,9 @@ public final class SwitchingProvider implements t4.c_2 {
             case 17:
                 // The RefreshWorker's factory: each worker gets the singleton syncer and repository.
                 return new RefreshWorker.Factory(this.singletonComponent.repositoryProvider, this.singletonComponent.contentRepoProvider);
+            case 18:
+                // The PosterBackfillWorker's factory: the singleton database, http client and settings.
+                return new com.zallarix.iptv.data.sync.PosterBackfillWorker.Factory(this.singletonComponent.databaseProvider, this.singletonComponent.httpClientProvider, this.singletonComponent.preferencesProvider);
             default:
                 // This is reached only for an id that no SingletonComponent field passes.
                 throw new AssertionError(this.id);

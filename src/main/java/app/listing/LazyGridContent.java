@@ -41,7 +41,7 @@ public final class LazyGridContent implements I4.c_2 {
     i0.n_2 scrollState = this.scrollState;
     if (featured != null) {
       int a = featured.c();
-      U1.a_2 itemKey = TypefaceProvider.mapInPlace(featured, new MappingFunction(24));
+      U1.a_2 itemKey = TypefaceProvider.createLazyItem(featured, new MappingFunction(24));
       // Mode 0 makes ItemsContent2 read each element as MovieEntity, so featured must hold movies.
       A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(29574078, new ItemsContent2(featured, selectedId, itemContent, scrollState, 0), true));
     } else {
@@ -49,7 +49,7 @@ public final class LazyGridContent implements I4.c_2 {
       // A null trending list adds no items.
       if (trending != null) {
         int a = trending.c();
-        U1.a_2 itemKey = TypefaceProvider.mapInPlace(trending, new MappingFunction(25));
+        U1.a_2 itemKey = TypefaceProvider.createLazyItem(trending, new MappingFunction(25));
         // Mode 1 reads elements as SeriesEntity, so trending must hold series.
         A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(-515806027, new ItemsContent2(trending, selectedId, itemContent, scrollState, 1), true));
       }

@@ -38,7 +38,7 @@ public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
             BrowseViewModel browseViewModel = viewModel;
             // Rereads itemsState here instead of reusing the value checked above.
             String id = ((CategoryEntity) w4.m_2.F0((List) itemsState.getValue())).id;
-            browseViewModel.selectCategory(id);
+            browseViewModel.setSelectedId(id);
         }
         return v4.z_2.a;
     }

@@ -4,9 +4,9 @@ import X1.A_2;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
-import data.ChannelDao;
+import dao.ChannelDao;
 import app.data.CursorPagingSource;
-import data.MovieDao;
+import dao.MovieDao;
 
 import java.util.Locale;
 

@@ -4,7 +4,7 @@ import X1.A_2;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
-import data.ChannelDao;
+import dao.ChannelDao;
 import app.data.CursorPagingSource;
 
 /**

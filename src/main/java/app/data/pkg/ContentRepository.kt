@@ -149,4 +149,56 @@ class ContentRepository(
         val updateDao = db.listPrefDao()
         l2.a_2.C(updateDao.database, DaoCallable(updateDao, ListPref.copy(current, false, index, 2), 14))
     }
+
+    // Movies and series: the catalogue's categories, its item lists and searches, and the details reads.
+
+    suspend fun getMovieById(id: String): app.data.MovieEntity? {
+        val dao = db.movieDao()
+        val query = g.a_2.o(1, "SELECT * FROM movies WHERE id = ?")
+        query.f(1, id)
+        return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 16)) as app.data.MovieEntity?
+    }
+
+    suspend fun getSeriesById(id: String): Series? {
+        val dao = db.seriesDao()
+        val query = g.a_2.o(1, "SELECT * FROM series WHERE id = ?")
+        query.f(1, id)
+        return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 19)) as Series?
+    }
+
+    /** The visible categories of [kind] ("vod" or "series") in the user's order. */
+    fun search(kind: String): Flow<Any?> {
+        val categoryDao = db.categoryDao()
+        val categoryQuery = g.a_2.o(1, "SELECT * FROM categories WHERE kind = ? ORDER BY playlistId, `order`")
+        categoryQuery.f(1, kind)
+        val categories = l2.a_2.x(categoryDao.database, arrayOf("categories"), DaoCallable(categoryDao, categoryQuery, 1))
+        val listPrefDao = db.listPrefDao()
+        val prefsQuery = g.a_2.o(0, "SELECT * FROM list_prefs")
+        val prefs = l2.a_2.x(listPrefDao.database, arrayOf("list_prefs"), ListPrefCallable(listPrefDao, prefsQuery, 0))
+        return X4.O_2(categories, prefs, HiddenChannelFilter(3, null, 0))
+    }
+
+    /** The movies of a category, newest first when [recent], else by name. */
+    fun observeChannels(recent: Boolean, categoryId: String): Flow<Any?> = rows(ChannelQueryFactory(recent, this, categoryId, 2), "movies")
+
+    /** Movies whose name contains [query]. */
+    fun observeSearch(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 0), "movies")
+
+    /** The series of a category, by name. */
+    fun observeMovieList(categoryId: String): Flow<Any?> = rows(MediaQueryFactory(this, categoryId, 1), "series")
+
+    /** Series whose name contains [query]. */
+    fun observeMovies(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 2), "series")
+
+    /**
+     * The rows of a query factory's source, read again on each change of [table]: the whole list at once, as the
+     * catalogue grid's item list (LazyPagingItems' stand-in) collects it.
+     */
+    private fun rows(factory: I4.a_2, table: String): Flow<Any?> {
+        val source = factory.a() as app.data.CursorPagingSource
+        val database = source.db as ZallarixDatabase
+        return l2.a_2.x(database, arrayOf(table), java.util.concurrent.Callable {
+            app.tiles.TileScreens.query(database, source.sourceQuery).use { source.convertRows(it) }
+        })
+    }
 }

@@ -35,7 +35,7 @@ class FetchMovieInfo(
             val (title, year) = repository.parseTitle(rawTitle)
             val encoded = URLEncoder.encode(title, "UTF-8")
             val searchUrl = buildString {
-                append("https://api.themoviedb.org/3/search/$mediaType")
+                append("${TmdbCache.apiUrl()}/search/$mediaType")
                 append("?api_key=YOUR_TMDB_API_KEY&query=$encoded&language=$language")
                 // The year narrows only movie searches; tv queries never carry it.
                 if (year != null && mediaType == "movie") append("&year=$year")
@@ -55,7 +55,7 @@ class FetchMovieInfo(
 
             // 3) One extra detail call for credits + videos.
             val details = repository.fetchJson(
-                "https://api.themoviedb.org/3/$mediaType/$tmdbId" +
+                "${TmdbCache.apiUrl()}/$mediaType/$tmdbId" +
                     "?api_key=YOUR_TMDB_API_KEY&language=$language" +
                     "&append_to_response=credits,videos"
             ) ?: JSONObject()
@@ -86,15 +86,15 @@ class FetchMovieInfo(
             // A 0 rating, such as an unrated title, is stored as null.
             val rating = details.optDouble("vote_average", first.optDouble("vote_average", 0.0))
             val entity = TmdbCacheEntity(
-                id = cacheKey,
-                tmdbId = tmdbId,
-                rating = rating.takeIf { it > 0 },
-                plot = details.optString("overview", first.optString("overview", "")).ifBlank { null },
-                genres = (genres ?: emptyList()).joinToString("|"),
-                cast = (cast ?: emptyList()).joinToString("|"),
-                trailerKey = trailerKey,
-                backdrop = backdropPath.takeIf { it.isNotBlank() }?.let { "https://image.tmdb.org/t/p/w780$it" },
-                fetchedAt = System.currentTimeMillis()
+                cacheKey,
+                tmdbId,
+                rating.takeIf { it > 0 },
+                details.optString("overview", first.optString("overview", "")).ifBlank { null },
+                (genres ?: emptyList()).joinToString("|"),
+                (cast ?: emptyList()).joinToString("|"),
+                trailerKey,
+                backdropPath.takeIf { it.isNotBlank() }?.let { "${TmdbCache.imageUrl()}/w780$it" },
+                System.currentTimeMillis()
             )
             repository.dao.insert(entity)
             repository.toResult(entity)

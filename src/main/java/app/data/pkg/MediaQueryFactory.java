@@ -5,8 +5,8 @@ import X1.A_2;
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
 import app.data.CursorPagingSource;
-import data.MovieDao;
-import data.SeriesDao;
+import dao.MovieDao;
+import dao.SeriesDao;
 
 import java.util.Locale;
 

@@ -24,6 +24,17 @@ class TmdbCache(
     internal val dao: TmdbCacheDao,
 ) {
 
+    /** The TMDB details of [title] (FetchMovieInfo: cache first, then a search and a details call); null when not [enabled]. */
+    suspend fun getInfo(enabled: Boolean, key: String, title: String, type: String, language: String): TmdbMovieInfo? =
+        FetchMovieInfo(enabled, this, key, title, type, language)()
+
+    companion object {
+        /** TMDB's API and image bases; the system properties `tmdb.api.url` and `tmdb.image.url` point them elsewhere. */
+        fun apiUrl(): String = (System.getProperty("tmdb.api.url") ?: "https://api.themoviedb.org/3").trimEnd('/')
+
+        fun imageUrl(): String = (System.getProperty("tmdb.image.url") ?: "https://image.tmdb.org/t/p").trimEnd('/')
+    }
+
     /** Persist a not-found/failed marker so the stable key isn't re-queried. */
     internal suspend fun saveEmptyEntry(id: String) {
         // Empty genres and cast strings map back to empty lists in toResult. fetchedAt lets this

@@ -40,7 +40,9 @@ public final class ZallarixApp extends Application implements a_2, b_2 {
             c_2 refreshWorkerFactory = ((SingletonComponent) componentManager.c()).refreshWorkerFactoryProvider;
             // Single-entry map from the refresh worker's class name to its factory provider.
             y.b("com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory);
-            I0_2 workerFactories = I0_2.h(1, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory}, null);
+            c_2 posterBackfillWorkerFactory = ((SingletonComponent) componentManager.c()).posterBackfillWorkerFactoryProvider;
+            I0_2 workerFactories = I0_2.h(2, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory,
+                    "com.zallarix.iptv.data.sync.PosterBackfillWorker", posterBackfillWorkerFactory}, null);
             refreshScheduler = new G1.a_2(workerFactories);
         }
         super.onCreate();

@@ -67,6 +67,17 @@ class PosterBackfillWorker(
         }
     }
 
+    /** The worker's assisted factory, handed to WorkManager through the application's worker factory. */
+    class Factory(
+        private val database: javax.inject.Provider<*>,
+        private val http: javax.inject.Provider<*>,
+        private val settings: javax.inject.Provider<*>,
+    ) : G1.a_2.WorkerAssistedFactory {
+        override fun create(appContext: Context, parameters: WorkerParameters): androidx.work.ListenableWorker =
+            PosterBackfillWorker(appContext, parameters, database.get() as ZallarixDatabase,
+                TmdbClient(http.get() as okhttp3.OkHttpClient), settings.get() as AppSettings)
+    }
+
     companion object {
         private const val BATCH_SIZE = 120
         private const val REQUEST_DELAY_MS = 120L

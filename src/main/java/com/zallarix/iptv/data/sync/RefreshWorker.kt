@@ -33,6 +33,8 @@ class RefreshWorker(
                 // The syncer already stored the failure on the playlist row.
             }
         }
+        // Then the posters the synced titles lack (the worker does nothing when the backfill setting is off).
+        PosterBackfillWorker.enqueue(applicationContext, expedited = false)
         return Result.success()
     }
 

@@ -1,0 +1,16 @@
+package dao
+
+/** A movie or series without a poster, with the TMDB id its details lookup cached (tmdb_cache, keyed by the item's id). */
+data class PosterCandidate(
+    @JvmField val id: String,
+    @JvmField val poster: String?,
+    @JvmField val tmdbId: Int?,
+)
+
+/** Reads the rows of a poster-candidate query. */
+internal fun posterCandidates(database: androidx.room.RoomDatabase, query: X1.A_2): List<PosterCandidate> =
+    app.tiles.TileScreens.query(database, query).use { c ->
+        val rows = ArrayList<PosterCandidate>()
+        while (c.moveToNext()) rows.add(PosterCandidate(c.getString(0), if (c.isNull(1)) null else c.getString(1), c.getInt(2)))
+        rows
+    }
