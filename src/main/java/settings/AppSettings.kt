@@ -76,8 +76,8 @@ class AppSettings(context: Context) {
     /** Language code for TMDB lookups ("es", "en", ...). */
     @JvmField val language: StateFlow<String> = text(AppSettingsKeys.LANGUAGE, "es")
 
-    /** TMDB details from the cache only, without network. */
-    @JvmField val cacheOnly: StateFlow<Boolean> = flag(AppSettingsKeys.CACHE_ONLY, false)
+    /** TMDB details on (cache first, then TMDB); off asks nothing. Its reader, the details loader, calls it cacheOnly. */
+    @JvmField val cacheOnly: StateFlow<Boolean> = flag(AppSettingsKeys.CACHE_ONLY, true)
 
     // Held in a field: the flows follow the table, also when rows come from elsewhere (a backup import).
     private val observer = object : InvalidationTracker.Observer("settings") {

@@ -48,8 +48,6 @@ class MoviesAndSeriesTest {
     fun setUp() {
         tmdb = TmdbStandIn.start()
         app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
-        // The details screen asks TMDB when this setting is on (DetailsLoader passes it as getInfo's "enabled").
-        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("tmdb_cache_only", true).commit()
     }
 
     @After
