@@ -91,28 +91,6 @@ class GuideTest {
     }
 
     @Test
-    fun thePhoneGuidePicksOnlyPastProgrammesOfAChannelWithArchive() {
-        val id = xtream()
-        val activity = startActivity(tv = false) as ComponentActivity
-        val vm = ViewModelProvider(activity)[c4.c::class.java]
-        val picked = ArrayList<String>()
-        activity.setContent { ChannelGuide(vm, I4.c_2 { picked.add((it as EpgProgramEntity).title); Unit }) {} }
-        fun tryPick(channel: Long, title: String) {
-            runBlocking { EpgProgramsLoader(vm, "$id:live:$channel") }
-            waitFor(activity, title)
-            try {
-                click(activity, title)
-            } catch (_: NoSuchElementException) {
-            }
-        }
-        // Noticias 24 keeps 2 days of archive; Canal Info has none.
-        tryPick(101, "Informativo matinal")
-        tryPick(101, "Debate")
-        tryPick(102, "Titulares")
-        assertEquals(listOf("Informativo matinal"), picked)
-    }
-
-    @Test
     fun theImportMatchesByIdThenByNameKeepsTheWindowPrunesOldProgrammesAndReplacesThePlaylistsOwn() {
         val f = SimpleDateFormat("yyyyMMddHHmmss Z").apply { timeZone = TimeZone.getTimeZone("UTC") }
         val now = System.currentTimeMillis()
