@@ -5,6 +5,9 @@ public final class p_2 {
     /** CharSequence.trim() */
     public static CharSequence R0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String N0(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
     /** CharSequence.isBlank() */
     public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 

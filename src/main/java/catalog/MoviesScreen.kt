@@ -1,6 +1,5 @@
 package catalog
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,18 +21,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.cast.NowPlayingInfo
 import app.data.CategoryEntity
 import app.data.HistoryEntity
 import app.details.BrowseCallback
 import app.details.BrowseViewModel
-import app.details.SeekAfterDelay
+import app.control.ActionCallback
 import app.listing.LazyGridContent
 import app.listing.SelectFirstCoroutine
 import app.ui.screen.compose
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Phone movies / series catalogue. */
 object MoviesScreen {
@@ -55,7 +51,7 @@ inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
 
 /**
  * The catalogue (phone and TV): search, the categories (the first picked by SelectFirstCoroutine), "continue
- * watching" from the history (a tap replays it as ActionCallback's replay does: open, publish, SeekAfterDelay), and
+ * watching" from the history (ActionCallback kind 4; a tap replays the entry through its replay kind), and
  * the grid of the category or of the search (LazyGridContent).
  */
 @Suppress("UNCHECKED_CAST")
@@ -93,12 +89,7 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
         if (watched.isNotEmpty()) {
             Text("Seguir viendo")
             LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(watched) { h ->
-                    Column(Modifier.clickable { replay(vm, h, onNowPlaying) }) {
-                        Text(h.name)
-                        Text("${clock(h.positionSecs)} / ${clock(h.durationSecs)}")
-                    }
-                }
+                ActionCallback(watched, ActionCallback(vm, onNowPlaying ?: I4.a_2 {}, 5), 4).invoke(B.j(this))
             }
         }
         LazyVerticalGrid(columns = GridCells.Adaptive(120.dp), modifier = Modifier.fillMaxSize()) {
@@ -107,17 +98,6 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
         }
     }
 }
-
-/** Replays a history row: opens its stream, publishes it as now playing, seeks to the saved position, opens the player. */
-private fun replay(vm: BrowseViewModel, h: HistoryEntity, onNowPlaying: I4.a_2?) {
-    vm.player.openDirectUrl(h.streamUrl, h.name, h.poster)
-    vm.nowPlaying.publish(NowPlayingInfo(h.id, h.name, h.poster, h.streamUrl))
-    vm.viewModelScope.launch { SeekAfterDelay(h, vm, null).invoke(this) }
-    onNowPlaying?.a()
-}
-
-/** Seconds as m:ss. */
-private fun clock(secs: Int): String = "%d:%02d".format(secs / 60, secs % 60)
 
 /** A value read as Compose state (the coroutines read state objects). */
 private class ReadState<T>(private val current: T) : R.X_2<T> {

@@ -42,7 +42,7 @@ public final class ActionCallback implements I4.c_2 {
 
     @Override
     public final Object invoke(Object arg0) {
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         Object source = this.source;
         Object target = this.target;
         // A kind paired with the wrong source or target fails with ClassCastException when
@@ -75,13 +75,13 @@ public final class ActionCallback implements I4.c_2 {
                 J4.k_2.f("h", historyEntry);
                 BrowseViewModel viewModel2 = (BrowseViewModel) source;
                 PlayerController player = viewModel2.player;
-                String url = historyEntry.url;
-                String entryTitle = historyEntry.title;
+                String url = historyEntry.streamUrl;
+                String entryTitle = historyEntry.name;
                 String poster = historyEntry.poster;
                 player.openDirectUrl(url, entryTitle, poster);
                 String entryId = historyEntry.id;
                 NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(entryId, entryTitle, poster, url);
-                viewModel2.history.record(nowPlayingInfo);
+                viewModel2.nowPlaying.publish(nowPlayingInfo);
                 U4.z_2.w(androidx.lifecycle.P_2.k(viewModel2), null, null, new SeekAfterDelay(historyEntry, viewModel2, null), 3);
                 ((I4.a_2) target).a();
                 return unit;
@@ -100,7 +100,7 @@ public final class ActionCallback implements I4.c_2 {
     /**
      * A null URI does nothing, and function2 is then never called.
      */
-    public final v4.z_2 onSubtitlePicked(Uri it, Context context, I4.e_2 function2) {
+    public final kotlin.Unit onSubtitlePicked(Uri it, Context context, I4.e_2 function2) {
         if (it != null) {
             // Flag 1 asks for a persistable read grant on the URI. A failure here is caught and
             // handed to v4.a_2.b.
@@ -204,14 +204,14 @@ public final class ActionCallback implements I4.c_2 {
         return v4.z_2.a;
     }
 
-    public final v4.z_2 buildChannelRow(B.j lazyListScope, List list, I4.c_2 onItem) {
+    public final kotlin.Unit buildChannelRow(B.j lazyListScope, List list, I4.c_2 onItem) {
         J4.k_2.f("$this$LazyRow", lazyListScope);
         // One item per element of list, with list read when the row is built.
         lazyListScope.X(list.size(), new LazyListBuilder(new MappingFunction(14), list, 9), new IndexGetter(4, list), new Z.a_2(-632812321, new ChannelItemContent(list, onItem), true));
         return v4.z_2.a;
     }
 
-    public final v4.z_2 buildCategoryList(B.j lazyListScope, R.X_2 mutableState, CategoryViewModel categoryViewModel) {
+    public final kotlin.Unit buildCategoryList(B.j lazyListScope, R.X_2 mutableState, CategoryViewModel categoryViewModel) {
         J4.k_2.f("$this$LazyColumn", lazyListScope);
         // The categories are read from mutableState once per build. The item content receives the
         // same state and view model.

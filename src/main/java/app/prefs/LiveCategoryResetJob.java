@@ -18,7 +18,7 @@ public final class LiveCategoryResetJob extends B4.i_2 implements I4.e_2 {
         // Runs the body on a fresh copy from n bound to the given continuation, not on this
         // instance.
         LiveCategoryResetJob job = (LiveCategoryResetJob) n((U4.x_2) o, (z4.c_2) o1);
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         job.r(unit);
         return unit;
     }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.media.AudioManager
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -46,6 +48,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cast.NowPlayingInfo
 import app.cast.TrackOption
 import app.channels.ActionCallback
@@ -55,13 +59,17 @@ import app.control.AutoDismissJob
 import app.control.ClearMessageJob
 import app.control.GestureStartJob
 import app.control.StateToggleJob
+import app.control.SubtitleAdder
 import app.control.TimerCountdownJob
 import app.control.TrackCallback
 import app.data.pkg.DispatchTask
+import app.epg.ChannelGuide
+import app.epg.EpgProgramsLoader
 import app.player.PlayerUiHelpers
 import app.ui.screen.SetValueAction
 import control.ControlMode
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** A state that the Java pieces (R.X_2) and Compose (MutableState) both read and write. */
 @Composable
@@ -79,7 +87,7 @@ private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this a
 /**
  * The full-screen player of [vm]'s PlayerController: the picture, a tap (TV: a key) shows the controls, which hide after
  * a while; back, play/pause, picture mode, rotation, another app, and a menu with the audio and subtitle tracks and the
- * sleep timer. Vertical drags set the volume (right half) and brightness (left half).
+ * sleep timer, an external subtitle file, and the channel's guide (a past programme plays again). Vertical drags set the volume (right half) and brightness (left half).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -103,6 +111,11 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val menu = state(false)
     val trackKind = state<String?>(null)
     val sleepPicker = state(false)
+    val guide = state(false)
+    val epg: c4.c = viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
+    val subtitleFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        app.control.ActionCallback(SubtitleAdder(vm, menu), context, 1).invoke(it)
+    }
     val remaining = remember { mutableStateOf(0) }
     val gesture = remember { mutableStateOf<String?>(null) }
     val level = remember { mutableStateOf(0f) }
@@ -146,8 +159,10 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
                 Panel(Modifier.align(Alignment.TopEnd).padding(top = 64.dp, end = 8.dp)) {
                     Choice(stringResource(2131755320)) { menu.value = false; SetValueAction(trackKind, 9).a() }
                     Choice(stringResource(2131755321)) { menu.value = false; SetValueAction(trackKind, 10).a() }
+                    Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
                     if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
                     Choice(stringResource(2131755317)) { menu.value = false; sleepPicker.value = true }
+                    info?.let { i -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, i.channelId) } } }
                 }
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -175,6 +190,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         if (sleepPicker.value) {
             ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, R.p_2.wrap(currentComposer) as R.p_2, 0)
         }
+        if (guide.value) ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2)) { guide.value = false }
     }
 }
 

@@ -36,10 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The live screen on the real activity, over channels stored as a synced playlist leaves them. */
-@RunWith(RobolectricTestRunner::class)
-class LiveTvTest {
-    private val all = listOf("Zeta News", "Alpha News", "Match TV", "Late Show")
+/** Channels stored as a synced playlist leaves them, and the helpers that read the screen. */
+abstract class SeededLiveScreen {
+    protected val all = listOf("Zeta News", "Alpha News", "Match TV", "Late Show")
 
     @Before
     fun seed() = runBlocking {
@@ -54,6 +53,7 @@ class LiveTvTest {
             CategoryEntity("c1", id, "live", "1", "News", 0, null),
             CategoryEntity("c2", id, "live", "2", "Sport", 1, null),
             CategoryEntity("c3", id, "live", "3", "Night", 2, null),
+            CategoryEntity("c4", id, "vod", "4", "Cine", 0, null),
         ))
         fun channel(n: Int, category: String, name: String) =
             ChannelEntity("$id:live:$n", id, category, name, name.lowercase(), null, "http://h/live/u/p/$n.m3u8", null, n, n, false, null)
@@ -65,6 +65,69 @@ class LiveTvTest {
         db.close()
     }
 
+    protected val chips = listOf("Favorito (0)", "Todos", "Sport", "News", "Night")
+
+    /** The channel names on screen once [done] holds for them. */
+    protected fun channels(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        var names = emptyList<String>()
+        waitFor(activity) { texts -> names = texts.filter { it in all }; done(names) }
+        return names
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    protected fun waitFor(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws nothing, so the pending layout (which composes lazy items) is run here.
+            val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup?)?.getChildAt(0) as ViewRootForTest?
+            root?.measureAndLayoutForTest()
+            texts = if (root == null) emptyList() else screen(activity)
+            if (done(texts)) return texts
+            Thread.sleep(20)
+        }
+        throw AssertionError("screen: $texts")
+    }
+
+    protected fun screen(activity: Activity): List<String> = nodes(activity).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { if (it.isNullOrEmpty()) emptyList() else listOf("search:$it") }
+    }
+
+    protected fun type(activity: Activity, text: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Clicks the star of the row showing [channel]. */
+    protected fun star(activity: Activity, channel: String) {
+        val row = nodes(activity).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == channel } }
+        }
+        row.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun root(activity: Activity): ViewRootForTest {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    }
+
+    protected fun nodes(activity: Activity): List<SemanticsNode> {
+        val root = root(activity)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            all += n
+            n.children.forEach { walk(it) }
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+}
+
+/** The live screen on the real activity. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest : SeededLiveScreen() {
     @Test
     fun phoneLiveScreenFiltersSortsSearchesAndStars() {
         val activity = startActivity(tv = false)
@@ -143,63 +206,50 @@ class LiveTvTest {
         assertEquals("alpha", next.sourceFilter.value)
         collecting.cancel()
     }
+}
 
-    private val chips = listOf("Favorito (0)", "Todos", "Sport", "News", "Night")
-
-    /** The channel names on screen once [done] holds for them. */
-    private fun channels(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        var names = emptyList<String>()
-        waitFor(activity) { texts -> names = texts.filter { it in all }; done(names) }
-        return names
+/** The manage-lists screen on the real activity (a class of its own: each class has its own JVM, and a start after this one in the same JVM shows nothing). */
+@RunWith(RobolectricTestRunner::class)
+class ManageListsTest : SeededLiveScreen() {
+    @Test
+    fun categoriesShownHiddenAndMovedOnTheManageScreenFollowOnTheLiveScreen() {
+        val activity = startActivity(tv = false)
+        waitFor(activity) { "Ajustes" in it }
+        click(activity, "Ajustes")
+        waitFor(activity) { "Gestionar categorías" in it }
+        click(activity, "Gestionar categorías")
+        // Each kind has its own list, in its stored order: Sport was moved to the top, Night is hidden.
+        waitFor(activity) { "Night" in it }
+        click(activity, "Películas")
+        waitFor(activity) { "Cine" in it && "Sport" !in it }
+        click(activity, "En directo")
+        assertEquals(listOf("Sport", "News", "Night"), waitFor(activity) { "Night" in it }.filter { it in chips })
+        row(activity, "Night", 1)
+        waitFor(activity) { switchOn(activity, "Night") }
+        row(activity, "News", 1)
+        waitFor(activity) { !switchOn(activity, "News") }
+        row(activity, "Night", 2)
+        waitFor(activity) { it.indexOf("Night") < it.indexOf("News") }
+        // The first can't go up, nor the last down.
+        row(activity, "Sport", 2)
+        row(activity, "News", 3)
+        assertEquals(listOf("Sport", "Night", "News"), waitFor(activity) { true }.filter { it in chips })
+        activity.onBackPressed()
+        waitFor(activity) { "Gestionar categorías" in it }
+        click(activity, "En directo")
+        assertEquals(listOf("Favorito (0)", "Todos", "Sport", "Night"), waitFor(activity) { "Night" in it }.filter { it in chips })
+        (((activity.application as s4.b_2).c() as app.injection.SingletonComponent).playlistRepoProvider.get() as app.cast.PlayerController).player.release()
     }
 
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun waitFor(activity: Activity, done: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Robolectric draws nothing, so the pending layout (which composes lazy items) is run here.
-            val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup?)?.getChildAt(0) as ViewRootForTest?
-            root?.measureAndLayoutForTest()
-            texts = if (root == null) emptyList() else screen(activity)
-            if (done(texts)) return texts
-            Thread.sleep(20)
-        }
-        throw AssertionError("screen: $texts")
+    /** The [n]th control after [name] on its manage-lists row (1: the switch, 2: up, 3: down). */
+    private fun control(activity: Activity, name: String, n: Int): SemanticsNode {
+        fun named(c: SemanticsNode) = c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }
+        val parent = nodes(activity).first { p -> p.children.any(::named) }
+        return parent.children[parent.children.indexOfFirst(::named) + n]
     }
 
-    private fun screen(activity: Activity): List<String> = nodes(activity).flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { if (it.isNullOrEmpty()) emptyList() else listOf("search:$it") }
-    }
+    private fun row(activity: Activity, name: String, n: Int) = control(activity, name, n).config[SemanticsActions.OnClick].action!!.invoke()
 
-    private fun type(activity: Activity, text: String) {
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
-    /** Clicks the star of the row showing [channel]. */
-    private fun star(activity: Activity, channel: String) {
-        val row = nodes(activity).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == channel } }
-        }
-        row.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun root(activity: Activity): ViewRootForTest {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val root = root(activity)
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            all += n
-            n.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
+    private fun switchOn(activity: Activity, name: String) =
+        control(activity, name, 1).config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
 }

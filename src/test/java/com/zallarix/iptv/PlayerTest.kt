@@ -1,5 +1,6 @@
 package com.zallarix.iptv
 
+import android.app.Activity
 import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
@@ -17,6 +18,7 @@ import androidx.media3.common.C
 import app.channels.LiveTvViewModel
 import app.cast.PlayerController
 import app.data.ChannelEntity
+import app.data.EpgProgramEntity
 import app.data.PlaylistEntity
 import app.data.SettingEntity
 import app.injection.SingletonComponent
@@ -85,9 +87,10 @@ private fun setting(key: String, value: String) = runBlocking {
     (component.databaseProvider.get() as ZallarixDatabase).settingsDao().upsertSettings(listOf(SettingEntity(key, value)))
 }
 
-private fun addChannel(id: String, name: String, url: String) = runBlocking {
+/** Adds a channel; one with a guide ([epg]) has an archive too. */
+private fun addChannel(id: String, name: String, url: String, epg: String? = null) = runBlocking {
     (component.databaseProvider.get() as ZallarixDatabase).channelDao()
-        .insertAll(listOf(ChannelEntity(id, 1, "c1", name, name.lowercase(), null, url, null, 1, 1, false, null)))
+        .insertAll(listOf(ChannelEntity(id, 1, "c1", name, name.lowercase(), null, url, epg, 1, 1, epg != null, null)))
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -153,13 +156,15 @@ class PlayerTest {
 }
 
 /** The semantics nodes of every window (the activity, menus, dialogs). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun allNodes(): List<SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
     val all = mutableListOf<SemanticsNode>()
     fun node(n: SemanticsNode) { all += n; n.children.forEach(::node) }
-    fun view(v: View) { if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode) else if (v is ViewGroup) (0 until v.childCount).forEach { view(v.getChildAt(it)) } }
+    // Robolectric draws nothing: the pending layout (which composes lazy items) runs here.
+    fun view(v: View) { if (v is ViewRootForTest) node(v.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode) else if (v is ViewGroup) (0 until v.childCount).forEach { view(v.getChildAt(it)) } }
     views.toList().forEach(::view)
     return all
 }
@@ -183,8 +188,8 @@ class PlayerScreenTest {
     @After
     fun release() = player.player.release()
 
-    @Test
-    fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
+    /** Starts the app with a ready playlist of [server] and its channel "Uno" playing, and opens the player. */
+    private fun openPlayer(server: StreamServer, epg: String? = null): MainActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
         setting("user_agent", "TiviMate/4.7.0")
         // A ready playlist: the app starts on its tabs.
@@ -192,7 +197,7 @@ class PlayerScreenTest {
             val playlists = (component.databaseProvider.get() as ZallarixDatabase).playlistDao()
             playlists.updateCounts(1, 0, 0, 1L, playlists.insert(PlaylistEntity(name = "P", type = "xtream", serverUrl = server.base, username = "u", password = "p", epgUrl = null)))
         }
-        addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts")
+        addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts", epg)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settledTexts(activity)
         // A channel's tap: the live list's view model plays it and publishes it as now playing.
@@ -202,7 +207,13 @@ class PlayerScreenTest {
         assertEquals("/live/u/p/1.m3u8" to "TiviMate/4.7.0", server.requests.first())
         // The mini player opens the player, whose controls show on opening and hide a while after the last touch:
         // each step below follows the last. (Under the test's clock the screen sometimes shows no controls: tap again.)
-        until({ texts() }) { "Ajustar" in texts() || run { tap("Uno"); false } }
+        until({ texts() }) { "Ajustar" in texts() || run { runCatching { tap("Uno") }; false } }
+        return activity
+    }
+
+    @Test
+    fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
+        val activity = openPlayer(server)
         tap("Opciones"); tap("Audio")
         tap(player.getAudioTracks().single().label)
         assertEquals(1, player.player.trackSelectionParameters.overrides.size)
@@ -223,5 +234,33 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertNull(player.player.currentMediaItem)
         assertNull(player.subtitleSelectionFlow.value)
+    }
+    @Test
+    fun aSubtitleFileJoinsTheStreamAndAPastProgrammeOfTheGuidePlaysThroughTheTimeshiftUrl() = StreamServer(::stream).use { server ->
+        val now = System.currentTimeMillis()
+        runBlocking {
+            (component.databaseProvider.get() as ZallarixDatabase).epgDao().insert(listOf(
+                EpgProgramEntity(0, "uno.es", now - 7_200_000L, now - 5_400_000L, "Noticias", null),
+                EpgProgramEntity(0, "uno.es", now + 3_600_000L, now + 7_200_000L, "Cine", null)))
+        }
+        val activity = openPlayer(server, "uno.es")
+        tap("Opciones"); tap("Añadir subtítulo externo")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        val file = java.io.File(activity.cacheDir, "es.srt").apply { writeText("1\n00:00:01,000 --> 00:00:02,000\nHola\n") }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        // The name comes from the path, the type from the name; the stream loads again with it.
+        val subtitle = player.player.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.single()
+        assertEquals("es.srt" to "application/x-subrip", subtitle.label to subtitle.mimeType)
+        // The guide: the past programme (the channel keeps an archive) plays from a minute before its start.
+        tap("Opciones"); tap("Guía")
+        until({ texts() }) { "Noticias" in texts() }
+        // A programme still to come is not for picking.
+        assertTrue(runCatching { tap("Cine") }.isFailure)
+        tap("Noticias")
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US).format(now - 7_260_000L)
+        until({ server.requests }) { server.requests.any { it.first.startsWith("/timeshift/") } }
+        assertEquals("/timeshift/u/p/31/$date/1.m3u8", server.requests.first { it.first.startsWith("/timeshift/") }.first)
+        assertFalse("Noticias" in texts())
     }
 }

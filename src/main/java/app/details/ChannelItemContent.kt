@@ -1,0 +1,26 @@
+package app.details
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.channels.ActionRunner
+import app.data.HistoryEntity
+import app.ui.screen.compose
+
+/** A "continue watching" card (items of ActionCallback kind 4's LazyRow): the entry's name and position; a tap hands it to [onItem]. */
+class ChannelItemContent(private val list: List<*>, private val onItem: I4.c_2) : I4.g_2 {
+    override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any {
+        val entry = list[(b as Number).toInt()] as HistoryEntity
+        (c as R.p_2).compose {
+            Column(Modifier.clickable { ActionRunner(onItem, entry, 3).a() }) {
+                Text(entry.name)
+                Text("${clock(entry.positionSecs)} / ${clock(entry.durationSecs)}")
+            }
+        }
+        return Unit
+    }
+}
+
+/** Seconds as m:ss. */
+private fun clock(secs: Int): String = "%d:%02d".format(secs / 60, secs % 60)

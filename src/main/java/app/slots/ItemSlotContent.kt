@@ -1,0 +1,38 @@
+package app.slots
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.channels.ActionRunner
+import app.prefs.CategoryViewModel
+import app.prefs.ManagedCategory
+import app.prefs.MoveCategoryAction
+import app.prefs.SortArrowSingletons
+import app.ui.screen.compose
+
+/**
+ * A row of the manage-lists screen (items of ActionCallback kind 3's LazyColumn): the category's name, its switch (on:
+ * shown; a change hides or shows it) and the arrows that move it up and down.
+ */
+class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<*>, private val viewModel: CategoryViewModel, kind: Int) : I4.g_2 {
+    override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any {
+        val index = (b as Number).toInt()
+        val item = categories[index] as ManagedCategory
+        (c as R.p_2).compose {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.category.name, Modifier.weight(1f))
+                Switch(!item.hidden, { ActionRunner(viewModel, item, 2).a() })
+                IconButton({ MoveCategoryAction(viewModel, index, 0).a() }) { SortArrowSingletons.arrowUpLambda.h(R.p_2(currentComposer), 0) }
+                IconButton({ MoveCategoryAction(viewModel, index, 1).a() }) { SortArrowSingletons.arrowDownLambda.h(R.p_2(currentComposer), 0) }
+            }
+        }
+        return Unit
+    }
+}
