@@ -1,8 +1,5 @@
 package multiview
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
 import app.control.NowPlayingViewModel
 import app.details.BrowseViewModel
 import app.ui.screen.compose
@@ -18,10 +15,10 @@ object MultiviewScreens {
         }
     }
 
-    /** Multiview starting with the stream [url] named [name]. The screen is not in the tree yet (later issue): a placeholder. */
+    /** Multiview with the stream [url] named [name] added; onAdd goes to pick another channel (tiles.TileScreens.TilesScreen). */
     @JvmStatic
-    fun showJsdelivrMultiview(url: String, name: String, onBack: I4.a_2, onClose: I4.a_2, viewModel: NowPlayingViewModel?,
+    fun showJsdelivrMultiview(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: NowPlayingViewModel?,
                               composer: R.p_2, changed: Int) {
-        composer.compose { Box(Modifier.fillMaxSize()) }
+        tiles.TileScreens.TilesScreen(url, name, onBack, onAdd, viewModel, composer, changed)
     }
 }

@@ -70,9 +70,9 @@ public final class PlayerSetupContent implements I4.c_2 {
             default: {
                 J4.k_2.f("$this$DisposableEffect", (F_2) o);
                 final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.state;
-                // A tile is only created when no tiles exist yet and url is non-null. A null title
+                // A tile is only created when no tile plays url yet and url is non-null. A null title
                 // becomes "".
-                if (((List) nowPlayingViewModel.tiles.getValue()).isEmpty()) {
+                if (((List<PlayerTile>) nowPlayingViewModel.tiles.getValue()).stream().noneMatch(tile -> tile.url.equals(this.url))) {
                     final String s = (String) this.url;
                     if (s != null) {
                         String s2 = (String) this.title;
