@@ -173,4 +173,12 @@ public final class LiveTvViewModel extends W_2 {
         this.player.openRemoteUrl(channelEntity.streamUrl, channelEntity.name, channelEntity.logo);
         this.nowPlaying.publish(new NowPlayingInfo(channelEntity.id, channelEntity.name, channelEntity.logo, channelEntity.streamUrl));
     }
+
+    /**
+     * Records a programme of the guide on the channel: ScheduleJob stores the recording and sets its start and end
+     * alarms, in this model's scope.
+     */
+    public final void scheduleRecording(ChannelEntity channelEntity, app.data.EpgProgramEntity program) {
+        U4.z_2.w(P_2.k(this), null, null, new ScheduleJob(this, channelEntity.id, program, channelEntity.name), 3);
+    }
 }

@@ -87,8 +87,8 @@ public final class RecordingReceiver extends BroadcastReceiver {
             int hashCode = action.hashCode();
             // The hash comparison only narrows the choice; equals decides. An action that matches
             // a hash but not the string does nothing.
-            if (hashCode != 745505072) {
-                if (hashCode == 1635807444 && action.equals("com.zallarix.iptv.REC_START")) {
+            if (hashCode != -1896023364) {
+                if (hashCode == 1352804552 && action.equals("com.zallarix.iptv.REC_START")) {
                     String channelId = intent.getStringExtra("rec_channel_id");
                     // A start request without a channel id neither opens the player nor marks the
                     // recording.
