@@ -4,10 +4,14 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.cast.PlayerController
 import app.channels.LiveTvViewModel
+import app.data.ChannelEntity
 import app.data.EpgProgramEntity
 import app.data.JobRecord
 import app.data.SettingEntity
@@ -19,14 +23,14 @@ import com.zallarix.iptv.MainActivity
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import iptvserver.IptvServer
 import java.io.File
-import java.nio.file.Files
-import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The alarm manager of Android 12 and later: an exact alarm without the app's permission to set one throws. */
 @Implements(AlarmManager::class)
@@ -58,9 +63,7 @@ class RecordingTest {
 
     @Before
     fun serve() {
-        val data: Path = Files.createTempDirectory("iptv")
-        Files.list(Paths.get("stubs/iptvserver/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        server = IptvServer.start(data, 0)
+        server = IptvServer.start(Paths.get("stubs/iptvserver/data"), 0)
         // The permission to set exact alarms (the manifest asks for it) granted.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
@@ -98,10 +101,11 @@ class RecordingTest {
         assertTrue("timed out; requests ${server.requests}", done())
     }
 
-    /** Waits until the player has read the stand-in's stream of channel 101 while recording; returns the recording's file. */
+    /** Waits until the recording's file holds the stand-in's whole stream (four MPEG-TS packets); returns the file. */
     private fun recording101(): File {
         val file = File(player.recorder.state.value.file!!)
-        until { server.requests.any { it.startsWith("/live/demo/demo123/101.") } && !player.player.isLoading }
+        val sink = player.recorder.sink!!
+        until { synchronized(sink) { sink.stream.flush() }; file.length() >= 4 * 188 }
         return file
     }
 
@@ -125,6 +129,23 @@ class RecordingTest {
         val file = recording101()
         player.stopRecording()
         assertRecorded(file, "Noticias_24")
+    }
+
+    @Test
+    fun onATvTheRecordingNeedsMountedStorageAndKeepsPlaybackGoingWhenTheAppStops() {
+        RuntimeEnvironment.setQualifiers("+television")
+        shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        runBlocking { db.channelDao().insertAll(listOf(ChannelEntity("ch", 1, "c1", "Uno", "uno", null, "${server.url()}/live/demo/demo123/101.ts", null, 101, 1, false, null))) }
+        assertNull(player.startRecording("Uno"))
+        val storage = app.getExternalFilesDirs(null)[0]
+        ShadowEnvironment.setExternalStorageState(storage, Environment.MEDIA_MOUNTED)
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().putExtra("play_channel_id", "ch").putExtra("record_title", "Uno")).setup()
+        until { player.recorder.state.value.isRecording }
+        assertEquals(File(storage, "recordings"), recording101().parentFile)
+        // A TV has no Cast; only the recording keeps the player going once the activity stops.
+        controller.pause().stop()
+        assertNotNull(player.player.currentMediaItem)
     }
 
     @Test
