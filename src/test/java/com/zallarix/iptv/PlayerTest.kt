@@ -4,6 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
 import android.content.Intent
+import android.media.MediaFormat
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.C
+import androidx.media3.common.MimeTypes
 import app.channels.LiveTvViewModel
 import app.cast.PlayerController
 import app.data.ChannelEntity
@@ -41,6 +43,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 
 /** A stream endpoint: answers each path with [body] of it and records each request's path and user agent. */
 private class StreamServer(private val body: (String) -> ByteArray) : AutoCloseable {
@@ -65,9 +69,17 @@ private fun wav(): ByteArray = ByteBuffer.allocate(44 + 480000).order(ByteOrder.
     put("data".toByteArray()); putInt(480000)
 }.array()
 
-/** A live stream: an HLS playlist of twenty WAV segments, or a segment. */
+/** Thirty seconds of 8 kHz mono ADTS/AAC frames (seven header bytes, sixteen of payload) for [aacDecoder] to hand on. */
+private fun adts(): ByteArray = ByteArray(240 * 23) { (byteArrayOf(-1, -15, 0x6C, 0x40, 2, -1, -4).getOrElse(it % 23) { 0 }) }
+
+/** An AAC decoder for the player to find (Robolectric lists none): Robolectric's codec passes the bytes through. */
+private fun aacDecoder() = ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.aac.decoder").setCapabilities(
+    MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setProfileLevels(arrayOf())
+        .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_AAC) }).build()).build())
+
+/** A stream: an HLS playlist of twenty ADTS/AAC segments (ended, so played from its first), or a segment. */
 private fun stream(path: String): ByteArray =
-    if (path.endsWith(".m3u8")) ("#EXTM3U\n" + (0 until 20).joinToString("") { "#EXTINF:30.0,\nseg$it.wav\n" }).toByteArray() else wav()
+    if (path.endsWith(".m3u8")) ("#EXTM3U\n" + (0 until 20).joinToString("") { "#EXTINF:30.0,\nseg$it.aac\n" } + "#EXT-X-ENDLIST\n").toByteArray() else adts()
 
 /** Runs the main looper (moving time on) until [done], failing with [what] after about ten seconds. */
 private fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
@@ -99,12 +111,13 @@ class PlayerTest {
 
     @Test
     fun playIntentPlaysTheChannelWithTheChosenUserAgentAndAnUnknownIdIsIgnored() = StreamServer(::stream).use { server ->
+        aacDecoder()
         setting("user_agent", "VLC/3.0.0")
         addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("play_channel_id", "ch1")).setup()
         until { player.exoPlayer.isPlaying }
         // The default stream format (hls) asks for the .m3u8 form of the channel's URL.
-        assertEquals(listOf("/live/u/p/1.m3u8" to "VLC/3.0.0", "/live/u/p/seg0.wav" to "VLC/3.0.0"), server.requests.take(2))
+        assertEquals(listOf("/live/u/p/1.m3u8" to "VLC/3.0.0", "/live/u/p/seg0.aac" to "VLC/3.0.0"), server.requests.take(2))
         val uri = player.player.currentMediaItem!!.localConfiguration!!.uri
         controller.newIntent(Intent().putExtra("play_channel_id", "nope"))
         settledTexts(controller.get())
@@ -185,6 +198,7 @@ class PlayerScreenTest {
 
     @Test
     fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
+        aacDecoder()
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
         setting("user_agent", "TiviMate/4.7.0")
         // A ready playlist: the app starts on its tabs.
