@@ -4,4 +4,7 @@ package v4;
 public final class a_2 {
     /** Result.throwOnFailure */
     public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** createFailure: the failure of a runCatching whose result is dropped */
+    public static Object b(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

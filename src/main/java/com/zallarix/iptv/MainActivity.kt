@@ -90,10 +90,12 @@ class MainActivity : Hilt_MainActivity() {
                                 deviceName = cast.connectedDeviceName(),
                                 isConnected = true
                             )
+                            cast.onSessionChanged?.invoke(true)
                         }
 
                         override fun onCastSessionUnavailable() {
                             cast.state.value = cast.state.value.copy(deviceName = null, isConnected = false)
+                            cast.onSessionChanged?.invoke(false)
                         }
                     })
                     cast.castPlayer = castPlayer
@@ -164,9 +166,9 @@ class MainActivity : Hilt_MainActivity() {
     override fun onStop() {
         super.onStop()
 
-        // Tetap jalan saat PiP, sedang merekam, atau Cast tersedia.
+        // Tetap jalan saat PiP, sedang merekam, atau Cast tersambung.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInPictureInPictureMode) return
-        if (player.recorder.state.value.isRecording || player.cast.state.value.isCastAvailable) return
+        if (player.recorder.state.value.isRecording || player.cast.state.value.isConnected) return
         player.stop()
     }
 

@@ -11,17 +11,22 @@ public class CastContext {
 
     private static CastContext sharedInstance;
 
+    private final Context appContext;
     private final CastOptions castOptions;
     private final SessionManager sessionManager = new SessionManager();
 
-    private CastContext(CastOptions castOptions) {
+    private CastContext(Context appContext, CastOptions castOptions) {
+        this.appContext = appContext;
         this.castOptions = castOptions;
     }
 
-    /** The options come from the OptionsProvider named in the manifest's meta-data; without one this throws, as the real one does. */
+    /**
+     * The options come from the OptionsProvider named in the manifest's meta-data; without one this throws, as the real one does.
+     * One per application, as the real one is one per process (a test's new application is a new process).
+     */
     public static synchronized CastContext getSharedInstance(Context context) {
-        if (sharedInstance == null) {
-            Context appContext = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
+        if (sharedInstance == null || sharedInstance.appContext != appContext) {
             OptionsProvider provider;
             try {
                 ApplicationInfo info = appContext.getPackageManager().getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
@@ -34,7 +39,7 @@ public class CastContext {
             } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
                 throw new IllegalStateException("Failed to initialize CastContext.", e);
             }
-            sharedInstance = new CastContext(provider.getCastOptions(appContext));
+            sharedInstance = new CastContext(appContext, provider.getCastOptions(appContext));
         }
         return sharedInstance;
     }
