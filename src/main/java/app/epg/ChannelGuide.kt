@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.channels.ActionRunner
 import app.data.EpgProgramEntity
 import app.ui.compose.ForwardingLambda
 import app.ui.compose.MappingFunction
@@ -30,10 +31,11 @@ import java.util.Locale
 /**
  * The phone's guide of the channel that [viewModel] holds (EpgProgramsLoader fills it): the channel's name and its
  * programmes in order. A past programme of a channel with archive (ForwardingLambda kind 3) is picked through
- * [onProgram] (ActionCallback kind 2 plays it through the timeshift URL and closes the guide); [onClose] closes it.
+ * [onProgram] (ActionCallback kind 2 plays it through the timeshift URL and closes the guide); one still to come can be
+ * recorded ([onRecord]: the scheduled recording); [onClose] closes it.
  */
 @Composable
-fun ChannelGuide(viewModel: c4.c, onProgram: I4.c_2, onClose: () -> Unit) {
+fun ChannelGuide(viewModel: c4.c, onProgram: I4.c_2, onRecord: (EpgProgramEntity) -> Unit, onClose: () -> Unit) {
     val state = viewModel.state.collectAsState().value
     val playable = remember(viewModel) { ForwardingLambda(3, viewModel) }
     val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
@@ -49,12 +51,13 @@ fun ChannelGuide(viewModel: c4.c, onProgram: I4.c_2, onClose: () -> Unit) {
             items(state.currentPrograms, key = { MappingFunction(21).invoke(it) as Long }) { program: EpgProgramEntity ->
                 val canPlay = playable.invoke(program) as Boolean
                 Row(
-                    Modifier.fillMaxWidth().then(if (canPlay) Modifier.clickable { onProgram.invoke(program) } else Modifier)
+                    Modifier.fillMaxWidth().then(if (canPlay) Modifier.clickable { ActionRunner(onProgram, program, 1).a() } else Modifier)
                         .padding(vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
                     Text(format.format(Date(program.start)), color = Color(Colors.onSurfaceVariant.toULong()))
                     Text(program.title, color = Color((if (canPlay) Colors.accent else Colors.onBackground).toULong()))
+                    if (program.start > System.currentTimeMillis()) TextButton(onClick = { onRecord(program) }) { Text("Grabar") }
                 }
             }
         }

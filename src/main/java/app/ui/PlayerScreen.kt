@@ -87,7 +87,8 @@ private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this a
 /**
  * The full-screen player of [vm]'s PlayerController: the picture, a tap (TV: a key) shows the controls, which hide after
  * a while; back, play/pause, picture mode, rotation, another app, and a menu with the audio and subtitle tracks and the
- * sleep timer, an external subtitle file, and the channel's guide (a past programme plays again). Vertical drags set the volume (right half) and brightness (left half).
+ * sleep timer, an external subtitle file, and the channel's guide (a past programme plays again, one to come is
+ * recorded). Vertical drags set the volume (right half) and brightness (left half).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -152,6 +153,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
                 IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
                 Text(title, Modifier.weight(1f), color = Color.White)
                 if (deadline != null) Text("${remaining.value} min", color = Color.White)
+                if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))
                 IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(Icons.Filled.Share, "Abrir en", tint = Color.White) }
                 IconButton(onClick = { menu.value = !menu.value }) { Icon(Icons.Filled.MoreVert, stringResource(2131755304), tint = Color.White) }
             }
@@ -190,7 +192,9 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         if (sleepPicker.value) {
             ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, R.p_2.wrap(currentComposer) as R.p_2, 0)
         }
-        if (guide.value) ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2)) { guide.value = false }
+        if (guide.value) {
+            ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2), { p -> epg.state.value.selectedChannel?.let { vm.scheduleRecording(it, p) } }) { guide.value = false }
+        }
     }
 }
 

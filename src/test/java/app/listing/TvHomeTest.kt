@@ -2,7 +2,6 @@ package app.listing
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import app.cast.PlayerController
@@ -11,6 +10,7 @@ import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
 import com.zallarix.iptv.click
+import com.zallarix.iptv.runFor
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
@@ -19,7 +19,6 @@ import iptvserver.IptvServer
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,22 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/**
- * Runs the main looper task by task for [ms] of its clock. The TV home's cards animate without end (an infinite
- * transition asks for the next frame on every frame) and Robolectric's choreographer moves the clock on by its frame
- * delay each time a frame is asked for, so idle()/idleFor(), which run every task due up to a "now" that keeps moving,
- * never return there; stepping one task at a time up to a fixed end does.
- */
-fun runFor(ms: Long) {
-    val looper = shadowOf(Looper.getMainLooper())
-    val end = SystemClock.uptimeMillis() + ms
-    while (SystemClock.uptimeMillis() < end) {
-        val next = looper.nextScheduledTaskTime.toMillis()
-        if (next == 0L || next > end) return looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
-        looper.runOneTask()
-    }
-}
 
 /**
  * Steps the main looper (and lays the screen out: Robolectric draws nothing, and Compose lays out changed content,

@@ -5,6 +5,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import java.time.Duration
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,8 +46,8 @@ class Start {
         waitFor(activity, "URL de la lista")
         type(activity, "URL de la lista", m3u)
         click(activity, "Añadir")
-        waitFor(activity, if (tv) "Ajustes" else "En directo")
-        println(settledTexts(activity).joinToString("\n"))
+        // The TV home animates without end: its texts are read while the looper is stepped (app.listing.shownWhen).
+        println((if (tv) app.listing.shownWhen(activity) { "Ajustes" in it } else { waitFor(activity, "En directo"); settledTexts(activity) }).joinToString("\n"))
     }
 }
 
@@ -70,6 +71,22 @@ fun storeReadyPlaylist(live: Int = 0, vod: Int = 0, series: Int = 0): Long = run
     val id = dao.insert(app.data.PlaylistEntity(name = "Lista", type = "m3u-url", m3uUrl = "http://localhost/get.php"))
     dao.updateCounts(live, vod, series, System.currentTimeMillis(), id)
     id
+}
+
+/**
+ * Runs the main looper task by task for [ms] of its clock. The TV home's cards animate without end (an infinite
+ * transition asks for the next frame on every frame) and Robolectric's choreographer moves the clock on by its frame
+ * delay each time a frame is asked for, so idle()/idleFor(), which run every task due up to a "now" that keeps moving,
+ * never return there; stepping one task at a time up to a fixed end does.
+ */
+fun runFor(ms: Long) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = SystemClock.uptimeMillis() + ms
+    while (SystemClock.uptimeMillis() < end) {
+        val next = looper.nextScheduledTaskTime.toMillis()
+        if (next == 0L || next > end) return looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
+        looper.runOneTask()
+    }
 }
 
 /** Runs the main looper until the screen's texts stop changing, and returns them. */
