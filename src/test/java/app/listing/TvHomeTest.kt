@@ -103,7 +103,8 @@ class TvHomeTest {
         click(activity, "La Gran Huida")
         shownWhen(activity) { "Reproducir" in it && "Acción" !in it }
         click(activity, "Reproducir")
-        assertEquals(listOf("La Gran Huida", "Ajustar"), shownWhen(activity) { "Reproducir" !in it }.drop(1))
+        // The player shows the title and its controls (and, once the stream is read, an error: decoding is the device's).
+        assertEquals(listOf("La Gran Huida", "Ajustar"), shownWhen(activity) { "Reproducir" !in it }.filterNot { it.startsWith("Error") })
         assertEquals("${server.url()}/movie/demo/demo123/301.mkv", playing())
         repeat(3) { back(); runFor(1000) }
         // On the live route a channel is chosen (its preview and guide), then opened in the player route.
@@ -112,7 +113,7 @@ class TvHomeTest {
         click(activity, "Canal Info")
         shownWhen(activity) { "Sin información de programación" in it }
         click(activity, "Canal Info")
-        assertEquals(listOf("Canal Info", "Ajustar"), shownWhen(activity) { "Noticias 24" !in it }.drop(1))
+        assertEquals(listOf("Canal Info", "Ajustar"), shownWhen(activity) { "Noticias 24" !in it }.filterNot { it.startsWith("Error") })
         assertEquals("${server.url()}/live/demo/demo123/102.ts", playing())
     }
 
