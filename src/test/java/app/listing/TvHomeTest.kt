@@ -111,10 +111,11 @@ class TvHomeTest {
         click(activity, "TV en directo")
         shownWhen(activity) { "Canal Info" in it && "Mis listas" !in it }
         click(activity, "Canal Info")
-        shownWhen(activity) { "Sin información de programación" in it }
+        shownWhen(activity) { "Hoy" in it }
         click(activity, "Canal Info")
         assertEquals(listOf("Canal Info", "Ajustar"), shownWhen(activity) { "Noticias 24" !in it }.filterNot { it.startsWith("Error") })
-        assertEquals("${server.url()}/live/demo/demo123/102.ts", playing())
+        // The chosen format (hls) first, the other one once the first fails.
+        assertTrue(playing(), playing().removePrefix("${server.url()}/live/demo/demo123/102.") in setOf("m3u8", "ts"))
     }
 
     @Test
