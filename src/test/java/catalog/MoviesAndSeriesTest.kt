@@ -132,9 +132,17 @@ class MoviesAndSeriesTest {
         val texts = shownWith(activity, "Seguir viendo")
         assertTrue(texts.toString(), texts.containsAll(listOf("Seguir viendo", "Breaking Bad · T1E1 Piloto")))
         assertTrue(texts.toString(), texts.any { it.startsWith("1:35 / ") })
+        // A tap plays it again from where it was left.
+        player.player.clearMediaItems()
+        click(activity, "Breaking Bad · T1E1 Piloto")
+        assertEquals("http://127.0.0.1:9/series/u/p/201.mp4", player.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(95_000L, player.player.currentPosition)
         val dao = db.historyDao()
         val rows = runBlocking { l2.a_2.B<Any?>(dao.database, null, HistoryEntityQuery(dao, g.a_2.o(0, "SELECT * FROM history"), 0)) } as List<*>
         assertEquals(listOf("$id:series:20:e:201" to 95), rows.map { (it as HistoryEntity).let { h -> h.id to h.positionSecs } })
+        // The player's thread would go on posting to the main looper that the next test reuses.
+        player.player.release()
     }
 
     @Test
