@@ -95,6 +95,13 @@ class TvHomeTest {
             back()
             shownWhen(activity) { shows !in it && "Mis listas" in it }
         }
+        // On a TV the settings start in basic mode; "Avanzado" shows the other sections too.
+        click(activity, "Ajustes")
+        assertTrue("Exportar copia de seguridad" !in shownWhen(activity) { "Avanzado" in it })
+        click(activity, "Avanzado")
+        shownWhen(activity) { "Exportar copia de seguridad" in it }
+        back()
+        shownWhen(activity) { "Mis listas" in it }
         // A movie opens detail/{id}, whose play button opens the player route on the movie's stream.
         val player = component.playlistRepoProvider.get() as PlayerController
         fun playing() = player.player.currentMediaItem!!.localConfiguration!!.uri.toString()
