@@ -121,7 +121,7 @@ class PlaylistsTest {
     }
 
     @Test
-    fun refreshFromTheSettingsRowTakesTheServersChanges() {
+    fun refreshFromTheSettingsRowAndSyncNowTakeTheServersChanges() {
         runBlocking { syncer.syncSource(PlaylistSource.M3u("Mi lista", m3u(), null)) {} }
         val activity = startActivity(tv = false)
         click(activity, "Aceptar".also { waitFor(activity, it) })
@@ -130,6 +130,10 @@ class PlaylistsTest {
         Files.writeString(data.resolve("live.tsv"), "301\t2\tCanal Nuevo\t\t\t0\n", java.nio.file.StandardOpenOption.APPEND)
         click(activity, "Actualizar")
         waitFor(activity, "m3u-url · 5 canales · 3 películas · 1 series")
+        // "Sincronizar ahora" syncs every playlist again.
+        Files.writeString(data.resolve("live.tsv"), "302\t2\tCanal Otro\t\t\t0\n", java.nio.file.StandardOpenOption.APPEND)
+        click(activity, "Sincronizar ahora")
+        waitFor(activity, "m3u-url · 6 canales · 3 películas · 1 series")
     }
 
     @Test
