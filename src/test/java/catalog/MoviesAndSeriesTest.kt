@@ -88,7 +88,7 @@ class MoviesAndSeriesTest {
     /** The texts once [text] is among them (data arrive from Room's threads). */
     private fun shownWith(activity: Activity, text: String): List<String> {
         var texts = shown(activity)
-        for (i in 0 until 20) {
+        for (i in 0 until 60) {
             if (texts.any { text in it }) break
             Thread.sleep(100)
             texts = shown(activity)

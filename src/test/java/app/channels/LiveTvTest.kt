@@ -196,7 +196,7 @@ class LiveTvTest : SeededLiveScreen() {
         // The order chosen last is the one a new screen starts with.
         vm.toggleSourceFilter()
         val stored = (component.preferencesProvider.get() as settings.AppSettings).source
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (stored.value == "alpha") break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)

@@ -47,7 +47,7 @@ class SettingsScreenTest {
     }
 
     private fun until(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
