@@ -208,7 +208,7 @@ class LiveTvTest : SeededLiveScreen() {
     }
 }
 
-/** The manage-lists screen on the real activity (a class of its own: each class has its own JVM, and a start after this one in the same JVM shows nothing). */
+/** The manage-lists screen on the real activity. */
 @RunWith(RobolectricTestRunner::class)
 class ManageListsTest : SeededLiveScreen() {
     @Test

@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.zallarix.iptv.freshComposeDispatcher
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class PermissionCheckingAlarmManager : ShadowAlarmManager() {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PermissionCheckingAlarmManager::class])
 class RecordingTest {
+    @Before
+    fun composeDispatcher() = freshComposeDispatcher()
+
     private lateinit var server: IptvServer
 
     @Before

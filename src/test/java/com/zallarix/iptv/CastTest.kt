@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ private const val BASE = "http://127.0.0.1:9"
 
 @RunWith(RobolectricTestRunner::class)
 class CastTest {
+    @Before
+    fun composeDispatcher() = freshComposeDispatcher()
+
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as s4.b_2).c() as SingletonComponent
     private val player get() = component.playlistRepoProvider.get() as PlayerController

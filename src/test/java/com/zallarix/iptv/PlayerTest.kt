@@ -38,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -110,6 +111,9 @@ private fun addChannel(id: String, name: String, url: String, epg: String? = nul
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
+    @Before
+    fun composeDispatcher() = freshComposeDispatcher()
+
     private val player get() = component.playlistRepoProvider.get() as PlayerController
 
     @After
@@ -199,6 +203,9 @@ private fun tap(label: String) {
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
+    @Before
+    fun composeDispatcher() = freshComposeDispatcher()
+
     private val player get() = component.playlistRepoProvider.get() as PlayerController
 
     @After

@@ -61,7 +61,24 @@ fun startActivity(tv: Boolean): Activity {
         val ui = RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
         shadowOf(ui).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
     }
+    freshComposeDispatcher()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/**
+ * Compose's main-thread dispatcher is made once per JVM. When a test ends while it waits for a frame or a posted task,
+ * Robolectric drops the main looper's queue and the dispatcher would wait for good: a later test's screens would never
+ * compose or change. Its waits are ended.
+ */
+fun freshComposeDispatcher() {
+    val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+    val companion = type.getField("Companion").get(null)
+    val dispatcher = (companion.javaClass.getMethod("getMain").invoke(companion) as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]!!
+    fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+    field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+    field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    // What it still holds (the snapshot observer's loop among it) runs again from a new post.
+    (dispatcher as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }
 
 /** Stores a playlist as a finished sync leaves it (ready, with its counts), so that the start goes past onboarding. */
@@ -138,9 +155,12 @@ fun click(activity: Activity, text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun nodes(activity: Activity): List<SemanticsNode> {
     val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
     val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    // Robolectric draws nothing: the pending layout (which composes lazy lists' items) runs here.
+    root.measureAndLayoutForTest()
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) {
         all += n
@@ -149,3 +169,4 @@ private fun nodes(activity: Activity): List<SemanticsNode> {
     walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
+
