@@ -18,6 +18,7 @@ import app.data.PlaylistEntity
 import app.data.XtreamApiClient
 import app.data.pkg.ContentRepository
 import com.zallarix.iptv.click
+import com.zallarix.iptv.nodes
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.startActivity
 import db.Migrations
@@ -28,7 +29,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,22 +106,6 @@ abstract class SeededLiveScreen {
                 n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == channel } }
         }
         row.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun root(activity: Activity): ViewRootForTest {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-    }
-
-    protected fun nodes(activity: Activity): List<SemanticsNode> {
-        val root = root(activity)
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            all += n
-            n.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return all
     }
 }
 

@@ -13,19 +13,18 @@ import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
 import com.zallarix.iptv.data.db.ZallarixDatabase
-import com.zallarix.iptv.click
 import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
 import com.zallarix.iptv.waitFor
 import iptvserver.IptvServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
+import com.zallarix.iptv.catalogueServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,9 +42,7 @@ class GuideTest {
 
     @Before
     fun serve() {
-        data = Files.createTempDirectory("iptv")
-        Files.list(Paths.get("stubs/iptvserver/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        server = IptvServer.start(data, 0)
+        catalogueServer().let { (copy, started) -> data = copy; server = started }
     }
 
     @After

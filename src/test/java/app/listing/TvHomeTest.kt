@@ -1,7 +1,6 @@
 package app.listing
 
 import android.app.Activity
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import app.cast.PlayerController
@@ -9,6 +8,7 @@ import app.data.pkg.ContentRepository
 import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
+import com.zallarix.iptv.catalogueServer
 import com.zallarix.iptv.click
 import com.zallarix.iptv.runFor
 import com.zallarix.iptv.data.db.ZallarixDatabase
@@ -16,8 +16,6 @@ import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
 import com.zallarix.iptv.storeReadyPlaylist
 import iptvserver.IptvServer
-import java.nio.file.Files
-import java.nio.file.Paths
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Steps the main looper (and lays the screen out: Robolectric draws nothing, and Compose lays out changed content,
@@ -62,9 +59,7 @@ class TvHomeTest {
 
     @Before
     fun serve() {
-        val data = Files.createTempDirectory("iptv")
-        Files.list(Paths.get("stubs/iptvserver/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        server = IptvServer.start(data, 0)
+        server = catalogueServer().second
     }
 
     @After

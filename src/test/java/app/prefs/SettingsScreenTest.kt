@@ -9,9 +9,7 @@ import app.injection.SingletonComponent
 import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.settledTexts
-import com.zallarix.iptv.startActivity
-import com.zallarix.iptv.waitFor
-import com.zallarix.iptv.storeReadyPlaylist
+import com.zallarix.iptv.openSettings
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -33,18 +31,6 @@ class SettingsScreenTest {
     private val settings get() = component.preferencesProvider.get() as AppSettings
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val repo get() = component.contentRepoProvider.get() as ContentRepository
-
-    private fun openSettings(): Activity {
-        storeReadyPlaylist()
-        val activity = startActivity(tv = false)
-        waitFor(activity, "Aceptar")
-        click(activity, "Aceptar")
-        waitFor(activity, "Ajustes")
-        click(activity, "Ajustes")
-        // the about row ends the screen
-        assertTrue(settledTexts(activity).contains("Versión 3.9.0"))
-        return activity
-    }
 
     private fun until(condition: () -> Boolean) {
         repeat(300) {

@@ -14,21 +14,19 @@ import app.playlist.StreamUtils
 import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.RefreshWorker
-import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.startActivity
 import com.zallarix.iptv.type
 import com.zallarix.iptv.waitFor
 import iptvserver.IptvServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.nio.file.Paths
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.zallarix.iptv.catalogueServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,9 +41,7 @@ class PlaylistsTest {
 
     @Before
     fun serve() {
-        data = Files.createTempDirectory("iptv")
-        Files.list(Paths.get("stubs/iptvserver/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        server = IptvServer.start(data, 0)
+        catalogueServer().let { (copy, started) -> data = copy; server = started }
     }
 
     @After

@@ -172,16 +172,7 @@ class ContentRepository(
     }
 
     /** The visible categories of [kind] ("vod" or "series") in the user's order. */
-    fun search(kind: String): Flow<Any?> {
-        val categoryDao = db.categoryDao()
-        val categoryQuery = g.a_2.o(1, "SELECT * FROM categories WHERE kind = ? ORDER BY playlistId, `order`")
-        categoryQuery.f(1, kind)
-        val categories = l2.a_2.x(categoryDao.database, arrayOf("categories"), DaoCallable(categoryDao, categoryQuery, 1))
-        val listPrefDao = db.listPrefDao()
-        val prefsQuery = g.a_2.o(0, "SELECT * FROM list_prefs")
-        val prefs = l2.a_2.x(listPrefDao.database, arrayOf("list_prefs"), ListPrefCallable(listPrefDao, prefsQuery, 0))
-        return X4.O_2(categories, prefs, HiddenChannelFilter(3, null, 0))
-    }
+    fun search(kind: String): Flow<Any?> = observeVisibleCategories(kind)
 
     /** The movies of a category, newest first when [recent], else by name. */
     fun observeChannels(recent: Boolean, categoryId: String): Flow<Any?> = rows(ChannelQueryFactory(recent, this, categoryId, 2), "movies")

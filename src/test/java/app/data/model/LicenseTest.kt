@@ -13,9 +13,8 @@ import androidx.compose.ui.text.AnnotatedString
 import app.injection.SingletonComponent
 import com.zallarix.iptv.click
 import com.zallarix.iptv.settledTexts
-import com.zallarix.iptv.startActivity
-import com.zallarix.iptv.waitFor
-import com.zallarix.iptv.storeReadyPlaylist
+import com.zallarix.iptv.openSettings
+import com.zallarix.iptv.semanticsNodes
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,12 +49,7 @@ class LicenseTest {
 
     @Test
     fun anActivationCodeTypedInTheSettingsDialogIsRefusedWithItsMessage() {
-        storeReadyPlaylist()
-        val activity = startActivity(tv = false)
-        waitFor(activity, "Aceptar")
-        click(activity, "Aceptar")
-        waitFor(activity, "Ajustes")
-        click(activity, "Ajustes")
+        val activity = openSettings()
         assertTrue(settledTexts(activity).contains("Sin activar"))
         click(activity, "Activar licencia")
         settledTexts(activity)
@@ -93,14 +87,7 @@ class LicenseTest {
         (listOf(n) + n.children).flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun dialogNodes(): List<SemanticsNode> {
-        val root = composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) {
-            all += n
-            n.children.forEach { walk(it) }
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return all
+        return semanticsNodes(composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!)
     }
 
     private fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest

@@ -14,6 +14,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import iptvserver.IptvServer
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -79,6 +84,26 @@ fun freshComposeDispatcher() {
     field("scheduledFrameDispatch").setBoolean(dispatcher, false)
     // What it still holds (the snapshot observer's loop among it) runs again from a new post.
     (dispatcher as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+}
+
+/** The stand-in IPTV server on a free port, over a copy of its catalogue (which a test may change); returns both. */
+fun catalogueServer(): Pair<Path, IptvServer> {
+    val data = Files.createTempDirectory("iptv")
+    Files.list(Paths.get("stubs/iptvserver/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
+    return data to IptvServer.start(data, 0)
+}
+
+/** Starts the app on a stored ready playlist, accepts the disclaimer and opens the settings (down to their last row). */
+fun openSettings(): Activity {
+    storeReadyPlaylist()
+    val activity = startActivity(tv = false)
+    waitFor(activity, "Aceptar")
+    click(activity, "Aceptar")
+    waitFor(activity, "Ajustes")
+    click(activity, "Ajustes")
+    // the about row ends the screen
+    assertTrue(settledTexts(activity).contains("Versión 3.9.0"))
+    return activity
 }
 
 /** Stores a playlist as a finished sync leaves it (ready, with its counts), so that the start goes past onboarding. */
@@ -155,12 +180,18 @@ fun click(activity: Activity, text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** The semantics nodes of the activity's screen, in tree order. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun nodes(activity: Activity): List<SemanticsNode> {
+fun nodes(activity: Activity): List<SemanticsNode> {
     val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
     val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
     // Robolectric draws nothing: the pending layout (which composes lazy lists' items) runs here.
     root.measureAndLayoutForTest()
+    return semanticsNodes(root)
+}
+
+/** The semantics nodes under a compose root (a screen's, a dialog's), in tree order. */
+fun semanticsNodes(root: ViewRootForTest): List<SemanticsNode> {
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) {
         all += n
