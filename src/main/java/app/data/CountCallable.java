@@ -13,8 +13,8 @@ import dao.ChannelDao;
 
 /**
  * The channel DAO's query callable. kind 0 returns the first ChannelEntity row or null, 1 every
- * ChannelEntity row, 2 CategoryCount rows (categoryId, cnt). Kinds 0 and 2 release the query
- * after the read; kind 1 keeps it for reuse by a flow and releases it in finalize.
+ * ChannelEntity row, 2 CategoryCount rows (categoryId, cnt). Kind 0 releases the query after the
+ * read; kinds 1 and 2 keep it for reuse by a flow and release it in finalize.
  */
 public final class CountCallable implements Callable {
     public final ChannelDao dao;
@@ -66,7 +66,7 @@ public final class CountCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            if (kind != 1) {
+            if (kind == 0) {
                 query.release();
             }
         }
@@ -74,7 +74,7 @@ public final class CountCallable implements Callable {
 
     @Override
     protected void finalize() throws Throwable {
-        if (kind == 1) {
+        if (kind != 0) {
             query.release();
         }
         super.finalize();

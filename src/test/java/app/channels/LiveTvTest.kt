@@ -25,9 +25,11 @@ import db.Migrations
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -188,6 +190,23 @@ class LiveTvTest : SeededLiveScreen() {
         val next = model()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("alpha", next.sourceFilter.value)
+        collecting.cancel()
+    }
+
+    @Test
+    fun categoryCountsFollowTheChannelsAfterOtherQueries() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+        val repo = component.contentRepoProvider.get() as ContentRepository
+        val vm = LiveTvViewModel(repo, component.playlistRepoProvider.get() as app.cast.PlayerController, component.dispatcherProvider.get() as app.cast.PlayerStateHolder,
+            component.notificationProvider.get() as app.recording.RecordingScheduler, component.preferencesProvider.get() as settings.AppSettings)
+        val counts = MutableStateFlow<Any?>(null)
+        val collecting = CoroutineScope(Dispatchers.IO).launch { vm.categoryCounts.collect { counts.value = it } }
+        withTimeout(10_000) { counts.first { it == mapOf("c1" to 2, "c2" to 1, "c3" to 1) } }
+        // Reads in between take queries from Room's pool; the counts' flow keeps its own.
+        repo.db.favoriteDao().getAll()
+        val playlist = (repo.observePlaylists().first() as List<*>).first() as PlaylistEntity
+        repo.db.channelDao().insertAll(listOf(ChannelEntity("1:live:5", playlist.id, "c2", "Gol TV", "gol tv", null, "http://h/live/u/p/5.m3u8", null, 5, 5, false, null)))
+        withTimeout(10_000) { counts.first { it == mapOf("c1" to 2, "c2" to 2, "c3" to 1) } }
         collecting.cancel()
     }
 }
