@@ -1,13 +1,11 @@
 package dao
 
 import android.os.CancellationSignal
-import androidx.room.SharedSQLiteStatement
 import app.data.DatabaseRunner
 import app.data.DbCallable
 import app.data.FavoriteEntity
 import app.data.QueryCallable
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
-import java.util.concurrent.Callable
 
 /** The favourites DAO (its callables read it as DatabaseRunner: owner = database, list = delete statement, queue = upsert adapter). */
 class FavoriteDao(@JvmField val database: ZallarixDatabase_Impl) : DatabaseRunner(database) {
@@ -15,11 +13,6 @@ class FavoriteDao(@JvmField val database: ZallarixDatabase_Impl) : DatabaseRunne
     @JvmField var insertAdapter: Any? = null
     @JvmField var statement: Any? = null
     @JvmField var upsertAdapter: Any? = null
-
-    private val deleteByPlaylistStatement = object : SharedSQLiteStatement(database) {
-        override fun createQuery() =
-            "DELETE FROM favorites WHERE id IN (SELECT id FROM channels WHERE playlistId = ?) OR id IN (SELECT id FROM movies WHERE playlistId = ?) OR id IN (SELECT id FROM series WHERE playlistId = ?)"
-    }
 
     suspend fun getAll(): List<FavoriteEntity> {
         val query = g.a_2.o(0, "SELECT * FROM favorites ORDER BY addedAt DESC")
@@ -39,26 +32,5 @@ class FavoriteDao(@JvmField val database: ZallarixDatabase_Impl) : DatabaseRunne
 
     suspend fun deleteById(id: String) {
         l2.a_2.C(database, DbCallable(this, id, 7))
-    }
-
-    /** Deletes the favourites that point at the playlist's channels, movies or series. */
-    suspend fun deleteByPlaylist(playlistId: Long) {
-        l2.a_2.C(database, Callable {
-            val statement = deleteByPlaylistStatement.acquire()
-            statement.bindLong(1, playlistId)
-            statement.bindLong(2, playlistId)
-            statement.bindLong(3, playlistId)
-            try {
-                database.beginTransaction()
-                try {
-                    statement.executeUpdateDelete()
-                    database.setTransactionSuccessful()
-                } finally {
-                    database.endTransaction()
-                }
-            } finally {
-                deleteByPlaylistStatement.release(statement)
-            }
-        })
     }
 }

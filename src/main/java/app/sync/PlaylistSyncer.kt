@@ -58,7 +58,7 @@ class PlaylistSyncer(
         db.playlistDao().updateStatus("syncing", null, playlistId)
         try {
             // Clear existing data for this playlist
-            db.favoriteDao().deleteByPlaylist(playlistId)
+            db.episodeDao().deleteByPlaylist(playlistId)
             db.categoryDao().deleteByPlaylist(playlistId)
             db.channelDao().deleteByPlaylist(playlistId)
             db.movieDao().deleteByPlaylist(playlistId)

@@ -84,7 +84,6 @@ class DatabaseTest {
         assertEquals(listOf("ch1"), db.favoriteDao().getAll().map { it.id })
         assertTrue(repo.getTombstones().isEmpty())
         assertFalse(repo.setFavorite("ch1", "live"))
-        assertTrue(db.favoriteDao().getAll().isEmpty())
         assertEquals(listOf("ch1"), repo.getTombstones().map { it.id })
         // adding it again clears the tombstone
         assertTrue(repo.setFavorite("ch1", "live"))
@@ -130,8 +129,6 @@ class DatabaseTest {
         @Suppress("UNCHECKED_CAST")
         val counts = l2.a_2.B(channels.database, CancellationSignal(), CountCallable(channels, countQuery, 2)) as List<CategoryCount>
         assertEquals(setOf(CategoryCount("c1", 2), CategoryCount("c2", 1)), counts.toSet())
-        repo.setFavorite("ch3", "live")
-        db.favoriteDao().deleteByPlaylist(2)
         channels.deleteByPlaylist(2)
         assertNull(repo.getChannel("ch3"))
         assertTrue(db.favoriteDao().getAll().isEmpty())

@@ -7,6 +7,8 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.data.EpisodeEntity
+import app.data.pkg.ContentRepository
 import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.model.SyncProgress
@@ -14,6 +16,7 @@ import app.playlist.StreamUtils
 import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.RefreshWorker
+import com.zallarix.iptv.settledTexts
 import com.zallarix.iptv.startActivity
 import com.zallarix.iptv.type
 import com.zallarix.iptv.waitFor
@@ -130,6 +133,23 @@ class PlaylistsTest {
         Files.writeString(data.resolve("live.tsv"), "302\t2\tCanal Otro\t\t\t0\n", java.nio.file.StandardOpenOption.APPEND)
         click(activity, "Sincronizar ahora")
         waitFor(activity, "m3u-url · 6 canales · 3 películas · 1 series")
+    }
+
+    @Test
+    fun aRefreshKeepsTheFavouritesAndClearsTheCachedEpisodes() {
+        val repo = component.contentRepoProvider.get() as ContentRepository
+        val id = runBlocking { syncer.syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", null)) {} }
+        fun episodes() = runBlocking { repo.getSeriesEpisodes("$id:series:401").map { (it as EpisodeEntity).title } }
+        assertEquals(listOf("El piso nuevo", "La junta", "La obra"), episodes())
+        runBlocking { repo.setFavorite("$id:live:101", "live") }
+        Files.write(data.resolve("episodes.tsv"), Files.readAllLines(data.resolve("episodes.tsv")).dropLast(1))
+        runBlocking { syncer.syncPlaylist(id) {} }
+        assertEquals(listOf("El piso nuevo", "La junta"), episodes())
+        val activity = startActivity(tv = false)
+        click(activity, "Aceptar".also { waitFor(activity, it) })
+        click(activity, "Favorito (1)".also { waitFor(activity, it) })
+        waitFor(activity, "Noticias 24")
+        assertEquals(listOf("Noticias 24"), settledTexts(activity).filter { it in listOf("Noticias 24", "Canal Info", "Deportes Uno", "Fútbol TV") })
     }
 
     @Test
