@@ -118,6 +118,11 @@ class TvHomeTest {
         assertEquals(listOf("Canal Info", "Ajustar"), shownWhen(activity) { "Noticias 24" !in it }.filterNot { it.startsWith("Error") })
         // The chosen format (hls) first, the other one once the first fails.
         assertTrue(playing(), playing().removePrefix("${server.url()}/live/demo/demo123/102.") in setOf("m3u8", "ts"))
+        // Back from the player: the live list with its chips, then the home with its counts.
+        back()
+        shownWhen(activity) { "Noticias 24" in it && "Todos" in it }
+        back()
+        shownWhen(activity) { "4 elementos" in it }
     }
 
     @Test
