@@ -1,4 +1,4 @@
-/** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c and j are app composables whose bodies are not in the tree (empty placeholders). */
+/** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c is an app composable whose body is not in the tree (an empty placeholder); j is the onboarding screen. */
 package a;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -14,8 +14,9 @@ public final class a_2 {
     public static void c(I4.a_2 first, I4.a_2 second, R.p_2 composer, int changed) {
     }
 
-    /** App composable (the add-playlist screen of the given model); its body is missing from the tree: placeholder that emits nothing. */
+    /** App composable (the add-playlist screen of the given model): l4's OnboardingScreen under its shrunk name. */
     public static void j(Object model, R.p_2 composer, int changed) {
+        l4.OnboardingScreenKt.OnboardingScreen((l4.r) model, composer.real, changed);
     }
 
     /** Icons.Filled.Search (material-icons-core) */

@@ -34,22 +34,12 @@ public final class e_2 {
     }
 
     /**
-     * App composable (the player surface: the ExoPlayer in a media3 PlayerView without controller); its body is missing from
-     * the tree: the plainest one. A set $default bit = defaulted (bits 2 and 3: two trailing parameters, unused here).
+     * App composable (the player surface: the ExoPlayer in a media3 PlayerView without controller): PlayerUiHelpers.PlayerSurface
+     * under its shrunk name. A set $default bit = defaulted (bit 2 the picture mode: fit; bit 3 the subtitle size: the view's).
      */
     public static void h(androidx.media3.exoplayer.ExoPlayer player, d0.o_2 modifier, Object third, Object fourth, R.p_2 composer,
             int changed, int defaults) {
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                (kotlin.jvm.functions.Function1<android.content.Context, androidx.media3.ui.PlayerView>) context -> {
-                    androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(context);
-                    view.setUseController(false);
-                    return view;
-                },
-                d0.o_2.unwrap(modifier),
-                (kotlin.jvm.functions.Function1<androidx.media3.ui.PlayerView, kotlin.Unit>) view -> {
-                    view.setPlayer(player);
-                    return kotlin.Unit.INSTANCE;
-                },
-                composer.real, 0, 0);
+        app.player.PlayerUiHelpers.PlayerSurface(player, modifier, (defaults & 4) != 0 ? control.ControlMode.FIT : (control.ControlMode) third,
+                (defaults & 8) != 0 ? null : (String) fourth, composer, changed, defaults);
     }
 }

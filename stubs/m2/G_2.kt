@@ -1,4 +1,4 @@
-/** Stand-in for the shrunk name of a merged static host: c is navigation-compose's NavHost(navController, startDestination, ..., builder) (a set $default bit = defaulted); G, N, K are app helpers whose bodies are missing from the tree (TV check, focus/click modifier, focus requester). */
+/** Stand-in for the shrunk name of a merged static host: c is navigation-compose's NavHost(navController, startDestination, ..., builder) (a set $default bit = defaulted); G and K are app helpers whose bodies are missing from the tree (TV check, focus requester); N composes the app's ClickableModifier. */
 package m2
 
 import androidx.compose.runtime.Composable
@@ -6,14 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.composed
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 
@@ -48,29 +41,16 @@ object G_2 {
     }
 
     /**
-     * App helper (missing from the tree; its factory is the app's ClickableModifier): the focusable, clickable modifier of the
-     * TV UI. While focused it draws a 2 dp border in color and, with highlight, a 14% fill; a set $default bit = defaulted
-     * (color the accent 0xFF2FD4C2, highlight and enabled true).
+     * App helper: the focusable, clickable modifier of the TV UI, composed by the app's ClickableModifier (2 dp border);
+     * a set $default bit = defaulted (color the accent 0xFF2FD4C2, highlight and enabled true).
      */
     @JvmStatic
-    fun N(modifier: d0.o_2, shape: androidx.compose.ui.graphics.Shape, color: Long, highlight: Boolean, enabled: Boolean,
+    fun N(modifier: d0.o_2, shape: G.d_2, color: Long, highlight: Boolean, enabled: Boolean,
           onClick: I4.a_2, default: Int): d0.o_2 {
-        val borderColor = if (default and 4 == 0) androidx.compose.ui.graphics.Color(color.toULong())
-            else androidx.compose.ui.graphics.Color(0xFF2FD4C2)
-        val withHighlight = if (default and 8 == 0) highlight else true
-        val isEnabled = if (default and 16 == 0) enabled else true
-        return d0.o_2.of(modifier.real.composed {
-            val interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
-            val focused by interactionSource.collectIsFocusedAsState()
-            val tv = G(R.p_2(currentComposer))
-            val shown = focused && tv
-            this
-                .then(if (shown) androidx.compose.ui.Modifier.border(2.dp, borderColor, shape) else androidx.compose.ui.Modifier)
-                .then(if (shown && withHighlight) androidx.compose.ui.Modifier.background(borderColor.copy(alpha = 0.14f), shape)
-                    else androidx.compose.ui.Modifier)
-                .clickable(interactionSource, null, isEnabled) { onClick.a() }
-                .focusable(isEnabled, interactionSource)
-        })
+        val factory = app.ui.screen.ClickableModifier(2f,
+            if (default and 4 == 0) color else androidx.compose.ui.graphics.Color(0xFF2FD4C2).value.toLong(),
+            shape, if (default and 8 == 0) highlight else true, if (default and 16 == 0) enabled else true, onClick)
+        return d0.o_2.of(modifier.real.composed { (factory.c(d0.o_2.of(this), R.p_2(currentComposer), 0) as d0.o_2).real })
     }
 
     /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */

@@ -1,10 +1,15 @@
-/** Stand-in for the shrunk name of a merged static host (kotlinx.serialization builtins, Compose/navigation helpers): w is getNullable. */
+/** Stand-in for the shrunk name of a merged static host (kotlinx.serialization builtins, Compose/navigation helpers): w is getNullable, G the app's TV check. */
 package app.work;
 
 public final class G_2 {
     /** BuiltinSerializersKt.getNullable(serializer) */
     public static d5.a_2 w(kotlinx.serialization.KSerializer<?> serializer) {
         return d5.a_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The app's TV check (m2.G_2.G: the same host under the shrunk name) */
+    public static boolean G(R.p_2 composer) {
+        return m2.G_2.G(composer);
     }
 
     private static final java.util.Map<Object, kotlin.jvm.functions.Function1<Object, Object>> WRAPPED = new java.util.WeakHashMap<>();
