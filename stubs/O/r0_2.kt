@@ -75,7 +75,7 @@ object r0_2 {
                 contentPadding = if (set(7) && contentPadding is A.O_2) contentPadding.real else ButtonDefaults.ContentPadding,
                 interactionSource = if (set(8)) interactionSource?.real as MutableInteractionSource? else null,
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this as RowScope, currentComposer, 0)
+                (content as I4.f_2).invoke(this as RowScope, currentComposer, 0)
             }
         }) as (Composer, Int) -> Unit
         call(composer.real, 0)

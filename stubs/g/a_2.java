@@ -15,8 +15,10 @@ public class a_2 {
         return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: placeholder that emits nothing. */
+    /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: a placeholder, one solid circle of 32 dp (a set $default bit 0 = modifier defaulted). */
     public static void e(Object modifier, boolean first, boolean second, R.p_2 composer, int changed, int defaults) {
+        d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : (d0.o_2) modifier;
+        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(androidx.compose.foundation.layout.c_2.j(base, 32f)), true, composer.real, 0);
     }
 
     /** The merged activity-result contracts: kind 0 = CreateDocument("application/json"), 1 = OpenDocument. */

@@ -23,9 +23,9 @@ public final class d_2 {
         return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** App composable (the home screen's decorative backdrop: modifier, variant, three fractions); its body is missing from the tree: the plainest one, a Box with the modifier. */
+    /** App composable (the decorative backdrop of the home and activation screens: modifier, variant, three fractions); its body is missing from the tree: a placeholder, one solid circle over the modifier's area. */
     public static void e(d0.o_2 modifier, int variant, float first, float second, float third, R.p_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(d0.o_2.unwrap(modifier), composer.real, 0);
+        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(modifier), false, composer.real, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */

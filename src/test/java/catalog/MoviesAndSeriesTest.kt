@@ -20,7 +20,7 @@ import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.PosterBackfillWorker
 import com.zallarix.iptv.screenTexts
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -101,7 +101,7 @@ class MoviesAndSeriesTest {
     @Test
     fun movieDetailsShowTheTmdbOverview() {
         syncedPlaylist()
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         shown(activity)
         click(activity, "Películas")
         assertTrue(shownWith(activity, "EN| The.Matrix").contains("Cine"))
@@ -114,7 +114,7 @@ class MoviesAndSeriesTest {
     @Test
     fun aPlayedEpisodeIsInContinueWatchingWithItsPosition() {
         val id = syncedPlaylist()
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         shown(activity)
         click(activity, "Series")
         shownWith(activity, "Breaking Bad")

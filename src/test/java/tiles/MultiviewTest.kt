@@ -22,7 +22,7 @@ import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
 import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import iptvserver.IptvServer
 import java.nio.file.Paths
 import java.time.Duration
@@ -51,7 +51,7 @@ class MultiviewTest {
             (component.repositoryProvider.get() as PlaylistSyncer)
                 .syncSource(PlaylistSource.M3u("Lista", "${server.url()}/get.php?username=demo&password=demo123&type=m3u_plus&output=ts", null)) {}
         }
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         longPress(activity, "Noticias 24")
         assertEquals(listOf("Noticias 24"), tileNames(activity) { it.size == 1 })
         // Add goes back to the live list; another channel's long press comes back with both.

@@ -27,6 +27,22 @@ import app.injection.e
 import com.zallarix.iptv.InjectedViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
 import app.ui.screen.compose
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.remember
+import app.data.model.LicenseStatus
+import app.injection.StartupState
+import app.listing.SectionContent
+import app.prefs.ActivateLicense
+import app.ui.screen.AppTheme
+import app.ui.settings.ComposeHelpers
+import com.zallarix.iptv.DISCLAIMER_VERSION
+import com.zallarix.iptv.Disclaimer
+import com.zallarix.iptv.Loading
+import com.zallarix.iptv.PhoneRoot
+import com.zallarix.iptv.TvRoot
+import l4.OnboardingScreen
 
 /** Root-screen sections and icons that Java code calls with its wrapped composer. */
 object ControlButtons {
@@ -34,22 +50,53 @@ object ControlButtons {
     @JvmStatic
     fun moviesIcon(): q0.f_2 = q0.f_2(Icons.Filled.Star)
 
-    /** Startup-state section of the root screen. Not in the tree yet (later issue): a placeholder. */
+    /**
+     * The root screen: its content (SectionContent: StateContent) inside the app's theme (AppTheme), so that every
+     * screen takes the app's palette. [isTv]: the TV root.
+     */
     @JvmStatic
-    fun StateSection(expanded: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+    fun StateSection(isTv: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+        composer.compose {
+            val wrapped = R.p_2(currentComposer)
+            AppTheme.AppTheme(Z.f_2.b(-1384790823, SectionContent(isTv, viewModel), wrapped), wrapped, 6)
+        }
     }
 
-    /** Startup-state content of the root screen. Not in the tree yet (later issue): a placeholder. */
+    /**
+     * The root screen's content: loading, the disclaimer, the onboarding until a playlist is ready, then the licence
+     * gate: loading while the licence is checked, the activation screen while it is not active (its code goes to the
+     * licence service, as the settings' dialog's does), the TV or phone root once it is active.
+     */
     @JvmStatic
-    fun StateContent(expanded: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+    fun StateContent(isTv: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+        composer.compose {
+            val state by viewModel.state.collectAsState()
+            val license by viewModel.licenseState.collectAsState()
+            Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                when (state as StartupState) {
+                    StartupState.LOADING -> Loading()
+                    StartupState.DISCLAIMER -> Disclaimer(onAccept = { viewModel.prefs.acceptDisclaimer(DISCLAIMER_VERSION) })
+                    StartupState.ONBOARDING -> OnboardingScreen(viewModel())
+                    StartupState.READY -> when (license as LicenseStatus) {
+                        LicenseStatus.Checking -> Loading()
+                        LicenseStatus.Inactive -> ComposeHelpers.activationScreen(remember(viewModel) { ActivateLicense(viewModel.license, null) },
+                            R.p_2(currentComposer), 0)
+                        is LicenseStatus.Active -> if (isTv) TvRoot() else PhoneRoot()
+                    }
+                }
+            }
+        }
     }
 
-    /** Not in the tree yet (later issue): a placeholder. */
+    /**
+     * A section that AnimatedVisibilityContent shows inside an AnimatedVisibility (ComposableHolder.content, which
+     * nothing shows); its restart lambda is PreviewContent kind 0, beside the TV root's. Nothing tells what it draws.
+     */
     @JvmStatic
     fun AnimatedSection(changed: Int, composer: R.p_2) {
     }
 
-    /** Not in the tree yet (later issue): a placeholder. */
+    /** A section whose restart lambda is PreviewContent kind 1, beside the TV root's. Nothing calls it or tells what it draws. */
     @JvmStatic
     fun StaticSection(changed: Int, composer: R.p_2) {
     }

@@ -1,16 +1,16 @@
 package app.listing;
 
 import app.controls.ControlButtons;
-import app.injection.MainViewModel;
+import app.injection.e;
 
 /**
  * Draws StateContent with a fixed 64 as the last argument rather than a forwarded flag value.
  */
 public final class SectionContent implements I4.e_2 {
     public final boolean expanded;
-    public final MainViewModel state;
+    public final e state;
 
-    public SectionContent(boolean expanded, MainViewModel state) {
+    public SectionContent(boolean expanded, e state) {
         this.expanded = expanded;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class SectionContent implements I4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MainViewModel state = this.state;
+            e state = this.state;
             ControlButtons.StateContent(expanded, state, composer, 64);
         }
         return v4.z_2.a;

@@ -1,15 +1,19 @@
 package app.prefs
 
 import app.data.model.ActivationResult
+import app.data.model.LicenseService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The settings' activation dialog's onActivate: suspend (code) -> ActivationResult, the view model's licence activating
- * the code. Called as a Function2 (code, continuation).
+ * An activation's onActivate (the settings' dialog, the root's activation screen): suspend (code) -> ActivationResult,
+ * the licence service activating the code. Called as a Function2 (code, continuation).
  */
-class ActivateLicense(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : I4.e_2 {
-    private val activate: suspend (String) -> ActivationResult = { code -> viewModel.license.activate(code) }
+class ActivateLicense(private val license: LicenseService, @Suppress("UNUSED_PARAMETER") completion: Any?) : I4.e_2 {
+    /** The settings' dialog's: the view model's licence. */
+    constructor(viewModel: SettingsViewModel, completion: Any?) : this(viewModel.license, completion)
+
+    private val activate: suspend (String) -> ActivationResult = { code -> license.activate(code) }
 
     @Suppress("UNCHECKED_CAST")
     override fun h(code: Any?, continuation: Any?): Any? =

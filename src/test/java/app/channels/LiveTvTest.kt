@@ -20,7 +20,7 @@ import app.data.pkg.ContentRepository
 import com.zallarix.iptv.click
 import com.zallarix.iptv.nodes
 import com.zallarix.iptv.data.db.ZallarixDatabase
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import db.Migrations
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +114,7 @@ abstract class SeededLiveScreen {
 class LiveTvTest : SeededLiveScreen() {
     @Test
     fun phoneLiveScreenFiltersSortsSearchesAndStars() {
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         // Chips: favourites, all, the visible categories in their stored order; then every channel in source order.
         assertEquals(listOf("Favorito (0)", "Todos", "Sport", "News") + all, waitFor(activity) { all.all(it::contains) }.filter { it in chips + all })
         click(activity, "News")
@@ -197,7 +197,7 @@ class LiveTvTest : SeededLiveScreen() {
 class ManageListsTest : SeededLiveScreen() {
     @Test
     fun categoriesShownHiddenAndMovedOnTheManageScreenFollowOnTheLiveScreen() {
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         waitFor(activity) { "Ajustes" in it }
         click(activity, "Ajustes")
         waitFor(activity) { "Gestionar categorías" in it }

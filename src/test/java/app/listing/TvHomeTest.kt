@@ -13,7 +13,7 @@ import com.zallarix.iptv.click
 import com.zallarix.iptv.runFor
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.screenTexts
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import com.zallarix.iptv.storeReadyPlaylist
 import iptvserver.IptvServer
 import java.text.SimpleDateFormat
@@ -73,7 +73,7 @@ class TvHomeTest {
         val id = runBlocking { syncer.syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", null)) {} }
         val row = runBlocking { db.playlistDao().getById(id)!! }
         val before = hhmm()
-        val activity = startActivity(tv = true)
+        val activity = startLicensed(tv = true)
         shownWhen(activity) { "Aceptar" in it }
         click(activity, "Aceptar")
         val home = shownWhen(activity) { "Mis listas" in it }

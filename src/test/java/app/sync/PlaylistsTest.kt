@@ -14,7 +14,7 @@ import app.playlist.StreamUtils
 import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.RefreshWorker
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import com.zallarix.iptv.type
 import com.zallarix.iptv.waitFor
 import iptvserver.IptvServer
@@ -62,7 +62,7 @@ class PlaylistsTest {
         }
 
     private fun onboarding(): Activity {
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         waitFor(activity, "Aceptar")
         click(activity, "Aceptar")
         waitFor(activity, "Añadir lista")
@@ -119,7 +119,7 @@ class PlaylistsTest {
     @Test
     fun refreshFromTheSettingsRowAndSyncNowTakeTheServersChanges() {
         runBlocking { syncer.syncSource(PlaylistSource.M3u("Mi lista", m3u(), null)) {} }
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         click(activity, "Aceptar".also { waitFor(activity, it) })
         click(activity, "Ajustes".also { waitFor(activity, it) })
         waitFor(activity, "m3u-url · 4 canales · 3 películas · 1 series")

@@ -10,10 +10,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,42 +21,38 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.controls.ControlButtons
 import app.listing.MainScreenContent
 import app.ui.screen.PaddedContent
-import app.injection.StartupState
 import app.injection.e
 import app.util.CommonUtils
-import l4.OnboardingScreen
 import R.p_2 as WrappedComposer
 import androidx.compose.runtime.currentComposer
 
 /** The disclaimer version the accept button stores; StartupStateCollector compares against it. */
-private const val DISCLAIMER_VERSION = "2026-07-06"
+internal const val DISCLAIMER_VERSION = "2026-07-06"
 
 /**
- * The root of the UI: the disclaimer until it is accepted, the onboarding until a playlist is ready, then the TV or
- * phone root. The state
- * comes from the root view model (built by the activity's view-model factory).
+ * The root of the UI: ControlButtons.StateSection, the app's theme over the startup state's screen (the root view
+ * model's, built by the activity's view-model factory); [isTv] picks the TV root.
  */
 @Composable
 fun MainScreen(isTv: Boolean) {
     val model: e = viewModel()
-    val state by model.state.collectAsState()
-    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        when (state as StartupState) {
-            StartupState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
-            StartupState.DISCLAIMER -> Disclaimer(onAccept = { model.prefs.acceptDisclaimer(DISCLAIMER_VERSION) })
-            StartupState.ONBOARDING -> OnboardingScreen(viewModel())
-            StartupState.READY -> if (isTv) TvRoot() else PhoneRoot()
-        }
+    ControlButtons.StateSection(isTv, model, WrappedComposer(currentComposer), 0)
+}
+
+/** The root's loading state: a progress indicator in the middle. */
+@Composable
+internal fun Loading() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
     }
 }
 
 /** The disclaimer: the app only plays the user's own lists; accepting stores the version. */
 @Composable
-private fun Disclaimer(onAccept: () -> Unit) {
+internal fun Disclaimer(onAccept: () -> Unit) {
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier.widthIn(max = 560.dp),
@@ -78,7 +72,7 @@ private fun Disclaimer(onAccept: () -> Unit) {
 
 /** The TV root: CommonUtils.mainScreen, the NavHost from "home". */
 @Composable
-private fun TvRoot() {
+internal fun TvRoot() {
     CommonUtils.mainScreen(0, WrappedComposer(currentComposer))
 }
 
@@ -87,7 +81,7 @@ private fun TvRoot() {
  * bottom bar is MainScreenContent (the player button and the tab bar over the current destination).
  */
 @Composable
-private fun PhoneRoot() {
+internal fun PhoneRoot() {
     val navController = rememberNavController()
     val nav = remember(navController) { R1.B_2(navController) }
     val entry by navController.currentBackStackEntryAsState()

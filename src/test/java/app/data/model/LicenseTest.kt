@@ -1,24 +1,22 @@
 package app.data.model
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.injection.SingletonComponent
 import com.zallarix.iptv.click
+import com.zallarix.iptv.passLicence
+import com.zallarix.iptv.screenTexts
 import com.zallarix.iptv.settledTexts
-import com.zallarix.iptv.openSettings
-import com.zallarix.iptv.semanticsNodes
+import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.storeReadyPlaylist
+import com.zallarix.iptv.type
+import com.zallarix.iptv.waitFor
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import servers.LicenseServer
 
 /** The licence against the licence server's stand-in, which refuses every code. */
@@ -47,22 +44,37 @@ class LicenseTest {
         server.close()
     }
 
+    /** Starts the app on a ready playlist and accepts the disclaimer: without a licence, the activation screen shows. */
+    private fun activationScreen(): Activity {
+        storeReadyPlaylist()
+        val activity = startActivity(tv = false)
+        click(activity, "Aceptar".also { waitFor(activity, it) })
+        waitFor(activity, "Activa tu licencia")
+        return activity
+    }
+
     @Test
-    fun anActivationCodeTypedInTheSettingsDialogIsRefusedWithItsMessage() {
-        val activity = openSettings()
-        assertTrue(settledTexts(activity).contains("Sin activar"))
+    fun aCodeTypedOnTheActivationScreenIsRefusedWithItsMessageAndTheScreenStays() {
+        val activity = activationScreen()
+        type(activity, "Introduce tu código", "ABCD-1234")
         click(activity, "Activar licencia")
-        settledTexts(activity)
-        dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ABCD-1234"))
-        idle()
-        dialogNodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("Activar licencia") }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(100) { if (!dialogNodes().flatMap(::texts).contains("Código no válido.")) idle() }
-        assertTrue(dialogNodes().flatMap(::texts).toString(), dialogNodes().flatMap(::texts).contains("Código no válido."))
+        waitFor(activity, "Código no válido.")
+        assertTrue(screenTexts(activity).contains("Activa tu licencia"))
         assertEquals(listOf("activate" to "ABCD-1234"), server.requests.map { it["action"] to it["key"] })
         val license = ((RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent).licenseProvider.get() as LicenseService
         assertNull(license.credentials())
+    }
+
+    @Test
+    fun theMainUiShowsWhileTheLicenceIsActiveAndTheRefreshTwelveHoursLaterBringsTheActivationScreenBack() {
+        val activity = activationScreen()
+        assertFalse(settledTexts(activity).contains("En directo"))
+        passLicence()
+        waitFor(activity, "En directo")
+        // The root view model's refresh: no licence stored here, so it finds it inactive.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(12))
+        waitFor(activity, "Activa tu licencia")
+        assertFalse(screenTexts(activity).contains("En directo"))
     }
 
     @Test
@@ -77,19 +89,4 @@ class LicenseTest {
         assertEquals(ActivationResult(ActivationCode.NETWORK, false), license.activate("K2"))
         assertEquals(ActivationResult(ActivationCode.INVALID, false), license.activate("  "))
     }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(20)
-    }
-
-    private fun texts(n: SemanticsNode): List<String> =
-        (listOf(n) + n.children).flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun dialogNodes(): List<SemanticsNode> {
-        return semanticsNodes(composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!)
-    }
-
-    private fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 }

@@ -223,6 +223,7 @@ class PlayerScreenTest {
         }
         addChannel("ch1", "Uno", "${server.base}/live/u/p/1.ts", epg)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        passLicence()
         settledTexts(activity)
         // A channel's tap: the live list's view model plays it and publishes it as now playing.
         val live = ViewModelProvider(activity, InjectedViewModelFactory.forContext(activity)!!)[LiveTvViewModel::class.java]

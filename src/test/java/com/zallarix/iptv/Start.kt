@@ -18,6 +18,10 @@ import iptvserver.IptvServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import app.data.model.LicenseService
+import app.data.model.LicenseStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import kotlinx.coroutines.runBlocking
@@ -31,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start: `mvn -q test -Dtest=Start [-Dui=tv]` starts the app and prints what its first screen shows. With
  * `-Dm3u=<playlist URL>` it accepts the disclaimer, adds that M3U playlist on the onboarding screen and prints the
- * screen that follows.
+ * screen that follows: the activation screen, since no licence is active (the licence stand-in refuses every code).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -51,8 +55,9 @@ class Start {
         waitFor(activity, "URL de la lista")
         type(activity, "URL de la lista", m3u)
         click(activity, "Añadir")
-        // The TV home animates without end: its texts are read while the looper is stepped (app.listing.shownWhen).
-        println((if (tv) app.listing.shownWhen(activity) { "Ajustes" in it } else { waitFor(activity, "En directo"); settledTexts(activity) }).joinToString("\n"))
+        // No licence: the activation screen.
+        waitFor(activity, "Activa tu licencia")
+        println(settledTexts(activity).joinToString("\n"))
     }
 }
 
@@ -68,6 +73,23 @@ fun startActivity(tv: Boolean): Activity {
     }
     freshComposeDispatcher()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Starts the application and MainActivity as [startActivity] does, and puts the licence to Active (passLicence). */
+fun startLicensed(tv: Boolean): Activity = startActivity(tv).also { passLicence() }
+
+/**
+ * The tests' only way past the licence gate: once the start's own licence refresh has found the licence inactive, puts
+ * the status that LicenseService holds to Active, by reflection on its private state.
+ */
+fun passLicence() {
+    val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+    val license = component.licenseProvider.get() as LicenseService
+    repeat(100) { if (license.status.value != LicenseStatus.Inactive) runFor(100) }
+    assertEquals(LicenseStatus.Inactive, license.status.value)
+    @Suppress("UNCHECKED_CAST")
+    val state = LicenseService::class.java.getDeclaredField("state").apply { isAccessible = true }.get(license) as MutableStateFlow<LicenseStatus>
+    state.value = LicenseStatus.Active("2099-12-31")
 }
 
 /**
@@ -93,10 +115,10 @@ fun catalogueServer(): Pair<Path, IptvServer> {
     return data to IptvServer.start(data, 0)
 }
 
-/** Starts the app on a stored ready playlist, accepts the disclaimer and opens the settings (down to their last row). */
+/** Starts the app on a stored ready playlist behind the licence, accepts the disclaimer and opens the settings (down to their last row). */
 fun openSettings(): Activity {
     storeReadyPlaylist()
-    val activity = startActivity(tv = false)
+    val activity = startLicensed(tv = false)
     waitFor(activity, "Aceptar")
     click(activity, "Aceptar")
     waitFor(activity, "Ajustes")
