@@ -17,7 +17,7 @@ import com.zallarix.iptv.click
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import com.zallarix.iptv.data.sync.RefreshWorker
 import com.zallarix.iptv.settledTexts
-import com.zallarix.iptv.startActivity
+import com.zallarix.iptv.startLicensed
 import com.zallarix.iptv.type
 import com.zallarix.iptv.waitFor
 import iptvserver.IptvServer
@@ -65,7 +65,7 @@ class PlaylistsTest {
         }
 
     private fun onboarding(): Activity {
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         waitFor(activity, "Aceptar")
         click(activity, "Aceptar")
         waitFor(activity, "Añadir lista")
@@ -122,7 +122,7 @@ class PlaylistsTest {
     @Test
     fun refreshFromTheSettingsRowAndSyncNowTakeTheServersChanges() {
         runBlocking { syncer.syncSource(PlaylistSource.M3u("Mi lista", m3u(), null)) {} }
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         click(activity, "Aceptar".also { waitFor(activity, it) })
         click(activity, "Ajustes".also { waitFor(activity, it) })
         waitFor(activity, "m3u-url · 4 canales · 3 películas · 1 series")
@@ -145,7 +145,7 @@ class PlaylistsTest {
         Files.write(data.resolve("episodes.tsv"), Files.readAllLines(data.resolve("episodes.tsv")).dropLast(1))
         runBlocking { syncer.syncPlaylist(id) {} }
         assertEquals(listOf("El piso nuevo", "La junta"), episodes())
-        val activity = startActivity(tv = false)
+        val activity = startLicensed(tv = false)
         click(activity, "Aceptar".also { waitFor(activity, it) })
         click(activity, "Favorito (1)".also { waitFor(activity, it) })
         waitFor(activity, "Noticias 24")
