@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -77,6 +78,22 @@ object r0_2 {
             ) {
                 (content as Function3<Any?, Any?, Any?, Any?>).invoke(this as RowScope, currentComposer, 0)
             }
+        }) as (Composer, Int) -> Unit
+        call(composer.real, 0)
+    }
+
+    /**
+     * TextButton(onClick, content) with the other arguments defaulted: R8 dropped its $default mask and its content,
+     * which the one caller (PlayerStateContent) always gives as app.control.ButtonLambdas.textButtonLambda.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun d(
+        onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+    ) {
+        val call = (@Composable {
+            TextButton(onClick = { onClick.invoke() }) { app.control.ButtonLambdas.textButtonLambda.c(this, currentComposer, 0) }
         }) as (Composer, Int) -> Unit
         call(composer.real, 0)
     }

@@ -2,6 +2,9 @@
 package n2;
 
 public class s_2 {
+    /** material-icons' cache of Icons.Filled.Add (private var _add), filled by its first caller. */
+    public static q0.f_2 b;
+
     /** findNext(matcher, from, input): the next match of the matcher's pattern from index from, or null. */
     public static R4.j l(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return R4.j.wrap(new kotlin.text.Regex(matcher.pattern()).find(input, from));

@@ -18,6 +18,11 @@ public final class a_2 {
         return list;
     }
 
+    /** Icons.Filled.Pause (material-icons-extended; not served here), merged into TypefaceProvider: its getPauseIcon */
+    public static q0.f_2 G() {
+        return app.ui.common.TypefaceProvider.getPauseIcon();
+    }
+
     /** rememberScrollState() (initial 0) */
     public static ScrollState O(R.p_2 composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);

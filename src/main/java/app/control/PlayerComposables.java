@@ -5,7 +5,7 @@ import O.L0_2;
 
 import app.ui.screen.Colors;
 import icons.IconWidgets;
-import playerui.PlayerUiHelpers;
+import app.player.PlayerUiHelpers;
 
 /**
  * One class serves seven content blocks. kind picks the branch, each shared instance fixes one
@@ -37,28 +37,28 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.stringResource(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.onBackground, composer, 0, 4);
                 }
                 break;
             case 1:
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    L0_2.b(PlayerUiHelpers.stringResource(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L0_2.b(PlayerUiHelpers.localizedString(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    L0_2.b(PlayerUiHelpers.stringResource(2131755321, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L0_2.b(PlayerUiHelpers.localizedString(2131755321, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.stringResource(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.onBackground, composer, 0, 4);
                 }
                 break;
             case 4:
@@ -95,7 +95,7 @@ public final class PlayerComposables implements I4.e_2 {
                     } else {
                         icon = n2.s_2.b;
                     }
-                    I_2.a(icon, PlayerUiHelpers.stringResource(2131755293, composer), null, Colors.addIconColor, composer, 0, 4);
+                    I_2.a(icon, PlayerUiHelpers.localizedString(2131755293, composer), null, Colors.onBackground, composer, 0, 4);
                 }
                 break;
             case 5:
@@ -111,7 +111,7 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    L0_2.b(PlayerUiHelpers.stringResource(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L0_2.b(PlayerUiHelpers.localizedString(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

@@ -18,7 +18,7 @@ public final class PlayerStateContent implements I4.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class PlayerStateContent implements I4.e_2 {
                 PlayerUiState s = (PlayerUiState) state.getValue();
                 // The icon is chosen from the playing flag of the state value read on each call.
                 q0.f_2 icon = s.playing ? v3.a_2.G() : x3.f_2.B();
-                I_2.a(icon, null, null, Colors.iconColor, composer, 48, 4);
+                I_2.a(icon, null, null, Colors.onBackground, composer, 48, 4);
                 break;
             default:
                 R.p_2 composer2 = (R.p_2) object;

@@ -2,7 +2,7 @@ package app.control;
 
 import O.L0_2;
 
-import playerui.PlayerUiHelpers;
+import app.player.PlayerUiHelpers;
 
 public final class TextButtonContent implements I4.f_2 {
     /**
@@ -22,7 +22,7 @@ public final class TextButtonContent implements I4.f_2 {
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            str = PlayerUiHelpers.stringResource(2131755182, composer);
+            str = PlayerUiHelpers.localizedString(2131755182, composer);
             L0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return v4.z_2.a;

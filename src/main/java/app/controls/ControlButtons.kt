@@ -73,12 +73,12 @@ object ControlButtons {
     fun PlayerControls(onAction: I4.a_2, viewModel: PlayerViewModel, composer: R.p_2, changed: Int) {
         composer.compose {
             val info by (viewModel.nowPlaying.stateFlow as StateFlow<NowPlayingInfo?>).collectAsState()
-            val ui by viewModel.player.playbackStateFlow.collectAsState()
+            val playback = R.e0_2(stubhelp.ReadOnlyState(viewModel.player.playbackStateFlow.collectAsState()))
             info?.let { playing ->
                 Row(Modifier.fillMaxWidth().clickable { onAction.a() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(playing.name ?: "", Modifier.weight(1f))
                     IconButton(onClick = { PlayerStopAction(viewModel, 0).a() }) {
-                        if (ui.playing) Text("❚❚") else Icon(Icons.Filled.PlayArrow, stringResource(2131755226))
+                        app.control.PlayerStateContent(playback, 0).h(R.p_2.wrap(currentComposer), 0)
                     }
                     IconButton(onClick = { PlayerStopAction(viewModel, 1).a() }) { Icon(Icons.Filled.Close, "Detener") }
                 }

@@ -7,6 +7,7 @@ import android.media.AudioManager
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -19,17 +20,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -56,8 +58,12 @@ import app.channels.ActionCallback
 import app.channels.LiveTvViewModel
 import app.channels.MediaActions
 import app.control.AutoDismissJob
+import app.control.ButtonLambdas
 import app.control.ClearMessageJob
+import app.control.ContentLambdaHolder
+import app.control.EmptyStateLambdas
 import app.control.GestureStartJob
+import app.control.PlayerStateContent
 import app.control.StateToggleJob
 import app.control.SubtitleAdder
 import app.control.TimerCountdownJob
@@ -66,7 +72,11 @@ import app.data.pkg.DispatchTask
 import app.epg.ChannelGuide
 import app.epg.EpgProgramsLoader
 import app.player.PlayerUiHelpers
+import app.ui.common.TypefaceProvider
+import app.ui.compose.ForwardingLambda
+import app.ui.screen.ScreenContent2
 import app.ui.screen.SetValueAction
+import app.ui.settings.ComposeHelpers
 import control.ControlMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -74,6 +84,12 @@ import kotlinx.coroutines.launch
 /** A state that the Java pieces (R.X_2) and Compose (MutableState) both read and write. */
 @Composable
 private fun <T> state(initial: T): R.e0_2<T> = remember { R.e0_2(mutableStateOf(initial)) }
+
+/** Draws a first-commit content block (a Function2 of composer and changed) here. */
+@Composable
+private fun show(block: I4.e_2) {
+    block.h(R.p_2.wrap(currentComposer), 0)
+}
 
 private fun action(block: () -> Unit) = object : I4.a_2 {
     override fun a(): Any {
@@ -96,7 +112,8 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val controller = vm.player
     val context = LocalContext.current
     val activity = context.activity()
-    val ui by controller.playbackStateFlow.collectAsState()
+    val playback = R.e0_2(stubhelp.ReadOnlyState(controller.playbackStateFlow.collectAsState()))
+    val ui by playback
     val info by (vm.nowPlayingState as StateFlow<NowPlayingInfo?>).collectAsState()
     val deadline by (controller.subtitleSelectionFlow as StateFlow<Long?>).collectAsState()
     val subtitleSize by (vm.zoomMode as StateFlow<String>).collectAsState()
@@ -118,12 +135,14 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         app.control.ActionCallback(SubtitleAdder(vm, menu), context, 1).invoke(it)
     }
     val remaining = remember { mutableStateOf(0) }
-    val gesture = remember { mutableStateOf<String?>(null) }
-    val level = remember { mutableStateOf(0f) }
+    val gesture = state<String?>(null)
+    val level = state(0f)
     val playFocus = remember { FocusRequester() }
     val surfaceFocus = remember { FocusRequester() }
 
     BackHandler { onBack.a() }
+    // Immersive while the player shows: the system bars hide, and come back when it goes.
+    DisposableEffect(activity) { ForwardingLambda(2, activity).invoke(R.F_2(this)) as DisposableEffectResult }
     // Controls stay while a drag, the menu, a picker or buffering goes on.
     val busy = ui.buffering || trackKind.value != null || sleepPicker.value
     LaunchedEffect(visible.value, message.value, gesture.value, menu.value, busy) {
@@ -146,31 +165,39 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         PlayerUiHelpers.PlayerSurface(controller.player, d0.o_2(Modifier.fillMaxSize()), mode.value, subtitleSize, R.p_2.wrap(currentComposer) as R.p_2, 0, 0)
         if (ui.buffering) CircularProgressIndicator(Modifier.align(Alignment.Center))
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
-        val overlay = message.value ?: gesture.value?.let { "${if (it == "volume") "Volumen" else "Brillo"} ${(level.value * 100).toInt()}%" }
-        overlay?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
+        message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
+        AnimatedVisibility(gesture.value != null, Modifier.align(Alignment.TopCenter).padding(top = 72.dp)) {
+            ScreenContent2(gesture, level, 2).c(t.q_2(this), R.p_2.wrap(currentComposer), 0)
+        }
         if (visible.value) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
                 Text(title, Modifier.weight(1f), color = Color.White)
-                if (deadline != null) Text("${remaining.value} min", color = Color.White)
+                if (deadline != null) {
+                    Icon(TypefaceProvider.getBedtimeIcon().real, null, tint = Color.White)
+                    Text("${remaining.value} min", color = Color.White)
+                }
                 if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))
-                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(Icons.Filled.Share, "Abrir en", tint = Color.White) }
-                IconButton(onClick = { menu.value = !menu.value }) { Icon(Icons.Filled.MoreVert, stringResource(2131755304), tint = Color.White) }
+                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(ComposeHelpers.getOpenInNewIcon().real, "Abrir en", tint = Color.White) }
+                IconButton(onClick = { menu.value = !menu.value }) { show(ContentLambdaHolder.contentLambda) }
             }
             if (menu.value) {
                 Panel(Modifier.align(Alignment.TopEnd).padding(top = 64.dp, end = 8.dp)) {
-                    Choice(stringResource(2131755320)) { menu.value = false; SetValueAction(trackKind, 9).a() }
-                    Choice(stringResource(2131755321)) { menu.value = false; SetValueAction(trackKind, 10).a() }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 9).a() }) { show(ButtonLambdas.infoLambda) }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 10).a() }) { show(ButtonLambdas.addLambda) }
                     Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
                     if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
-                    Choice(stringResource(2131755317)) { menu.value = false; sleepPicker.value = true }
+                    Choice({ menu.value = false; sleepPicker.value = true }) { show(EmptyStateLambdas.emptyStateLambda) }
                     info?.let { i -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, i.channelId) } } }
                 }
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                TextButton(onClick = { DispatchTask(mode, message, 5).a() }) { Text(mode.value.label, color = Color.White) }
+                TextButton(onClick = { DispatchTask(mode, message, 5).a() }) {
+                    Icon(ComposeHelpers.getAspectRatioIcon().real, null, tint = Color.White)
+                    Text(mode.value.label, color = Color.White)
+                }
                 IconButton(onClick = { ActionCallback(vm, 3).a() }, modifier = Modifier.focusRequester(playFocus)) {
-                    if (ui.playing) Text("❚❚", color = Color.White) else Icon(Icons.Filled.PlayArrow, stringResource(2131755226), tint = Color.White)
+                    show(PlayerStateContent(playback, 0))
                 }
                 if (!isTv) TextButton(onClick = { DispatchTask(activity, landscape, 6).a() }) { Icon(Icons.Filled.Refresh, "Girar", tint = Color.White) }
             }
@@ -179,7 +206,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
             val options: List<TrackOption> = if (kind == "audio") controller.getAudioTracks() else controller.getSubtitleOptions()
             val pick = TrackCallback(vm, trackKind, 1)
             Panel(Modifier.padding(top = 64.dp)) {
-                Text(stringResource(if (kind == "audio") 2131755320 else 2131755321), color = Color.White)
+                show(if (kind == "audio") ButtonLambdas.infoLambda else ButtonLambdas.addLambda)
                 options.forEach { option ->
                     Row(Modifier.clickable { pick.invoke(option) }, verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = option.selected, onClick = { pick.invoke(option) })
@@ -214,10 +241,13 @@ internal fun SleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2) 
 /** A panel of choices over the picture. */
 @Composable
 private fun Panel(modifier: Modifier, content: @Composable () -> Unit) {
-    Column(modifier.background(Color(0xCC000000)).padding(8.dp)) { content() }
+    Column(modifier.background(Color(0xCC000000)).padding(8.dp)) { CompositionLocalProvider(LocalContentColor provides Color.White) { content() } }
 }
 
 @Composable
-private fun Choice(label: String, onClick: () -> Unit) {
-    Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp), color = Color.White)
+private fun Choice(label: String, onClick: () -> Unit) = Choice(onClick) { Text(label) }
+
+@Composable
+private fun Choice(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Box(Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp)) { content() }
 }

@@ -83,9 +83,16 @@ import app.listing.SearchFieldSlots;
 import app.listing.SearchKeyboardActions;
 import app.listing.ServiceCleanupCoroutine;
 
+import Q1.w_2;
+
 import app.work.x_2;
 
+import q0.G_2;
+import q0.e_2;
 import q0.f_2;
+import q0.j;
+import q0.n_2;
+import q0.s_2;
 
 import t5.d_2;
 
@@ -95,6 +102,57 @@ public abstract class TypefaceProvider {
     public static Context appContext;
     public static final int FLAG_DEFAULT = 0;
     public static Boolean flag;
+    public static f_2 bedtimeIcon;
+    public static f_2 pauseIcon;
+
+    public static final f_2 getBedtimeIcon() {
+        // Built on the first call and kept in a static field, so later calls return the same
+        // instance without rebuilding the path.
+        f_2 imageVector = TypefaceProvider.bedtimeIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        e_2 builder = new e_2("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        U_2 brush = new U_2(u_2.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new n_2(12.34f, 2.02f));
+        nodes.add(new q0.k_2(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
+        nodes.add(new s_2(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
+        nodes.add(new s_2(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
+        nodes.add(new q0.k_2(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
+        nodes.add(j.c);
+        e_2.a(builder, nodes, brush);
+        TypefaceProvider.bedtimeIcon = builder.b();
+        return TypefaceProvider.bedtimeIcon;
+    }
+
+    public static final f_2 getPauseIcon() {
+        // Built once and cached in a static field like the other icon.
+        f_2 imageVector = TypefaceProvider.pauseIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        U_2 brush = new U_2(u_2.b);
+        w_2 path = new w_2(3);
+        path.m(6.0f, 19.0f);
+        path.j(4.0f);
+        path.k(10.0f, 5.0f);
+        path.k(6.0f, 5.0f);
+        path.s(14.0f);
+        path.f();
+        path.m(14.0f, 5.0f);
+        path.s(14.0f);
+        path.j(4.0f);
+        path.k(18.0f, 5.0f);
+        path.j(-4.0f);
+        path.f();
+        e_2.a(builder, path.d, brush);
+        TypefaceProvider.pauseIcon = builder.b();
+        return TypefaceProvider.pauseIcon;
+    }
 
     public static final U1.a_2 createLazyItem(U1.d_2 items, I4.c_2 key) {
         k_2.f("<this>", items);

@@ -5,10 +5,15 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
 import android.content.Intent
+import android.media.AudioManager
 import android.media.MediaFormat
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InsetsController
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -238,6 +243,24 @@ class PlayerScreenTest {
     @Test
     fun aPlayedChannelOpensFromTheMiniPlayerAndItsControlsAct() = StreamServer(::stream).use { server ->
         val activity = openPlayer(server)
+        // Immersive: the window's insets controller is asked to hide the system bars while the player shows.
+        val systemBars = WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
+        val bars = { (activity.window.insetsController as InsetsController).requestedVisibleTypes and systemBars }
+        assertEquals(0, bars())
+        // A drag up the right half sets the volume: the overlay shows its icon and the level while the finger is down.
+        val root = activity.window.decorView
+        fun touch(action: Int, dy: Float) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, root.width * 0.75f, root.height * 0.5f + dy, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        v3.a_2.e = null
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, -root.height * 0.04f * it) }
+        val level = allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.single().current
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        assertEquals(Math.round(level * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals("Filled.VolumeUp", v3.a_2.e?.real?.name)
+        touch(MotionEvent.ACTION_UP, -root.height * 0.4f)
         tap("Opciones"); tap("Audio")
         tap(player.getAudioTracks().single().label)
         assertEquals(1, player.player.trackSelectionParameters.overrides.size)
@@ -247,7 +270,11 @@ class PlayerScreenTest {
         assertNotNull(player.subtitleSelectionFlow.value)
         assertTrue(texts().toString(), "15 min" in texts())
         val playWhenReady = player.player.playWhenReady
-        tap(if (player.playbackStateFlow.value.playing) "❚❚" else "Reproducir")
+        // Play/pause shows an icon alone: the player's is the upper of the two (the mini player's is below it).
+        allNodes().filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).none { SemanticsProperties.Text in it.config || SemanticsProperties.ContentDescription in it.config }
+        }.minBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         assertEquals(!playWhenReady, player.player.playWhenReady)
         // Another app: a chooser over a view of the channel's stream, typed by its extension.
         tap("Abrir en")
@@ -258,6 +285,10 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertNull(player.player.currentMediaItem)
         assertNull(player.subtitleSelectionFlow.value)
+        // Leaving the player shows the system bars again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settledTexts(activity)
+        assertEquals(systemBars, bars())
     }
     @Test
     fun aSubtitleFileJoinsTheStreamAndAPastProgrammeOfTheGuidePlaysThroughTheTimeshiftUrl() = StreamServer(::stream).use { server ->

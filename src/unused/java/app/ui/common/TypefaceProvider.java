@@ -12,7 +12,6 @@ import J0.r_2;
 import J4.k_2;
 import J4.y;
 import L0.K_2;
-import Q1.w_2;
 import Q4.h_2;
 import R.Q_2;
 import R.h0_2;
@@ -43,19 +42,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import k0.U_2;
 import k0.u_2;
 import app.work.x_2;
-import q0.G_2;
-import q0.e_2;
 import q0.f_2;
-import q0.j;
-import q0.n_2;
-import q0.s_2;
 import t5.d_2;
 import v.q0_2;
 import v.v0_2;
 
 public abstract class TypefaceProvider {
-    public static f_2 bedtimeIcon;
-    public static f_2 pauseIcon;
     public static f_2 cachedIcon;
     public TypefaceProvider() {
         new ConcurrentHashMap<>();
@@ -72,28 +64,6 @@ public abstract class TypefaceProvider {
         y.e(1, null);
         M.f(null, message);
         throw null;
-    }
-
-    public static final f_2 getBedtimeIcon() {
-        // Built on the first call and kept in a static field, so later calls return the same
-        // instance without rebuilding the path.
-        f_2 imageVector = TypefaceProvider.bedtimeIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        e_2 builder = new e_2("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 brush = new U_2(u_2.b);
-        ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new n_2(12.34f, 2.02f));
-        nodes.add(new q0.k_2(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
-        nodes.add(new s_2(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
-        nodes.add(new s_2(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
-        nodes.add(new q0.k_2(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
-        nodes.add(j.c);
-        e_2.a(builder, nodes, brush);
-        TypefaceProvider.bedtimeIcon = builder.b();
-        return TypefaceProvider.bedtimeIcon;
     }
 
     public static String resourceName(Context context, int id) {
@@ -140,33 +110,6 @@ public abstract class TypefaceProvider {
     public static h_2 asFlowOf(v_2 loggerErrorType) {
         k_2.f("<this>", loggerErrorType);
         return Q4.j.c0(loggerErrorType, R1.b_2.m);
-    }
-
-    public static final f_2 getPauseIcon() {
-        // Built once and cached in a static field like the other icon.
-        f_2 imageVector = TypefaceProvider.pauseIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 brush = new U_2(u_2.b);
-        w_2 path = new w_2(3);
-        path.m(6.0f, 19.0f);
-        path.j(4.0f);
-        path.k(10.0f, 5.0f);
-        path.k(6.0f, 5.0f);
-        path.s(14.0f);
-        path.f();
-        path.m(14.0f, 5.0f);
-        path.s(14.0f);
-        path.j(4.0f);
-        path.k(18.0f, 5.0f);
-        path.j(-4.0f);
-        path.f();
-        e_2.a(builder, path.d, brush);
-        TypefaceProvider.pauseIcon = builder.b();
-        return TypefaceProvider.pauseIcon;
     }
 
     public static final s1.a_2 getOrCreateViewState(View view) {

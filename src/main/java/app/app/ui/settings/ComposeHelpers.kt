@@ -35,6 +35,7 @@ import app.ui.screen.PreviewLambda
 import app.ui.screen.ScreenContent
 import app.ui.screen.SetValueAction
 import k0.M
+import k0.U_2
 import k0.u_2
 import app.work.x_2
 import n2.s_2
@@ -44,6 +45,106 @@ abstract class ComposeHelpers {
     companion object {
         const val DEFAULT_INDEX = 0
         const val DEFAULT_COUNT = 0
+
+        @JvmField
+        var aspectRatioIcon: q0.f_2? = null
+
+        @JvmField
+        var openInNewIcon: q0.f_2? = null
+
+        @JvmStatic
+        fun getAspectRatioIcon(): q0.f_2 {
+            // The icon is built on the first call and kept in the companion field, so later calls
+            // return the same instance.
+            val cached = aspectRatioIcon
+            if (cached != null) {
+                return cached
+            }
+            // Width, height and viewport are all 24, so the path coordinates below are in a 24 ×
+            // 24 space.
+            val builder = q0.e_2("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = Q1.w_2(3)
+            path.m(19.0f, 12.0f)
+            path.j(-2.0f)
+            path.s(3.0f)
+            path.j(-3.0f)
+            path.s(2.0f)
+            path.j(5.0f)
+            path.s(-5.0f)
+            path.f()
+            path.m(7.0f, 9.0f)
+            path.j(3.0f)
+            path.k(10.0f, 7.0f)
+            path.k(5.0f, 7.0f)
+            path.s(5.0f)
+            path.j(2.0f)
+            path.k(7.0f, 9.0f)
+            path.f()
+            path.m(21.0f, 3.0f)
+            path.k(3.0f, 3.0f)
+            path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.s(14.0f)
+            path.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.j(18.0f)
+            path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.k(23.0f, 5.0f)
+            path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.f()
+            path.m(21.0f, 19.01f)
+            path.k(3.0f, 19.01f)
+            path.k(3.0f, 4.99f)
+            path.j(18.0f)
+            path.s(14.02f)
+            path.f()
+            q0.e_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            aspectRatioIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getOpenInNewIcon(): q0.f_2 {
+            // Cached in the same way as the aspect ratio icon, and drawn in the same 24 × 24
+            // space.
+            val cached = openInNewIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = U_2(u_2.b)
+            val path = Q1.w_2(3)
+            path.m(19.0f, 19.0f)
+            path.i(5.0f)
+            path.r(5.0f)
+            path.j(7.0f)
+            path.r(3.0f)
+            path.i(5.0f)
+            path.h(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.s(14.0f)
+            path.h(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.j(14.0f)
+            path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.s(-7.0f)
+            path.j(-2.0f)
+            path.s(7.0f)
+            path.f()
+            path.m(14.0f, 3.0f)
+            path.s(2.0f)
+            path.j(3.59f)
+            path.l(-9.83f, 9.83f)
+            path.l(1.41f, 1.41f)
+            path.k(19.0f, 6.41f)
+            path.r(10.0f)
+            path.j(2.0f)
+            path.r(3.0f)
+            path.j(-7.0f)
+            path.f()
+            q0.e_2.a(builder, path.d, fill)
+            val icon = builder.b()
+            openInNewIcon = icon
+            return icon
+        }
 
         @JvmStatic
         fun activationDialog(onDismiss: I4.a_2, onActivate: I4.e_2, composer: R.p_2, changed: Int) {

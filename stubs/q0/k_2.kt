@@ -1,0 +1,6 @@
+/** Stand-in for the shrunk name of ui's PathNode.CurveTo(x1, y1, x2, y2, x3, y3). */
+package q0
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class k_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : j(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))

@@ -1,0 +1,6 @@
+/** Stand-in for the shrunk name of ui's PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3). */
+package q0
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class s_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) : j(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
