@@ -37,7 +37,7 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.onBackground, composer, 0, 4);
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
                 }
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((flag & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.onBackground, composer, 0, 4);
+                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
                 }
                 break;
             case 4:
@@ -95,7 +95,7 @@ public final class PlayerComposables implements I4.e_2 {
                     } else {
                         icon = n2.s_2.b;
                     }
-                    I_2.a(icon, PlayerUiHelpers.localizedString(2131755293, composer), null, Colors.onBackground, composer, 0, 4);
+                    I_2.a(icon, PlayerUiHelpers.localizedString(2131755293, composer), null, Colors.addIconColor, composer, 0, 4);
                 }
                 break;
             case 5:

@@ -30,7 +30,7 @@ public final class PlayerStateContent implements I4.e_2 {
                 PlayerUiState s = (PlayerUiState) state.getValue();
                 // The icon is chosen from the playing flag of the state value read on each call.
                 q0.f_2 icon = s.playing ? v3.a_2.G() : x3.f_2.B();
-                I_2.a(icon, null, null, Colors.onBackground, composer, 48, 4);
+                I_2.a(icon, null, null, Colors.iconColor, composer, 48, 4);
                 break;
             default:
                 R.p_2 composer2 = (R.p_2) object;

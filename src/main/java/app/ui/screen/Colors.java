@@ -20,6 +20,10 @@ public abstract class Colors {
     public static final long red;
     public static final long error;
     public static final long green;
+    /** The player's icon colours (PlayerComposables, PlayerStateContent); no file gives their own values: the text colour. */
+    public static final long iconColor;
+    public static final long titleIconColor;
+    public static final long addIconColor;
 
     static {
         defaultIndex = 0;
@@ -38,6 +42,9 @@ public abstract class Colors {
         error = M.d(4294925404L);
         green = M.d(4282306446L);
         M.d(4294291532L);
+        iconColor = onBackground;
+        titleIconColor = onBackground;
+        addIconColor = onBackground;
     }
 
     public static long getError() {
