@@ -82,18 +82,15 @@ object r0_2 {
         call(composer.real, 0)
     }
 
-    /**
-     * TextButton(onClick, content) with the other arguments defaulted: R8 dropped its $default mask and its content,
-     * which the one caller (PlayerStateContent) always gives as app.control.ButtonLambdas.textButtonLambda.
-     */
+    /** TextButton(onClick, content) with the other arguments defaulted: R8 dropped its $default mask. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun d(
         onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int,
     ) {
         val call = (@Composable {
-            TextButton(onClick = { onClick.invoke() }) { app.control.ButtonLambdas.textButtonLambda.c(this, currentComposer, 0) }
+            TextButton(onClick = { onClick.invoke() }) { (content as I4.f_2).invoke(this as RowScope, currentComposer, 0) }
         }) as (Composer, Int) -> Unit
         call(composer.real, 0)
     }

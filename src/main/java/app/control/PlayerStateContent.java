@@ -50,7 +50,7 @@ public final class PlayerStateContent implements I4.e_2 {
                 composer2.p(false);
                 Z.a_2 content = ButtonLambdas.textButtonLambda;
                 // The click action must be an I4.a_2, or the cast above throws.
-                r0_2.d(onClick, null, false, null, null, null, null, null, null, composer2, 805306374);
+                r0_2.d(onClick, null, false, null, null, null, null, null, null, content, composer2, 805306374);
                 return unit;
         }
         return unit;

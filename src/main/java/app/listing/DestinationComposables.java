@@ -220,8 +220,8 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("e", (R1.h_2) entryArg);
                     BaseBundle tvDetailArgs = ((R1.h_2) entryArg).c();
-                    // The TV id is used as stored, without URLDecoder. This matches
-                    // DetailRouteActions modes 2 and 3, which append it unencoded.
+                    // The TV id is used as the navigation decoded it, without URLDecoder. This
+                    // matches DetailRouteActions modes 2 and 3, which encode it with Uri.encode.
                     if (tvDetailArgs == null || (rawId = tvDetailArgs.getString("id")) == null) {
                         rawId = "";
                     }

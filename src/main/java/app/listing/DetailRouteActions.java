@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.net.Uri;
+
 import java.net.URLEncoder;
 
 /**
@@ -40,16 +42,16 @@ public final class DetailRouteActions implements I4.e_2 {
                     String vodExtra = (String) extraArg;
                     J4.k_2.f("id", vodId);
                     J4.k_2.f("<unused var>", vodExtra);
-                    // TV modes append the id unencoded. The TV detail destination reads it back
-                    // without decoding.
-                    R1.B_2.k(this.navigator, "detail/".concat(vodId), null, 6);
+                    // TV modes encode the id with Uri.encode, which the navigation's argument
+                    // matching decodes exactly, so the TV detail destination reads it as given.
+                    R1.B_2.k(this.navigator, "detail/".concat(Uri.encode(vodId)), null, 6);
                     return v4.z_2.a;
                 default:
                     String tvSeriesId = (String) idArg;
                     String tvSeriesExtra = (String) extraArg;
                     J4.k_2.f("id", tvSeriesId);
                     J4.k_2.f("<unused var>", tvSeriesExtra);
-                    R1.B_2.k(this.navigator, "detail/".concat(tvSeriesId), null, 6);
+                    R1.B_2.k(this.navigator, "detail/".concat(Uri.encode(tvSeriesId)), null, 6);
                     return v4.z_2.a;
             }
         } catch (Throwable thrown) {

@@ -160,8 +160,8 @@ public final class ScreenComposables implements I4.e_2 {
                     boolean openVodChanged = vodComposer.h(vodNav);
                     Object openVodSlot = vodComposer.L();
                     if (openVodChanged || openVodSlot == R.l_2.a) {
-                        // Modes 2 and 3 of DetailRouteActions append the id unencoded. This
-                        // matches the TV detail destination, which does not decode it.
+                        // Modes 2 and 3 of DetailRouteActions encode the id with Uri.encode, which
+                        // the navigation decodes before the TV detail destination reads it.
                         openVodSlot = new DetailRouteActions(vodNav, 2);
                         vodComposer.f0(openVodSlot);
                     }

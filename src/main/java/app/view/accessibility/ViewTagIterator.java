@@ -94,7 +94,7 @@ public abstract class ViewTagIterator {
                 if (((Class) map).isInstance(tag))
                     current = tag;
             }
-            if (isSameValue(current, value)) {
+            if (!isSameValue(current, value)) {
                 View.AccessibilityDelegate delegate = H_2.c(view);
                 n1.b_2 compat;
                 if (delegate == null) {

@@ -13,6 +13,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.media3.cast.CastPlayer
 import androidx.media3.cast.SessionAvailabilityListener
+import androidx.lifecycle.lifecycleScope
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -127,8 +128,8 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        MainScope().launch {
-            // Mirrored into a field so onUserLeaveHint can read the setting synchronously.
+        lifecycleScope.launch {
+            // Mirrored into a field so onUserLeaveHint can read the setting synchronously; ends when the activity is destroyed.
             refreshScheduler.pipEnabled.collect { pipEnabled = it }
         }
         MainScope().launch(Dispatchers.IO) {
