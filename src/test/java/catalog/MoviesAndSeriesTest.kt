@@ -185,6 +185,9 @@ class MoviesAndSeriesTest {
         assertNull(cache.getInfo(true, "x", "Nada Parecido", "tv", "es-ES"))
         assertNull(cache.getInfo(false, "y", "Breaking Bad", "tv", "es-ES"))
         assertEquals(afterMiss, tmdb.requests.size)
+        // A hyphenated title is no prefix code: it is searched whole.
+        cache.getInfo(true, "a", "Ant-Man", "movie", "es-ES")
+        assertTrue(tmdb.requests.last(), tmdb.requests.last().contains("query=Ant-Man&"))
     }
 
     @Test

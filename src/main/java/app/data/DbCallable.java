@@ -421,8 +421,9 @@ public final class DbCallable implements Callable {
                     }
                     return arrayList5;
                 } finally {
-                    // This read closes the cursor but does not release the query.
+                    // This read closes the cursor and releases the query.
                     query7.close();
+                    ((SqlQuery) this.argument).release();
                 }
             case 22:
                 XtreamApiClient xtreamApiClient = (XtreamApiClient) this.owner;

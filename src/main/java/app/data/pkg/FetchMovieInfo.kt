@@ -2,6 +2,7 @@ package app.data.pkg
 
 import app.data.TmdbCacheEntity
 import java.net.URLEncoder
+import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 class FetchMovieInfo(
@@ -99,7 +100,8 @@ class FetchMovieInfo(
             repository.dao.insert(entity)
             repository.toResult(entity)
         } catch (e: Exception) {
-            // Errors write no marker, so the next call retries the network.
+            // A cancelled caller stays cancelled; other errors write no marker, so the next call retries the network.
+            if (e is CancellationException) throw e
             null // network/parse error → no details
         }
     }

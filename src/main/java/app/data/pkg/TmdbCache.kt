@@ -84,8 +84,8 @@ class TmdbCache(
             ?.value?.substringAfter('(')?.substringBefore(')')?.toIntOrNull()
 
         var t = raw
-        // leading language/quality prefix codes like "FR -", "EN|"
-        t = Pattern.compile("^\\s*[A-Z0-9]{1,4}\\s*[|:\\-]\\s*", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+        // leading language/quality prefix codes like "FR -", "EN|" (upper case, so "Ant-Man" keeps its first word)
+        t = Pattern.compile("^\\s*[A-Z0-9]{1,4}\\s*[|:\\-]\\s*")
             .matcher(t).replaceAll("")
         // bracketed/parenthesized noise ([FHD], (CAM-UV), (2005) handled above, etc.)
         t = Pattern.compile("[\\[(][^\\])]*[\\])]").matcher(t).replaceAll(" ")
