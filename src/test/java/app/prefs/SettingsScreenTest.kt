@@ -81,6 +81,8 @@ class SettingsScreenTest {
         until { settings.userAgent.value == "IPTVSmartersPlayer" }
         pick(activity, "Importar copia de seguridad", Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(file))
         until { settings.userAgent.value == "TiviMate/4.7.0" }
+        // the favourites come after the settings
+        until { runBlocking { db.favoriteDao().getAll() }.isNotEmpty() }
         assertEquals(listOf("ch1" to "live"), runBlocking { db.favoriteDao().getAll() }.map { it.id to it.kind })
     }
 
