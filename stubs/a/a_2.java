@@ -14,9 +14,9 @@ public final class a_2 {
     public static void c(I4.a_2 first, I4.a_2 second, R.p_2 composer, int changed) {
     }
 
-    /** App composable (the add-playlist screen of the given model): l4's OnboardingScreen under its shrunk name. */
+    /** App composable (the add-playlist screen of the given model): the OnboardingScreen under its shrunk name. */
     public static void j(Object model, R.p_2 composer, int changed) {
-        l4.OnboardingScreenKt.OnboardingScreen((l4.r) model, composer.real, changed);
+        app.onboarding.OnboardingScreenKt.OnboardingScreen((app.onboarding.OnboardingViewModel) model, composer.real, changed);
     }
 
     /** Icons.Filled.Search (material-icons-core) */

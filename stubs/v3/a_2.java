@@ -1,4 +1,4 @@
-/** Stand-in for the shrunk name of a merged static host (alias of TypefaceProvider's merged library members): O = rememberScrollState(), Q = verticalScroll(state). */
+/** Stand-in for the shrunk name of a merged static host (alias of LiveTvComposables's merged library members): O = rememberScrollState(), Q = verticalScroll(state). */
 package v3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -18,9 +18,9 @@ public final class a_2 {
         return list;
     }
 
-    /** Icons.Filled.Pause (material-icons-extended; not served here), merged into TypefaceProvider: its getPauseIcon */
+    /** Icons.Filled.Pause (material-icons-extended; not served here), merged into LiveTvComposables: its getPauseIcon */
     public static q0.f_2 G() {
-        return app.ui.common.TypefaceProvider.getPauseIcon();
+        return app.ui.common.LiveTvComposables.getPauseIcon();
     }
 
     /** rememberScrollState() (initial 0) */

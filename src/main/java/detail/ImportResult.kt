@@ -43,7 +43,7 @@ object ImportResult {
     /** Movie / series detail for [id] (onBack pops, onPlay opens the player). */
     @JvmStatic
     fun showJsdelivrDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: R.p_2, changed: Int) {
-        composer.compose { DetailScreen(id, onBack, onPlay, viewModel as i4.p? ?: catalog.appViewModel()) }
+        composer.compose { DetailScreen(id, onBack, onPlay, viewModel as app.details.DetailsViewModel? ?: catalog.appViewModel()) }
     }
 }
 
@@ -52,7 +52,7 @@ object ImportResult {
  * episode cards; a card plays the episode through EpisodeLoader), loaded by the view model's DetailsLoader.
  */
 @Composable
-private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: i4.p) {
+private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: app.details.DetailsViewModel) {
     LaunchedEffect(id) { vm.load(id) }
     val state by vm.details.collectAsState()
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

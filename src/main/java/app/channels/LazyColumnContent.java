@@ -4,13 +4,13 @@ import R.X_2;
 
 import app.ui.compose.MappingFunction;
 
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 
 import v4.z_2;
 
 /**
  * Builds the LazyColumn with one item per paging entry. Each item is keyed through
- * TypefaceProvider.itemKey and drawn by LazyItemContent using the same six dependencies.
+ * LiveTvComposables.itemKey and drawn by LazyItemContent using the same six dependencies.
  */
 public final class LazyColumnContent implements I4.c_2 {
     public final U1.d_2 pagingItems;
@@ -36,7 +36,7 @@ public final class LazyColumnContent implements I4.c_2 {
         final U1.d_2 pagingItems = this.pagingItems;
         // The item count is taken from pagingItems.c() once per invocation.
         final int c = pagingItems.c();
-        final U1.a_2 key = TypefaceProvider.createLazyItem(pagingItems, new MappingFunction(7));
+        final U1.a_2 key = LiveTvComposables.createLazyItem(pagingItems, new MappingFunction(7));
         final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.modifierSource, this.viewModel, this.onRetry, this.favourites);
         A.w_2.n(scope, c, key, new Z.a_2(482006522, itemContent, true));
         return z_2.a;

@@ -86,7 +86,7 @@ public final class MediaActions implements I4.a_2 {
                 return z_2.a;
             }
             case 2: {
-                final i4.p moviesViewModel = (i4.p) this.state;
+                final app.details.DetailsViewModel moviesViewModel = (app.details.DetailsViewModel) this.state;
                 final MovieEntity movieEntity = (MovieEntity) this.context;
                 J4.k_2.f("m", movieEntity);
                 final PlayerController playerController = moviesViewModel.playerController;

@@ -3,7 +3,7 @@ package app.channels;
 import app.data.ChannelEntity;
 import app.ui.ComposeWidgets;
 
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 
 import v4.z_2;
 
@@ -67,7 +67,7 @@ public final class ParamComposable implements I4.e_2 {
                 final R.p_2 composer = (R.p_2) o;
                 ((Integer) o2).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                TypefaceProvider.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.enabled, this.onClick, composer, changedFlags);
+                LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.enabled, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
         }

@@ -7,7 +7,7 @@ import app.ui.settings.ComposeHelpers;
 
 import app.player.PlayerUiHelpers;
 
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 
 import v4.z_2;
 
@@ -35,9 +35,9 @@ public final class ParamsComposable implements I4.e_2 {
     }
 
     /**
-     * Always kind 4, handled by the default branch, which calls TypefaceProvider.ScreenContent.
+     * Always kind 4, handled by the default branch, which calls LiveTvComposables.ScreenContent.
      */
-    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final c4.c second, final int changed) {
+    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final app.epg.EpgViewModel second, final int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -101,8 +101,8 @@ public final class ParamsComposable implements I4.e_2 {
                 integer.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                final c4.c channelViewModel = (c4.c) this.second;
-                TypefaceProvider.ScreenContent((I4.c_2) this.first, liveTvViewModel, channelViewModel, composer, changedFlags);
+                final app.epg.EpgViewModel channelViewModel = (app.epg.EpgViewModel) this.second;
+                LiveTvComposables.ScreenContent((I4.c_2) this.first, liveTvViewModel, channelViewModel, composer, changedFlags);
                 return z_2.a;
             }
         }

@@ -18,7 +18,7 @@ import app.control.FlowAwaitJob;
 import app.control.NowPlayingViewModel;
 import app.control.PlayerTile;
 import app.ui.compose.MappingFunction;
-import app.ui.screen.ScreenContent2;
+import app.ui.screen.ScopedScreenContent;
 
 import java.util.Collection;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PlayerSetupContent implements I4.c_2 {
                 J4.k_2.f("$this$LazyRow", scope);
                 final LiveTvViewModel viewModel = (LiveTvViewModel) this.state;
                 final X_2 selected = (X_2) this.url;
-                final ScreenContent2 header = new ScreenContent2(viewModel, selected, 1);
+                final ScopedScreenContent header = new ScopedScreenContent(viewModel, selected, 1);
                 // The header item is added before the per-entry items.
                 A.w_2.m(scope, new Z.a_2(-121965474, header, true));
                 // The list is read once, so size, key, content type and item content all index the

@@ -6,7 +6,7 @@ import app.ui.ComposeWidgets;
 
 import app.ui.settings.ComposeHelpers;
 
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 
 import v4.z_2;
 
@@ -63,12 +63,12 @@ public final class SwitchableComposable implements I4.e_2 {
             }
             case 2: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                TypefaceProvider.FilterChipItem((String) this.text, this.enabled, this.onClick, composer, changedFlags);
+                LiveTvComposables.FilterChipItem((String) this.text, this.enabled, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                TypefaceProvider.VideoPreview(this.enabled, (ExoPlayer) this.text, this.onClick, composer, changedFlags);
+                LiveTvComposables.VideoPreview(this.enabled, (ExoPlayer) this.text, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
         }

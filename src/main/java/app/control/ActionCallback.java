@@ -62,7 +62,7 @@ public final class ActionCallback implements I4.c_2 {
             case 2:
                 EpgProgramEntity program = (EpgProgramEntity) arg0;
                 J4.k_2.f("it", program);
-                return this.playProgram(program, (c4.c) source, (R.X_2) target);
+                return this.playProgram(program, (app.epg.EpgViewModel) source, (R.X_2) target);
             case 3:
                 return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
             case 4:
@@ -161,7 +161,7 @@ public final class ActionCallback implements I4.c_2 {
      * mutableState is set to false on every path. This includes no selected channel and a stream
      * URL that LiveUrlParser.parse rejects.
      */
-    public final kotlin.Unit playProgram(EpgProgramEntity program, c4.c viewModel, R.X_2 mutableState) {
+    public final kotlin.Unit playProgram(EpgProgramEntity program, app.epg.EpgViewModel viewModel, R.X_2 mutableState) {
         String tsUrl = null;
         ChannelEntity ch2 = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
         if (ch2 != null) {

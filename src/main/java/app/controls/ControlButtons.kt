@@ -40,7 +40,7 @@ import com.zallarix.iptv.Disclaimer
 import com.zallarix.iptv.Loading
 import com.zallarix.iptv.PhoneRoot
 import com.zallarix.iptv.TvRoot
-import l4.OnboardingScreen
+import app.onboarding.OnboardingScreen
 
 /** Root-screen sections and icons that Java code calls with its wrapped composer. */
 object ControlButtons {

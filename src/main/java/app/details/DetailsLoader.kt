@@ -1,7 +1,6 @@
 package app.details
 
 import app.data.EpisodeEntity
-import i4.p as PlaybackState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  * episodes; then fetches the TMDB info in the region-tagged language on Dispatchers.IO.
  */
 internal class DetailsLoader(
-    private val state: PlaybackState,
+    private val state: DetailsViewModel,
     private val contentId: String,
 ) {
     suspend operator fun invoke() {

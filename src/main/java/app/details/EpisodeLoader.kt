@@ -1,13 +1,12 @@
 package app.details
 
 import app.data.EpisodeEntity
-import i4.p as PlaybackState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Plays an episode: refreshes its playback info, then cancels and replaces the playback job. */
 internal class EpisodeLoader(
-    private val state: PlaybackState,
+    private val state: DetailsViewModel,
     private val episode: EpisodeEntity,
     private val title: String,
 ) {

@@ -1,14 +1,13 @@
 package app.details
 
 import app.data.MovieEntity
-import i4.p as PlaybackState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Plays a movie: refreshes its playback info, then cancels and replaces the playback job. */
-class MovieLoader(private val state: PlaybackState, private val movie: MovieEntity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class MovieLoader(private val state: DetailsViewModel, private val movie: MovieEntity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loaded before cancelling, so the previous playback keeps running until then.
         state.playbackInfo.value = state.loadPlaybackInfo(movie.id)

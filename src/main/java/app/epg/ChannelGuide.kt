@@ -35,7 +35,7 @@ import java.util.Locale
  * recorded ([onRecord]: the scheduled recording); [onClose] closes it.
  */
 @Composable
-fun ChannelGuide(viewModel: c4.c, onProgram: I4.c_2, onRecord: (EpgProgramEntity) -> Unit, onClose: () -> Unit) {
+fun ChannelGuide(viewModel: EpgViewModel, onProgram: I4.c_2, onRecord: (EpgProgramEntity) -> Unit, onClose: () -> Unit) {
     val state = viewModel.state.collectAsState().value
     val playable = remember(viewModel) { ForwardingLambda(3, viewModel) }
     val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }

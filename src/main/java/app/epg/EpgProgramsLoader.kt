@@ -6,10 +6,9 @@ import androidx.room.RoomSQLiteQuery
 import app.data.DbCallable
 import app.data.EpgProgramEntity
 import app.db.SqlQuery
-import c4.c as ChannelViewModel
 
 // Muat channel terpilih, lalu program EPG-nya di sekitar waktu sekarang.
-internal suspend fun EpgProgramsLoader(viewModel: ChannelViewModel, channelId: String) {
+internal suspend fun EpgProgramsLoader(viewModel: EpgViewModel, channelId: String) {
     val repo = viewModel.repository
     val channel = repo.getChannel(channelId) ?: return
     // Replaces the whole state, so a previous channel's programs are cleared before loading.

@@ -15,7 +15,7 @@ import app.prefs.SettingsViewModel;
 
 import app.details.BrowseViewModel;
 
-import app.listing.z;
+import app.listing.TvHomeViewModel;
 
 import app.data.model.LicenseService;
 
@@ -58,9 +58,9 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 1:
                 // playlistRepoProvider yields PlayerController and dispatcherProvider yields
                 // PlayerStateHolder, the SwitchingProvider ids 6 and 10.
-                return new i4.p((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.favoritesProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.details.DetailsViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.favoritesProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 2:
-                return new c4.c((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new app.epg.EpgViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             case 3:
                 return new LiveTvViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (RecordingScheduler) singletonComponent.notificationProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 4:
@@ -72,7 +72,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
                 O_2.n(context);
                 return new app.control.NowPlayingViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 7:
-                return new l4.r((PlaylistSyncer) singletonComponent.repositoryProvider.get());
+                return new app.onboarding.OnboardingViewModel((PlaylistSyncer) singletonComponent.repositoryProvider.get());
             case 8:
                 Context context2 = singletonComponent.application.a_3;
                 O_2.n(context2);
@@ -84,7 +84,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
                 SingletonComponent singletonComponent2 = this.viewModelComponent.singletonComponent;
                 return new SettingsViewModel(context2, appSettings, contentRepository, playlistSyncer, new SyncContext((ZallarixDatabase) singletonComponent2.databaseProvider.get(), (i5.c_2) singletonComponent2.jsonProvider.get()), (LicenseService) singletonComponent.licenseProvider.get());
             case 9:
-                return new z((ContentRepository) singletonComponent.contentRepoProvider.get());
+                return new TvHomeViewModel((ContentRepository) singletonComponent.contentRepoProvider.get());
             case 10:
                 return new BrowseViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             default:

@@ -1,8 +1,8 @@
 package app.listing
 
-import app.ui.common.TypefaceProvider
+import app.ui.common.LiveTvComposables
 
-/** Restart block of the Live TV search field (TypefaceProvider.SearchField); both kinds restart it. */
+/** Restart block of the Live TV search field (LiveTvComposables.SearchField); both kinds restart it. */
 class ActionButtonContent(
     private val changed: Int,
     private val kind: Int,
@@ -10,7 +10,7 @@ class ActionButtonContent(
     private val query: String,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        TypefaceProvider.SearchField(query, onQueryChange, composer as R.p_2, R.d_2.Z(changed or 1))
+        LiveTvComposables.SearchField(query, onQueryChange, composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }
 }

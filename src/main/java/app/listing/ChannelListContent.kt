@@ -9,11 +9,11 @@ import app.channels.LaunchLoadAction
 import app.channels.LiveTvViewModel
 import app.data.ChannelEntity
 import app.epg.EpgProgramsLoader
-import app.ui.common.TypefaceProvider
+import app.ui.common.LiveTvComposables
 import kotlinx.coroutines.launch
 
 /**
- * Paged channel rows of the Live TV screen (content of the LazyColumn in TypefaceProvider.ScreenContent). A click on
+ * Paged channel rows of the Live TV screen (content of the LazyColumn in LiveTvComposables.ScreenContent). A click on
  * a row selects it (number, preview playback, guide); a click on the selected row opens the player. The first row
  * takes the focus requester.
  */
@@ -21,7 +21,7 @@ class ChannelListContent(
     private val pagedChannels: U1.d_2,
     private val onOpenPlayer: I4.c_2,
     private val viewModel: LiveTvViewModel,
-    private val epgViewModel: c4.c,
+    private val epgViewModel: app.epg.EpgViewModel,
     private val focusRequester: i0.n_2,
     private val selectedChannel: R.X_2<Any?>,
     private val favorites: R.X_2<Any?>,
@@ -47,7 +47,7 @@ class ChannelListContent(
                     Unit
                 }
                 val modifier = if (index == 0) Modifier.focusRequester(focusRequester.real) else Modifier
-                TypefaceProvider.ItemRow(number, channel, selected, favorite, onClick, LaunchLoadAction(viewModel, channel, 0),
+                LiveTvComposables.ItemRow(number, channel, selected, favorite, onClick, LaunchLoadAction(viewModel, channel, 0),
                     d0.o_2.of(modifier), R.p_2(currentComposer), 0)
             }
         }

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Programme rows of the Live TV guide (content of TypefaceProvider.DaySchedule's LazyColumn): start time and title,
+ * Programme rows of the Live TV guide (content of LiveTvComposables.DaySchedule's LazyColumn): start time and title,
  * the programme running at nowMs highlighted.
  */
 class DateGroupListContent(

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 import app.ui.compose.MappingFunction;
 
 /**
@@ -41,17 +41,17 @@ public final class LazyGridContent implements I4.c_2 {
     i0.n_2 scrollState = this.scrollState;
     if (featured != null) {
       int a = featured.c();
-      U1.a_2 itemKey = TypefaceProvider.createLazyItem(featured, new MappingFunction(24));
-      // Mode 0 makes ItemsContent2 read each element as MovieEntity, so featured must hold movies.
-      A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(29574078, new ItemsContent2(featured, selectedId, itemContent, scrollState, 0), true));
+      U1.a_2 itemKey = LiveTvComposables.createLazyItem(featured, new MappingFunction(24));
+      // Mode 0 makes GridItemContent read each element as MovieEntity, so featured must hold movies.
+      A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(29574078, new GridItemContent(featured, selectedId, itemContent, scrollState, 0), true));
     } else {
       U1.d_2 trending = this.trending;
       // A null trending list adds no items.
       if (trending != null) {
         int a = trending.c();
-        U1.a_2 itemKey = TypefaceProvider.createLazyItem(trending, new MappingFunction(25));
+        U1.a_2 itemKey = LiveTvComposables.createLazyItem(trending, new MappingFunction(25));
         // Mode 1 reads elements as SeriesEntity, so trending must hold series.
-        A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(-515806027, new ItemsContent2(trending, selectedId, itemContent, scrollState, 1), true));
+        A.w_2.o(lazyGridScope, a, itemKey, new Z.a_2(-515806027, new GridItemContent(trending, selectedId, itemContent, scrollState, 1), true));
       }
     }
     return v4.z_2.a;

@@ -3,7 +3,7 @@ package app.listing;
 import R.h0_2;
 import app.controls.ControlButtons;
 import app.ui.screen.Colors;
-import app.ui.screen.ScreenContent2;
+import app.ui.screen.ScopedScreenContent;
 
 /**
  * Draws the player button and screen body only while loading is false. While loading, nothing is
@@ -65,7 +65,7 @@ public final class MainScreenContent implements I4.e_2 {
             I4.a_2 action = (I4.a_2) value;
             composer.p(false);
             ControlButtons.OpenPlayerButton(action, null, composer, 0);
-            O.Y_2.a(null, Colors.background, 0L, 0, null, Z.f_2.b(919169631, new ScreenContent2(state, navigator, 4), composer), composer, 199680);
+            O.Y_2.a(null, Colors.background, 0L, 0, null, Z.f_2.b(919169631, new ScopedScreenContent(state, navigator, 4), composer), composer, 199680);
             // Matches composer.Z() above and runs only on the non-loading path.
             composer.p(true);
         }

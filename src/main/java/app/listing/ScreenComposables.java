@@ -1,7 +1,7 @@
 package app.listing;
 
 import catalog.MoviesScreen;
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 import multiview.MultiviewScreens;
 import app.ui.ComposeWidgets;
 import app.ui.settings.ComposeHelpers;
@@ -146,7 +146,7 @@ public final class ScreenComposables implements I4.e_2 {
                     }
                     I4.c_2 onChannel = (I4.c_2) channelSlot;
                     tabsComposer.p(false);
-                    TypefaceProvider.ScreenContent(onChannel, null, null, tabsComposer, 0);
+                    LiveTvComposables.ScreenContent(onChannel, null, null, tabsComposer, 0);
                     return v4.z_2.a;
                 }
                 tabsComposer.Q();

@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-/** Placeholder and leading icon of the phone search field (TypefaceProvider.SearchField). */
+/** Placeholder and leading icon of the phone search field (LiveTvComposables.SearchField). */
 object SearchFieldSlots {
     /** search_hint ("Buscar…") */
     private const val SEARCH_HINT = 0x7f100175

@@ -3,7 +3,7 @@ package app.prefs;
 import java.util.List;
 
 import app.data.ChannelEntity;
-import app.ui.common.TypefaceProvider;
+import app.ui.common.LiveTvComposables;
 import app.ui.settings.ComposeHelpers;
 
 /**
@@ -47,7 +47,7 @@ public final class PickerContent implements I4.e_2 {
             default:
                 {
                     int changed = R.d_2.Z(this.flags | 1);
-                    TypefaceProvider.TimeSlotSection(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
+                    LiveTvComposables.TimeSlotSection(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
                     return v4.z_2.a;
                 }
         }

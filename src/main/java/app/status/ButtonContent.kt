@@ -1,8 +1,8 @@
 package app.status
 
-import app.ui.common.TypefaceProvider
+import app.ui.common.LiveTvComposables
 
-/** Restart block of a category row of the Live TV sidebar (TypefaceProvider.CountBadge). */
+/** Restart block of a category row of the Live TV sidebar (LiveTvComposables.CountBadge). */
 class ButtonContent(
     private val count: Int,
     private val changed: Int,
@@ -11,7 +11,7 @@ class ButtonContent(
     private val selected: Boolean,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        TypefaceProvider.CountBadge(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
+        LiveTvComposables.CountBadge(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }
 }

@@ -72,9 +72,9 @@ import app.data.pkg.DispatchTask
 import app.epg.ChannelGuide
 import app.epg.EpgProgramsLoader
 import app.player.PlayerUiHelpers
-import app.ui.common.TypefaceProvider
+import app.ui.common.LiveTvComposables
 import app.ui.compose.ForwardingLambda
-import app.ui.screen.ScreenContent2
+import app.ui.screen.ScopedScreenContent
 import app.ui.screen.SetValueAction
 import app.ui.settings.ComposeHelpers
 import control.ControlMode
@@ -130,7 +130,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val trackKind = state<String?>(null)
     val sleepPicker = state(false)
     val guide = state(false)
-    val epg: c4.c = viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
+    val epg: app.epg.EpgViewModel = viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
     val subtitleFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         app.control.ActionCallback(SubtitleAdder(vm, menu), context, 1).invoke(it)
     }
@@ -167,14 +167,14 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
         message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
         AnimatedVisibility(gesture.value != null, Modifier.align(Alignment.TopCenter).padding(top = 72.dp)) {
-            ScreenContent2(gesture, level, 2).c(t.q_2(this), R.p_2.wrap(currentComposer), 0)
+            ScopedScreenContent(gesture, level, 2).c(t.q_2(this), R.p_2.wrap(currentComposer), 0)
         }
         if (visible.value) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
                 Text(title, Modifier.weight(1f), color = Color.White)
                 if (deadline != null) {
-                    Icon(TypefaceProvider.getBedtimeIcon().real, null, tint = Color.White)
+                    Icon(LiveTvComposables.getBedtimeIcon().real, null, tint = Color.White)
                     Text("${remaining.value} min", color = Color.White)
                 }
                 if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))

@@ -431,10 +431,10 @@ public abstract class CommonUtils {
             // Creation extras come from the owner when it is an androidx.lifecycle.j, and from
             // J1.a_2.b otherwise.
             J1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : J1.a_2.b;
-            W_2 viewModel = u0.c_2.i0(app.listing.z.class, storeOwner, viewModelFactory, creationExtras, composer);
+            W_2 viewModel = u0.c_2.i0(app.listing.TvHomeViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
-            O0_2 countsState = rememberLiveState(((app.listing.z) viewModel).counts, composer);
+            O0_2 countsState = rememberLiveState(((app.listing.TvHomeViewModel) viewModel).counts, composer);
             // All three labels format the same string resource, each with one count passed as
             // text.
             String firstCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).live)}, composer);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.data.EpgProgramEntity
-import app.ui.common.TypefaceProvider
+import app.ui.common.LiveTvComposables
 import app.injection.SingletonComponent
 import app.model.PlaylistSource
 import app.sync.PlaylistSyncer
@@ -67,13 +67,13 @@ class GuideTest {
         val id = xtream()
         val activity = startActivity(tv = true) as ComponentActivity
         // The TV live screen's pieces: the guide view model that the channel row fills, and its side panel.
-        val vm = ViewModelProvider(activity)[c4.c::class.java]
+        val vm = ViewModelProvider(activity)[app.epg.EpgViewModel::class.java]
         runBlocking { EpgProgramsLoader(vm, "$id:live:101") }
         activity.setContent {
             val state = vm.state.collectAsState().value
             Column {
-                TypefaceProvider.TimeSlotSection(1, state.selectedChannel!!, state.currentPrograms, R.p_2(currentComposer), 0)
-                TypefaceProvider.DaySchedule(state.currentPrograms, d0.o_2.of(Modifier), R.p_2(currentComposer), 0)
+                LiveTvComposables.TimeSlotSection(1, state.selectedChannel!!, state.currentPrograms, R.p_2(currentComposer), 0)
+                LiveTvComposables.DaySchedule(state.currentPrograms, d0.o_2.of(Modifier), R.p_2(currentComposer), 0)
             }
         }
         waitFor(activity, "Hoy")

@@ -127,7 +127,7 @@ class TvHomeTest {
 
     @Test
     fun theHomeCountsAreSumsOverEveryPlaylistAndFollowTheTable() {
-        val counts = z(component.contentRepoProvider.get() as ContentRepository).counts
+        val counts = TvHomeViewModel(component.contentRepoProvider.get() as ContentRepository).counts
         // Zeros until the table answers.
         assertEquals(TvCounts(0, 0, 0), counts.value)
         var seen: Any? = null

@@ -57,7 +57,7 @@ public final class ForwardingLambda implements I4.c_2 {
             case 3: {
                 app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) obj;
                 J4.k_2.f("it", program);
-                app.data.ChannelEntity channel = ((app.epg.ChannelUiState) ((c4.c) this.value).state.getValue()).getSelectedChannel();
+                app.data.ChannelEntity channel = ((app.epg.ChannelUiState) ((app.epg.EpgViewModel) this.value).state.getValue()).getSelectedChannel();
                 boolean playable = false;
                 if (channel != null) {
                     // Reading the pattern makes sure the parser class is loaded.

@@ -81,7 +81,7 @@ public final class ContentLambda implements I4.e_2 {
             case 7: {
                 changed.getClass();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                app.ui.common.TypefaceProvider.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
+                app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
                 return z_2.a;
             }
             default: {

@@ -51,7 +51,7 @@ public final class PreviewLambda implements I4.e_2 {
             default: {
                 changed.intValue();
                 int flags = R.d_2.Z(this.$$changed | 1);
-                a.a_2.j((l4.r) this.argument, composer, flags);
+                a.a_2.j((app.onboarding.OnboardingViewModel) this.argument, composer, flags);
                 return z_2.a;
             }
         }

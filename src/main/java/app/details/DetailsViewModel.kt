@@ -1,4 +1,4 @@
-package i4
+package app.details
 
 import android.os.CancellationSignal
 import app.cast.NowPlayingInfo
@@ -8,9 +8,6 @@ import app.data.HistoryEntity
 import app.data.HistoryEntityQuery
 import app.data.pkg.ContentRepository
 import app.data.pkg.TmdbCache
-import app.details.DetailsLoader
-import app.details.DetailsState
-import app.details.EpisodeLoader
 import app.data.EpisodeEntity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -23,12 +20,11 @@ import kotlinx.coroutines.withContext
 import settings.AppSettings
 
 /**
- * The movie/series details view model (view-model key "i4.p"; its callers also name it
- * app.details.PlaybackState and app.details.MoviesViewModel). DetailsLoader fills [details];
+ * The movie/series details view model (view-model key "app.details.DetailsViewModel"). DetailsLoader fills [details];
  * MovieLoader and EpisodeLoader read the item's history row into [playbackInfo] and replace the
  * one tracked [startPlayback] job.
  */
-class p(
+class DetailsViewModel(
     private val repository: ContentRepository,
     @JvmField val playerController: PlayerController,
     @JvmField val nowPlaying: PlayerStateHolder,
@@ -50,12 +46,12 @@ class p(
 
     /** Loads the details of [id] (DetailsLoader: the movie, else the series with its episodes, then the TMDB info). */
     fun load(id: String) {
-        viewModelScope.launch { DetailsLoader(this@p, id)() }
+        viewModelScope.launch { DetailsLoader(this@DetailsViewModel, id)() }
     }
 
     /** Plays [episode] of the loaded series (EpisodeLoader: reads its history row, then replaces the playback job). */
     fun playEpisode(episode: EpisodeEntity, title: String) {
-        viewModelScope.launch { EpisodeLoader(this@p, episode, title)() }
+        viewModelScope.launch { EpisodeLoader(this@DetailsViewModel, episode, title)() }
     }
 
     fun getPlaybackJob(): Job? = playbackJob

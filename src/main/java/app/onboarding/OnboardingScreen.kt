@@ -1,4 +1,4 @@
-package l4
+package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -36,7 +36,7 @@ import app.ui.screen.SetValueAction
  * syncs it, and the start screen moves on once it is ready.
  */
 @Composable
-fun OnboardingScreen(model: r) {
+fun OnboardingScreen(model: OnboardingViewModel) {
     val type = remember { R.e0_2(mutableStateOf<Any>(SourceType.Choose)) }
     val name = remember { R.e0_2(mutableStateOf("Mi lista")) }
     val server = remember { R.e0_2(mutableStateOf("")) }

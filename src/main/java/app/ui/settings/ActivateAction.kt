@@ -1,4 +1,4 @@
-package d4
+package app.ui.settings
 
 import androidx.compose.runtime.MutableState
 import app.data.model.ActivationCode
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The activation screen's "activate" button: marks it loading, clears the last outcome and launches the activation of
  * the typed code (LoadSettingsState: the outcome goes to [errorState], [failedState] is set when it was refused).
  */
-class c_2(
+class ActivateAction(
     private val scope: Z4.e_2,
     private val loadingState: R.X_2<*>,
     private val errorState: R.X_2<*>,

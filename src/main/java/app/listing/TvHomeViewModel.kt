@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** The TV home view model (view-model key "app.listing.z", shrunk "k4.z"). */
-class z(
+/** The TV home view model (view-model key "app.listing.TvHomeViewModel"). */
+class TvHomeViewModel(
     val repository: ContentRepository,
 ) : androidx.lifecycle.W_2() {
     /** The home cards' counts: live channels, movies and series over every playlist. */

@@ -97,7 +97,7 @@ import q0.s_2;
 import t5.d_2;
 
 
-public abstract class TypefaceProvider {
+public abstract class LiveTvComposables {
     public static final int FLAG_NONE = 0;
     public static Context appContext;
     public static final int FLAG_DEFAULT = 0;
@@ -108,7 +108,7 @@ public abstract class TypefaceProvider {
     public static final f_2 getBedtimeIcon() {
         // Built on the first call and kept in a static field, so later calls return the same
         // instance without rebuilding the path.
-        f_2 imageVector = TypefaceProvider.bedtimeIcon;
+        f_2 imageVector = LiveTvComposables.bedtimeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -123,13 +123,13 @@ public abstract class TypefaceProvider {
         nodes.add(new q0.k_2(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
         nodes.add(j.c);
         e_2.a(builder, nodes, brush);
-        TypefaceProvider.bedtimeIcon = builder.b();
-        return TypefaceProvider.bedtimeIcon;
+        LiveTvComposables.bedtimeIcon = builder.b();
+        return LiveTvComposables.bedtimeIcon;
     }
 
     public static final f_2 getPauseIcon() {
         // Built once and cached in a static field like the other icon.
-        f_2 imageVector = TypefaceProvider.pauseIcon;
+        f_2 imageVector = LiveTvComposables.pauseIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -150,8 +150,8 @@ public abstract class TypefaceProvider {
         path.j(-4.0f);
         path.f();
         e_2.a(builder, path.d, brush);
-        TypefaceProvider.pauseIcon = builder.b();
-        return TypefaceProvider.pauseIcon;
+        LiveTvComposables.pauseIcon = builder.b();
+        return LiveTvComposables.pauseIcon;
     }
 
     public static final U1.a_2 createLazyItem(U1.d_2 items, I4.c_2 key) {
@@ -885,7 +885,7 @@ public abstract class TypefaceProvider {
         }
     }
 
-    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, c4.c epgViewModel,
+    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
             p_2 composer, int changed) {
         k_2.f("onOpenPlayer", onOpenPlayer);
         composer.X(1543221818);
@@ -903,7 +903,7 @@ public abstract class TypefaceProvider {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        c4.c resolvedEpg;
+        app.epg.EpgViewModel resolvedEpg;
         LiveTvViewModel liveTvViewModel;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
@@ -912,7 +912,7 @@ public abstract class TypefaceProvider {
         } else {
             composer.S();
             int dirtyAfterDefaults;
-            c4.c channelUiState;
+            app.epg.EpgViewModel channelUiState;
             // When bit 0 of changed is set and A() is false, the passed view models are used as
             // given. Otherwise both models are fetched from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -945,10 +945,10 @@ public abstract class TypefaceProvider {
                 p4.f_2 factory2 = x3.f_2.v(owner2, composer);
                 composer.W(1729797275);
                 J1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).f() : J1.a_2.b;
-                androidx.lifecycle.W_2 model2 = u0.c_2.i0(c4.c.class, owner2, factory2, extras2, composer);
+                androidx.lifecycle.W_2 model2 = u0.c_2.i0(app.epg.EpgViewModel.class, owner2, factory2, extras2, composer);
                 composer.p(false);
                 composer.p(false);
-                channelUiState = (c4.c) model2;
+                channelUiState = (app.epg.EpgViewModel) model2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.q();

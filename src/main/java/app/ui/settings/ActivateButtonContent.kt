@@ -1,11 +1,11 @@
-package d4
+package app.ui.settings
 
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.ui.screen.compose
 
 /** Content of the activation screen's button (a RowScope lambda): "Activando…" while loading, else "Activar licencia". */
-class e_2(private val loadingState: R.X_2<*>, private val kind: Int) : I4.f_2 {
+class ActivateButtonContent(private val loadingState: R.X_2<*>, private val kind: Int) : I4.f_2 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
         (composer as R.p_2).compose {
             Text(stringResource(if (loadingState.getValue() as Boolean) ACTIVATING else ACTIVATE))

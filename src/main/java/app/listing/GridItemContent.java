@@ -10,14 +10,14 @@ import app.tiles.TileScreens;
  * Renders one grid cell. Mode 0 reads the paged element as MovieEntity; any other mode reads it as
  * SeriesEntity.
  */
-public final class ItemsContent2 implements I4.g_2 {
+public final class GridItemContent implements I4.g_2 {
     public final int mode;
     public final U1.d_2 pagingItems;
     public final long itemId;
     public final I4.e_2 onOpen;
     public final i0.n_2 focusRequester;
 
-    public ItemsContent2(U1.d_2 pagingItems, long itemId, I4.e_2 onOpen, i0.n_2 focusRequester, int mode) {
+    public GridItemContent(U1.d_2 pagingItems, long itemId, I4.e_2 onOpen, i0.n_2 focusRequester, int mode) {
         this.mode = mode;
         this.pagingItems = pagingItems;
         this.itemId = itemId;

@@ -1,4 +1,4 @@
-package l4
+package app.onboarding
 
 import androidx.lifecycle.viewModelScope
 import app.model.PlaylistSource
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The onboarding / add-playlist view model (view-model key "l4.r"): adds a source through the syncer, with the
- * sync's progress and its failure message for the screen. The start screen leaves onboarding once the playlist is
- * ready.
+ * The onboarding / add-playlist view model (view-model key "app.onboarding.OnboardingViewModel"): adds a source
+ * through the syncer, with the sync's progress and its failure message for the screen. The start screen leaves
+ * onboarding once the playlist is ready.
  */
-class r(
+class OnboardingViewModel(
     val syncer: PlaylistSyncer,
 ) : androidx.lifecycle.W_2() {
     val busy = MutableStateFlow(false)

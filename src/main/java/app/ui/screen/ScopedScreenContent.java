@@ -39,12 +39,12 @@ import app.ui.ComposeWidgets;
 /**
  * Three-argument composable lambda; {@code kind} selects the content drawn.
  */
-public final class ScreenContent2 implements I4.f_2 {
+public final class ScopedScreenContent implements I4.f_2 {
     public final int kind;
     public final Object input;
     public final Object state;
 
-    public ScreenContent2(Object obj, Object obj2, int i) {
+    public ScopedScreenContent(Object obj, Object obj2, int i) {
         this.kind = i;
         this.input = obj;
         this.state = obj2;

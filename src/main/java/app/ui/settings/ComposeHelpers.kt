@@ -443,7 +443,7 @@ abstract class ComposeHelpers {
                 val contextChanged = composer.h(context)
                 var openValue = composer.L()
                 if (contextChanged || openValue == empty) {
-                    openValue = d4.a_2(context, 0)
+                    openValue = OpenLicensePageAction(context, 0)
                     composer.f0(openValue)
                 }
                 val onOpen = openValue as I4.a_2
@@ -460,7 +460,7 @@ abstract class ComposeHelpers {
                 composer.V(-534457885)
                 var changeValue = composer.L()
                 if (changeValue == empty) {
-                    changeValue = d4.b_2(codeState, 0)
+                    changeValue = CodeChangeCallback(codeState, 0)
                     composer.f0(changeValue)
                 }
                 val onCodeChange = changeValue as I4.c_2
@@ -504,14 +504,14 @@ abstract class ComposeHelpers {
                 val activateChanged = composer.h(coroutineScope) or composer.h(onActivate)
                 var activateValue = composer.L()
                 if (activateChanged || activateValue == empty) {
-                    val action = d4.c_2(coroutineScope, loadingState, errorState, onActivate, codeState, successState)
+                    val action = ActivateAction(coroutineScope, loadingState, errorState, onActivate, codeState, successState)
                     composer.f0(action)
                     activateValue = action
                 }
                 val onActivateClick = activateValue as I4.a_2
                 composer.p(false)
                 r0_2.b(onActivateClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, interactionSource,
-                    Z.f_2.b(1064683451, d4.e_2(loadingState, 0), composer), composer, 905969664, 224)
+                    Z.f_2.b(1064683451, ActivateButtonContent(loadingState, 0), composer), composer, 905969664, 224)
                 val footer = h3.e_2.K(2131755343, composer)
                 val footerStyle = (composer.k(typography) as M0_2).n
                 L0_2.b(footer, null, secondaryText, 0L, null, null, null, 0L, null, W0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle,
@@ -1361,7 +1361,7 @@ abstract class ComposeHelpers {
                     val closeChanged = (resolvedDirty and 0xe) == 4
                     var closeValue = composer.L()
                     if (closeChanged || closeValue == empty) {
-                        closeValue = A2.j(4, close)
+                        closeValue = SettingsCloseAction(4, close)
                         composer.f0(closeValue)
                     }
                     val onCloseClick = closeValue as I4.a_2

@@ -1,4 +1,4 @@
-package d4
+package app.ui.settings
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -7,7 +7,7 @@ import android.net.Uri
 import app.data.model.LicenseClient
 
 /** "Get a code" on the activation screen (ComposeHelpers.activationScreen): opens the licence server's page in a browser. */
-class a_2(private val context: Context, private val kind: Int) : I4.a_2 {
+class OpenLicensePageAction(private val context: Context, private val kind: Int) : I4.a_2 {
     override fun a(): Any {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(LicenseClient.serverUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {

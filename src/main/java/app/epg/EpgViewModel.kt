@@ -1,13 +1,12 @@
-package c4
+package app.epg
 
 import app.cast.PlayerController
 import app.cast.PlayerStateHolder
 import app.data.pkg.ContentRepository
-import app.epg.ChannelUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The channel guide (EPG) view model (view-model key "c4.c"). */
-class c(
+/** The channel guide (EPG) view model (view-model key "app.epg.EpgViewModel"). */
+class EpgViewModel(
     val repository: ContentRepository,
     @JvmField val player: PlayerController,
     @JvmField val history: PlayerStateHolder,

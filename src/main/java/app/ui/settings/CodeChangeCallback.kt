@@ -1,7 +1,7 @@
-package d4
+package app.ui.settings
 
 /** onValueChange of the activation screen's code field: stores the typed code. */
-class b_2(private val codeState: R.X_2<*>, private val kind: Int) : I4.c_2 {
+class CodeChangeCallback(private val codeState: R.X_2<*>, private val kind: Int) : I4.c_2 {
     override fun invoke(value: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         (codeState as R.X_2<Any?>).setValue(value as String)
