@@ -524,14 +524,14 @@ public abstract class LiveTvComposables {
             if (invalid || cachedFiltered == empty) {
                 long startDate = ((Number) windows.d).longValue();
                 long endDate = ((Number) windows.e).longValue();
-                long endDate2 = ((Number) windows.f).longValue();
+                long tomorrowEnd = ((Number) windows.f).longValue();
                 // Day 0 keeps [today, tomorrow). Any other value moves the window to [tomorrow,
                 // day after).
                 if (((Number) selectedDay.getValue()).intValue() != 0) {
                     startDate = endDate;
                 }
                 if (((Number) selectedDay.getValue()).intValue() != 0) {
-                    endDate = endDate2;
+                    endDate = tomorrowEnd;
                 }
                 ArrayList filteredList = new ArrayList<>();
                 Iterator iterator = programs.iterator();
@@ -598,7 +598,7 @@ public abstract class LiveTvComposables {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
-            String label = h3.e_2.K(2131755260, composer);
+            String todayLabel = h3.e_2.K(2131755260, composer);
             boolean todaySelected = ((Number) selectedDay.getValue()).intValue() == 0;
             composer.V(-2635726);
             Object cachedToday = composer.L();
@@ -606,12 +606,12 @@ public abstract class LiveTvComposables {
                 cachedToday = new SetValueAction(selectedDay, 18);
                 composer.f0(cachedToday);
             }
-            I4.a_2 action = (I4.a_2) cachedToday;
+            I4.a_2 selectToday = (I4.a_2) cachedToday;
             composer.p(false);
             // 384 is the static pattern (0b011) in slot 2, so FilterChipItem skips its own
             // comparison of onClick. That is valid because the action is remembered without keys.
-            FilterChipItem(label, todaySelected, action, composer, 384);
-            String label2 = h3.e_2.K(2131755261, composer);
+            FilterChipItem(todayLabel, todaySelected, selectToday, composer, 384);
+            String tomorrowLabel = h3.e_2.K(2131755261, composer);
             boolean tomorrowSelected = ((Number) selectedDay.getValue()).intValue() == 1;
             composer.V(-2632942);
             Object cachedTomorrow = composer.L();
@@ -619,9 +619,9 @@ public abstract class LiveTvComposables {
                 cachedTomorrow = new SetValueAction(selectedDay, 19);
                 composer.f0(cachedTomorrow);
             }
-            I4.a_2 action2 = (I4.a_2) cachedTomorrow;
+            I4.a_2 selectTomorrow = (I4.a_2) cachedTomorrow;
             composer.p(false);
-            FilterChipItem(label2, tomorrowSelected, action2, composer, 384);
+            FilterChipItem(tomorrowLabel, tomorrowSelected, selectTomorrow, composer, 384);
             composer.p(true);
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
@@ -822,14 +822,14 @@ public abstract class LiveTvComposables {
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
             X_2 rowScope = X_2.a;
-            String label = String.valueOf(number);
+            String numberText = String.valueOf(number);
             M0_2 typography = AppTypography.typography;
             K_2 bodyStyle = typography.i;
             Q0.s_2 fontFamily = AppTypography.numericFontFamily;
             K_2 numberStyle = K_2.a(bodyStyle, 0L, 0L, A_2.i, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
             // The number uses the accent colour when the row is focused or selected.
             long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.onSurfaceVariant : Colors.accent;
-            i2.d_2.a(label, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
+            i2.d_2.a(numberText, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
             d0.o_2 logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
                     G.e_2.a(vertical)), Colors.surfaceVariant, rectangle);
@@ -912,13 +912,13 @@ public abstract class LiveTvComposables {
         } else {
             composer.S();
             int dirtyAfterDefaults;
-            app.epg.EpgViewModel channelUiState;
+            app.epg.EpgViewModel epgModel;
             // When bit 0 of changed is set and A() is false, the passed view models are used as
             // given. Otherwise both models are fetched from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 liveTvViewModel = viewModel;
-                channelUiState = epgViewModel;
+                epgModel = epgViewModel;
                 // Both branches clear bits 4 to 9, the two view model slots, so later checks never
                 // read flags for them.
                 dirtyAfterDefaults = dirty & ~0x3f0;
@@ -948,11 +948,11 @@ public abstract class LiveTvComposables {
                 androidx.lifecycle.W_2 model2 = u0.c_2.i0(app.epg.EpgViewModel.class, owner2, factory2, extras2, composer);
                 composer.p(false);
                 composer.p(false);
-                channelUiState = (app.epg.EpgViewModel) model2;
+                epgModel = (app.epg.EpgViewModel) model2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
             composer.q();
-            resolvedEpg = channelUiState;
+            resolvedEpg = epgModel;
             O0_2 categoriesState = x3.f_2.p(liveTvViewModel.liveCategories, w4.u_2.d, composer);
             w4.v_2 emptyMap = w4.v_2.d;
             O0_2 categoryCountsState = x3.f_2.p(liveTvViewModel.categoryCounts, emptyMap, composer);
@@ -963,7 +963,7 @@ public abstract class LiveTvComposables {
             Integer zero = 0;
             O0_2 totalCountState = x3.f_2.p(liveTvViewModel.allChannels, zero, composer);
             U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
-            O0_2 epgState = x3.f_2.r(channelUiState.state, composer);
+            O0_2 epgState = x3.f_2.r(epgModel.state, composer);
             composer.V(-285492794);
             Object cachedChannel = composer.L();
             Q_2 empty = R.l_2.a;
@@ -1033,7 +1033,7 @@ public abstract class LiveTvComposables {
                     ? ((Number) totalCountState.getValue()).intValue() : pagedChannels.c();
             String label = h3.e_2.K(2131755217, composer);
             String countText = h3.e_2.L(2131755222, new Object[]{String.valueOf(shownCount)}, composer);
-            String queryName = (String) searchQueryState.getValue();
+            String searchQuery = (String) searchQueryState.getValue();
             composer.V(328189958);
             boolean modelChanged = composer.h(liveTvViewModel);
             Object cachedOnQuery = composer.L();
@@ -1041,7 +1041,7 @@ public abstract class LiveTvComposables {
                 cachedOnQuery = new StringCallback(liveTvViewModel, 1);
                 composer.f0(cachedOnQuery);
             }
-            I4.c_2 query = (I4.c_2) cachedOnQuery;
+            I4.c_2 onQuery = (I4.c_2) cachedOnQuery;
             composer.p(false);
             boolean alphabetical = k_2.a((String) sortModeState.getValue(), "alpha");
             composer.V(328193062);
@@ -1053,9 +1053,9 @@ public abstract class LiveTvComposables {
             }
             I4.a_2 toggleSort = (I4.a_2) cachedToggle;
             composer.p(false);
-            HeaderBar(label, countText, queryName, query, alphabetical, toggleSort, composer, 0);
-            float f = 16;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, f));
+            HeaderBar(label, countText, searchQuery, onQuery, alphabetical, toggleSort, composer, 0);
+            float gap = 16;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             W_2 mainMeasurePolicy = A.U_2.a(A.i_2.a, d0.b_2.m, composer, 0);
             int compositeKeyHash3 = composer.P;
             h0_2 compositionContext3 = composer.m();
@@ -1076,16 +1076,16 @@ public abstract class LiveTvComposables {
             composer.V(952463714);
             // The category list is shown only while the query passes z0.
             if (R4.p_2.z0((String) searchQueryState.getValue())) {
-                Iterable channels = (List) categoriesState.getValue();
-                ArrayList list = new ArrayList<>(w4.o_2.w0(channels, 10));
-                for (CategoryEntity category : (Iterable<CategoryEntity>) channels) {
+                Iterable categories = (List) categoriesState.getValue();
+                ArrayList categoryItems = new ArrayList<>(w4.o_2.w0(categories, 10));
+                for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
                     String id = category.id;
-                    list.add(new v4.j(id, category.name));
+                    categoryItems.add(new v4.j(id, category.name));
                 }
                 Map counts = (Map) categoryCountsState.getValue();
                 int total = ((Number) totalCountState.getValue()).intValue();
                 int favoritesCount = ((List) favoritesState.getValue()).size();
-                String sortField = (String) currentCategoryIdState.getValue();
+                String selectedCategoryId = (String) currentCategoryIdState.getValue();
                 composer.V(952474987);
                 boolean modelChanged3 = composer.h(liveTvViewModel);
                 Object cachedOnSelect = composer.L();
@@ -1095,10 +1095,10 @@ public abstract class LiveTvComposables {
                 }
                 I4.c_2 onSelect = (I4.c_2) cachedOnSelect;
                 composer.p(false);
-                DayGroupList(list, counts, total, favoritesCount, sortField, onSelect,
+                DayGroupList(categoryItems, counts, total, favoritesCount, selectedCategoryId, onSelect,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(260), 1.0f),
                         composer, 1572864);
-                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             }
             composer.p(false);
             i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
@@ -1113,19 +1113,19 @@ public abstract class LiveTvComposables {
             int openFlag = dirtyAfterDefaults & 0xe;
             // openFlag == 4 means onOpenPlayer was flagged different, so the list content must
             // capture the new callback.
-            boolean contentInvalid = listChanged | openFlag == 4 | composer.h(liveTvViewModel) | composer.h(channelUiState)
+            boolean contentInvalid = listChanged | openFlag == 4 | composer.h(liveTvViewModel) | composer.h(epgModel)
                     | composer.f(focusRequester);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
                 ChannelListContent listContent = new ChannelListContent(pagedChannels, onOpenPlayer, liveTvViewModel,
-                        channelUiState, focusRequester, selectedChannel, favoritesState, selectedNumber);
+                        epgModel, focusRequester, selectedChannel, favoritesState, selectedNumber);
                 composer.f0(listContent);
                 cachedContent = listContent;
             }
             I4.c_2 content = (I4.c_2) cachedContent;
             composer.p(false);
             O_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             d0.o_2 side = androidx.compose.foundation.layout.c_2.b(A.w_2.E(rowScope, base), 1.0f);
             A.v_2 sideMeasurePolicy = t_2.a(A.i_2.c, horizontalAlignment, composer, 0);
             int compositeKeyHash4 = composer.P;
@@ -1147,7 +1147,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier4);
             boolean hasSelection = selectedChannel.getValue() != null;
-            ExoPlayer preview = liveTvViewModel.player.player;
+            ExoPlayer previewPlayer = liveTvViewModel.player.player;
             composer.V(1396769456);
             boolean openChanged = openFlag == 4;
             Object cachedOpen = composer.L();
@@ -1155,9 +1155,9 @@ public abstract class LiveTvComposables {
                 cachedOpen = new DispatchTask(onOpenPlayer, selectedChannel, 12);
                 composer.f0(cachedOpen);
             }
-            I4.a_2 click = (I4.a_2) cachedOpen;
+            I4.a_2 openSelected = (I4.a_2) cachedOpen;
             composer.p(false);
-            VideoPreview(hasSelection, preview, click, composer, 0);
+            VideoPreview(hasSelection, previewPlayer, openSelected, composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
             // Program details appear only while a channel is selected. Otherwise a spacer fills
             // the side column.
@@ -1316,8 +1316,8 @@ public abstract class LiveTvComposables {
                 String value = (String) draftText.getValue();
                 K_2 style = K_2.a(AppTypography.typography.h, Colors.onBackground, 0L, null, null, null, 0L, 0L, null, null,
                         16777214);
-                long selected = Colors.accent;
-                U_2 cursorBrush = new U_2(selected);
+                long accent = Colors.accent;
+                U_2 cursorBrush = new U_2(accent);
                 H.X_2 keyboardOptions = new H.X_2(0, 3, 119);
                 composer.V(-1024863445);
                 boolean actionsInvalid = (dirty & 0x70) == 32 | composer.f(keyboardController);
@@ -1331,7 +1331,7 @@ public abstract class LiveTvComposables {
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
                 d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
                         androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, selected,
+                        androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, accent,
                         shapeField), focusRequester), 16, 0.0f, 2);
                 composer.V(-1024873821);
                 Object cachedOnChange = composer.L();
