@@ -87,7 +87,6 @@ import Q1.w_2;
 
 import app.work.x_2;
 
-import q0.G_2;
 import q0.e_2;
 import q0.f_2;
 import q0.j;
@@ -113,7 +112,6 @@ public abstract class LiveTvComposables {
             return imageVector;
         }
         e_2 builder = new e_2("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
         U_2 brush = new U_2(u_2.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new n_2(12.34f, 2.02f));
@@ -134,7 +132,6 @@ public abstract class LiveTvComposables {
             return imageVector;
         }
         e_2 builder = new e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
         U_2 brush = new U_2(u_2.b);
         w_2 path = new w_2(3);
         path.m(6.0f, 19.0f);
@@ -193,7 +190,6 @@ public abstract class LiveTvComposables {
             d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
             float spacing = 8;
             P_2 padding = new P_2(spacing, spacing, spacing, spacing);
-            A.b_2 horizontal = A.i_2.a;
             A.f_2 arrangement = new A.f_2(2);
             composer.V(-1571503295);
             // The content lambda is rebuilt when totalCount, selectedId, onSelect or
@@ -396,8 +392,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setModifier, composer, composedModifier2);
             K_2 nameStyle = K_2.a(typography.h, 0L, 0L, fontWeight, null, null, 0L, 0L, null, null, 16777211);
-            long nameColor = Colors.onBackground;
-            i2.d_2.a(channel.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+            i2.d_2.a(channel.name, null, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
             if (currentProg != null) {
                 title = currentProg.title;
@@ -649,8 +644,7 @@ public abstract class LiveTvComposables {
                 composer.V(-81317586);
                 String emptyText = h3.e_2.K(2131755255, composer);
                 K_2 style = AppTypography.typography.i;
-                long color = Colors.onSurfaceVariant;
-                i2.d_2.a(emptyText, androidx.compose.foundation.layout.a_2.g(boxScope.a(d0.b_2.h), 24), color, 0L, null, null,
+                i2.d_2.a(emptyText, androidx.compose.foundation.layout.a_2.g(boxScope.a(d0.b_2.h), 24), Colors.onSurfaceVariant, 0L, null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                 composer.p(false);
             } else {
@@ -861,15 +855,13 @@ public abstract class LiveTvComposables {
             } else {
                 composer.V(-784023524);
                 f_2 placeholderIcon = x3.f_2.B();
-                long iconTint = Colors.onSurfaceVariant;
-                O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), iconTint, composer, 432, 0);
+                O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), Colors.onSurfaceVariant, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
-            long nameColor = Colors.onBackground;
             d0.o_2 weighted = A.w_2.E(rowScope, base);
-            i2.d_2.a(channel.name, weighted, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            i2.d_2.a(channel.name, weighted, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.i, composer, 0, 3120, 55288);
             f_2 favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
             String description = h3.e_2.K(2131755198, composer);
@@ -960,8 +952,7 @@ public abstract class LiveTvComposables {
             R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favoriteIds, composer);
             O0_2 searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
             O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sourceFilter, composer);
-            Integer zero = 0;
-            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.allChannels, zero, composer);
+            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.allChannels, 0, composer);
             U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
             O0_2 epgState = x3.f_2.r(epgModel.state, composer);
             composer.V(-285492794);
@@ -982,9 +973,8 @@ public abstract class LiveTvComposables {
             composer.p(false);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = Colors.background;
             e2.h_2 rectangle = k0.M.a;
-            d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
+            d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, Colors.background, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.P;
             h0_2 compositionContext = composer.m();
@@ -1079,8 +1069,7 @@ public abstract class LiveTvComposables {
                 Iterable categories = (List) categoriesState.getValue();
                 ArrayList categoryItems = new ArrayList<>(w4.o_2.w0(categories, 10));
                 for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
-                    String id = category.id;
-                    categoryItems.add(new v4.j(id, category.name));
+                    categoryItems.add(new v4.j(category.id, category.name));
                 }
                 Map counts = (Map) categoryCountsState.getValue();
                 int total = ((Number) totalCountState.getValue()).intValue();
@@ -1106,7 +1095,6 @@ public abstract class LiveTvComposables {
                     androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
             P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
-            A.b_2 horizontal = A.i_2.a;
             A.f_2 arrangement = new A.f_2(4);
             composer.V(952500989);
             boolean listChanged = composer.h(pagedChannels) | composer.f(favoritesState);
@@ -1206,7 +1194,6 @@ public abstract class LiveTvComposables {
             // The non-TV path is a plain text field bound directly to query and onQueryChange.
             if (!isTV) {
                 d0.o_2 width = androidx.compose.foundation.layout.c_2.m(360);
-                O.b0_2 defaults = O.b0_2.a;
                 long accent = Colors.accent;
                 long border = Colors.outline;
                 long container = Colors.surfaceVariant;
@@ -1269,7 +1256,6 @@ public abstract class LiveTvComposables {
                 d0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
                         startEditing, 30), 16, 0.0f, 2);
                 d0.f_2 centerVertically = d0.b_2.n;
-                A.b_2 start = A.i_2.a;
                 W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(10), centerVertically, composer, 54);
                 int compositeKeyHash = composer.P;
                 h0_2 compositionContext = composer.m();
@@ -1417,9 +1403,8 @@ public abstract class LiveTvComposables {
             float gap = 24;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             d0.o_2 divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(1), 30);
-            long dividerColor = Colors.outline;
             e2.h_2 rectangle = k0.M.a;
-            A.p_2.a(androidx.compose.foundation.a_2.b(divider, dividerColor, rectangle), composer, 0);
+            A.p_2.a(androidx.compose.foundation.a_2.b(divider, Colors.outline, rectangle), composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int compositeKeyHash2 = composer.P;
