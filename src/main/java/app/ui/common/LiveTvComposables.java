@@ -496,10 +496,10 @@ public abstract class LiveTvComposables {
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
                 // gives the local midnight that starts today.
                 Calendar cal = Calendar.getInstance();
-                cal.set(11, 0);
-                cal.set(12, 0);
-                cal.set(13, 0);
-                cal.set(14, 0);
+                cal.set(Calendar.HOUR_OF_DAY, 0);
+                cal.set(Calendar.MINUTE, 0);
+                cal.set(Calendar.SECOND, 0);
+                cal.set(Calendar.MILLISECOND, 0);
                 long midnight = cal.getTimeInMillis();
                 // Three boundaries: today's midnight, midnight + 86400000 ms (24 h) and midnight +
                 // 172800000 ms (48 h). They are remembered without keys, so they stay at the
