@@ -1033,22 +1033,22 @@ abstract class ComposeHelpers {
                 // model is non-null here because both branches above assign it.
                 val vm: SettingsViewModel = model!!
                 val streamFormat = x3.f_2.r(vm.streamType, composer)
-                val bufferMode = x3.f_2.r(vm.qualityMode, composer)
+                val hardwareDecoding = x3.f_2.r(vm.qualityMode, composer)
                 val userAgent = x3.f_2.r(vm.playerType, composer)
                 val sortOrder = x3.f_2.r(vm.aspectSource, composer)
                 val aspectRatio = x3.f_2.r(vm.aspectMode, composer)
-                val quality = x3.f_2.r(vm.screenMode, composer)
+                val bufferProfile = x3.f_2.r(vm.screenMode, composer)
                 val textSize = x3.f_2.r(vm.mediaFlow, composer)
                 val playlists = x3.f_2.r(vm.playlists, composer)
                 composer.V(-1940200443)
-                var confirmValue = composer.L()
+                var syncingValue = composer.L()
                 val empty = R.l_2.a
                 val policy = Q_2.i
-                if (confirmValue == empty) {
-                    confirmValue = R.d_2.N(false, policy)
-                    composer.f0(confirmValue)
+                if (syncingValue == empty) {
+                    syncingValue = R.d_2.N(false, policy)
+                    composer.f0(syncingValue)
                 }
-                val confirmState = confirmValue as X_2<*>
+                val syncingState = syncingValue as X_2<*>
                 var activationValue = A.w_2.q(composer, false, -1940198555)
                 if (activationValue == empty) {
                     activationValue = R.d_2.N(false, policy)
@@ -1193,7 +1193,7 @@ abstract class ComposeHelpers {
                 val sectionGap = 22f
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap))
                 sectionHeader(h3.e_2.K(2131755487, composer), composer, 0)
-                val qualityTitle = h3.e_2.K(2131755399, composer)
+                val bufferTitle = h3.e_2.K(2131755399, composer)
                 val lowLabel = h3.e_2.K(2131755395, composer)
                 val low = v4.j("low", lowLabel)
                 val normalLabel = h3.e_2.K(2131755397, composer)
@@ -1201,42 +1201,42 @@ abstract class ComposeHelpers {
                 val highLabel = h3.e_2.K(2131755393, composer)
                 // Each option pairs a stored key with a localized label. The key is what the view
                 // model receives and what optionSelector compares with the current value.
-                val qualityOptions = w4.n_2.s0(*arrayOf(low, normal, v4.j("high", highLabel)))
-                val qualityValue = quality.value as String?
-                val qualityDescription = h3.e_2.K(2131755392, composer)
+                val bufferOptions = w4.n_2.s0(*arrayOf(low, normal, v4.j("high", highLabel)))
+                val bufferValue = bufferProfile.value as String?
+                val bufferDescription = h3.e_2.K(2131755392, composer)
                 composer.V(-88212936)
-                val qualityChanged = composer.h(vm)
-                var qualitySelect = composer.L()
-                if (qualityChanged || qualitySelect == empty) {
-                    qualitySelect = SettingsActionCallback(vm, 7)
-                    composer.f0(qualitySelect)
+                val bufferChanged = composer.h(vm)
+                var bufferSelect = composer.L()
+                if (bufferChanged || bufferSelect == empty) {
+                    bufferSelect = SettingsActionCallback(vm, 7)
+                    composer.f0(bufferSelect)
                 }
-                val onQuality = qualitySelect as I4.c_2
+                val onBuffer = bufferSelect as I4.c_2
                 composer.p(false)
-                optionSelector(qualityTitle, qualityOptions, qualityValue, qualityDescription, onQuality, composer, 0)
+                optionSelector(bufferTitle, bufferOptions, bufferValue, bufferDescription, onBuffer, composer, 0)
                 composer.V(-88210793)
-                // Buffer, format and sort options appear only in advanced mode. Their remember
+                // Hardware decoding, format and sort options appear only in advanced mode. Their remember
                 // slots exist only while it is on.
                 if (advancedState.value as Boolean) {
-                    val bufferTitle = h3.e_2.K(2131755438, composer)
+                    val decodingTitle = h3.e_2.K(2131755438, composer)
                     val autoLabel = h3.e_2.K(2131755435, composer)
                     val auto = v4.j("auto", autoLabel)
                     val alwaysLabel = h3.e_2.K(2131755434, composer)
                     val always = v4.j("always", alwaysLabel)
                     val neverLabel = h3.e_2.K(2131755437, composer)
-                    val bufferOptions = w4.n_2.s0(*arrayOf(auto, always, v4.j("never", neverLabel)))
-                    val bufferValue = bufferMode.value as String?
-                    val bufferDescription = h3.e_2.K(2131755436, composer)
+                    val decodingOptions = w4.n_2.s0(*arrayOf(auto, always, v4.j("never", neverLabel)))
+                    val decodingValue = hardwareDecoding.value as String?
+                    val decodingDescription = h3.e_2.K(2131755436, composer)
                     composer.V(-88198472)
-                    val bufferChanged = composer.h(vm)
-                    var bufferSelect = composer.L()
-                    if (bufferChanged || bufferSelect == empty) {
-                        bufferSelect = SettingsActionCallback(vm, 8)
-                        composer.f0(bufferSelect)
+                    val decodingChanged = composer.h(vm)
+                    var decodingSelect = composer.L()
+                    if (decodingChanged || decodingSelect == empty) {
+                        decodingSelect = SettingsActionCallback(vm, 8)
+                        composer.f0(decodingSelect)
                     }
-                    val onBuffer = bufferSelect as I4.c_2
+                    val onDecoding = decodingSelect as I4.c_2
                     composer.p(false)
-                    optionSelector(bufferTitle, bufferOptions, bufferValue, bufferDescription, onBuffer, composer, 0)
+                    optionSelector(decodingTitle, decodingOptions, decodingValue, decodingDescription, onDecoding, composer, 0)
                     val formatTitle = h3.e_2.K(2131755465, composer)
                     val formatOptions = w4.n_2.s0(*arrayOf(v4.j("hls", "HLS (.m3u8)"), v4.j("ts", "MPEG-TS (.ts)")))
                     val formatValue = streamFormat.value as String?
@@ -1377,7 +1377,7 @@ abstract class ComposeHelpers {
                         composer, 432)
                     settingRow(h3.e_2.K(2131755440, composer), null, Z.f_2.b(2026823421, BackupButtonContent(importLauncher, 1), composer),
                         composer, 432)
-                    settingRow(h3.e_2.K(2131755407, composer), null, Z.f_2.b(-1965256484, ScreenContent(vm, confirmState, 3), composer),
+                    settingRow(h3.e_2.K(2131755407, composer), null, Z.f_2.b(-1965256484, ScreenContent(vm, syncingState, 3), composer),
                         composer, 432)
                 }
                 composer.p(false)
