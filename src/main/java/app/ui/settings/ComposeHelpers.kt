@@ -972,21 +972,21 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreenContent(onClose: I4.a_2?, viewModel: SettingsViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
+        fun SettingsScreenContent(onManageLists: I4.a_2?, viewModel: SettingsViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
             composer.X(-1051786479)
-            // Bit 0 of defaults means onClose was omitted. Its change field is then set to 6 as
-            // known, and close becomes null further down.
-            val closeDefaulted = defaults and 1
+            // Bit 0 of defaults means onManageLists was omitted. Its change field is then set to 6 as
+            // known, and manageLists becomes null further down.
+            val manageListsDefaulted = defaults and 1
             var dirty: Int
-            var close: I4.a_2?
-            if (closeDefaulted != 0) {
+            var manageLists: I4.a_2?
+            if (manageListsDefaulted != 0) {
                 dirty = changed or 6
-                close = onClose
+                manageLists = onManageLists
             } else if ((changed and 6) == 0) {
-                close = onClose
-                dirty = changed or (if (composer.h(onClose)) 4 else 2)
+                manageLists = onManageLists
+                dirty = changed or (if (composer.h(onManageLists)) 4 else 2)
             } else {
-                close = onClose
+                manageLists = onManageLists
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
@@ -1010,8 +1010,8 @@ abstract class ComposeHelpers {
                     // defaults rather than the caller.
                     resolvedDirty = dirty and 0x70.inv()
                 } else {
-                    if (closeDefaulted != 0) {
-                        close = null
+                    if (manageListsDefaulted != 0) {
+                        manageLists = null
                     }
                     composer.W(1890788296)
                     // An owner from LocalViewModelStoreOwner is required. Without one this throws
@@ -1352,21 +1352,21 @@ abstract class ComposeHelpers {
                 }
                 composer.p(false)
                 composer.V(-88087728)
-                if (close != null) {
+                if (manageLists != null) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8f))
-                    val closeLabel = h3.e_2.K(2131755469, composer)
+                    val manageListsLabel = h3.e_2.K(2131755469, composer)
                     composer.V(-88083243)
-                    // The close lambda is rebuilt only when onClose's field in resolvedDirty
+                    // The manage-lists lambda is rebuilt only when onManageLists's field in resolvedDirty
                     // equals 4, meaning it changed.
-                    val closeChanged = (resolvedDirty and 0xe) == 4
-                    var closeValue = composer.L()
-                    if (closeChanged || closeValue == empty) {
-                        closeValue = SettingsCloseAction(4, close)
-                        composer.f0(closeValue)
+                    val manageListsChanged = (resolvedDirty and 0xe) == 4
+                    var manageListsValue = composer.L()
+                    if (manageListsChanged || manageListsValue == empty) {
+                        manageListsValue = ManageListsAction(4, manageLists)
+                        composer.f0(manageListsValue)
                     }
-                    val onCloseClick = closeValue as I4.a_2
+                    val onManageListsClick = manageListsValue as I4.a_2
                     composer.p(false)
-                    actionButton(closeLabel, onCloseClick, composer, 0)
+                    actionButton(manageListsLabel, onManageListsClick, composer, 0)
                 }
                 composer.p(false)
                 composer.V(-88081059)
@@ -1438,9 +1438,9 @@ abstract class ComposeHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                // The restart lambda receives the resolved close and model, so a restart does not
+                // The restart lambda receives the resolved manageLists and model, so a restart does not
                 // build the model again.
-                scope.d = PickerContent(close, model, changed, defaults)
+                scope.d = PickerContent(manageLists, model, changed, defaults)
             }
         }
     }
