@@ -585,8 +585,7 @@ abstract class ComposeHelpers {
                     composer.V(1436974792)
                     val style = (composer.k(N0_2.a) as M0_2).g
                     val weight = A_2.k
-                    val color = Colors.onBackground
-                    L0_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 10f, 7), color, 0L, null, weight,
+                    L0_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 10f, 7), Colors.onBackground, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x30030, 0, 65496)
                     composer.p(false)
                 } else {
@@ -1026,7 +1025,7 @@ abstract class ComposeHelpers {
                     val created = u0.c_2.i0(SettingsViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    model = created as SettingsViewModel
+                    model = created
                     resolvedDirty = dirty and 0x70.inv()
                 }
                 composer.q()
@@ -1137,8 +1136,7 @@ abstract class ComposeHelpers {
                 R.d_2.V(setModifier, composer, headerMaterialized)
                 val rowScope = A.X_2.a
                 val settingsIcon = h3.e_2.E()
-                val accent = Colors.accent
-                O.I_2.a(settingsIcon, null, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 10f, 0.0f, 11), accent, composer,
+                O.I_2.a(settingsIcon, null, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 10f, 0.0f, 11), Colors.accent, composer,
                     432, 0)
                 val title = h3.e_2.K(2131755507, composer)
                 val titleStyle = (composer.k(N0_2.a) as M0_2).e
@@ -1343,11 +1341,7 @@ abstract class ComposeHelpers {
                 composer.V(-88100090)
                 for (item in playlists.value as List<*>) {
                     val playlist = item as PlaylistEntity
-                    val name = playlist.name
-                    val liveCount = playlist.countLive
-                    val vodCount = playlist.countVod
-                    val seriesCount = playlist.countSeries
-                    settingRow(name, h3.e_2.L(2131755414, arrayOf<Any?>(playlist.type, liveCount, vodCount, seriesCount), composer),
+                    settingRow(playlist.name, h3.e_2.L(2131755414, arrayOf<Any?>(playlist.type, playlist.countLive, playlist.countVod, playlist.countSeries), composer),
                         Z.f_2.b(-656000998, ScreenContent(vm, playlist, 4), composer), composer, 384)
                 }
                 composer.p(false)
