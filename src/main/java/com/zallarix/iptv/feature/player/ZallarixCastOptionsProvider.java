@@ -32,15 +32,15 @@ public final class ZallarixCastOptionsProvider implements OptionsProvider {
         g_2 notificationOptions = notificationOptionsBuilder.a();
         new f_2().a();
         a_2 mediaOptions = new a_2("com.google.android.gms.cast.framework.media.MediaIntentReceiver", MainActivity.class.getName(), null, notificationOptions, false, true);
-        ArrayList arrayList = new ArrayList();
+        ArrayList supportedNamespaces = new ArrayList();
         j launchOptions = new j();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList routeFeatures = new ArrayList();
         // Throws NullPointerException when c_2.v is null, so no options object is ever returned in
         // that state.
         if (c_2.v == null) {
             throw new NullPointerException("use Optional.orNull() instead of Optional.or(null)");
         }
-        return new c_2("CC1AD845", arrayList, false, launchOptions, false, mediaOptions, false, 0.05000000074505806d, false, false, false, arrayList2, true, false, c_2.t, c_2.u);
+        return new c_2("CC1AD845", supportedNamespaces, false, launchOptions, false, mediaOptions, false, 0.05000000074505806d, false, false, false, routeFeatures, true, false, c_2.t, c_2.u);
     }
 
     @Override
