@@ -149,11 +149,11 @@ class MainActivity : Hilt_MainActivity() {
     fun handlePlayIntent(intent: Intent?) {
         intent ?: return
         val chId = intent.getStringExtra("play_channel_id") ?: return
-        val titleRequest = intent.getStringExtra("record_title")
+        val recordTitle = intent.getStringExtra("record_title")
         MainScope().launch {
             // An unknown channel id is ignored.
             val channel = database.getChannel(chId) ?: return@launch
-            player.play(channel, titleRequest)
+            player.play(channel, recordTitle)
         }
     }
 
@@ -183,7 +183,7 @@ class MainActivity : Hilt_MainActivity() {
 
         val playerState = player.videoState.value
         // A zero width or height falls back to 16:9, while 1920×1080 gives 1920/1080.
-        val rational = if (playerState.videoWidth > 0 && playerState.videoHeight > 0) {
+        val aspectRatio = if (playerState.videoWidth > 0 && playerState.videoHeight > 0) {
             Rational(playerState.videoWidth, playerState.videoHeight)
         } else {
             Rational(16, 9)
@@ -194,7 +194,7 @@ class MainActivity : Hilt_MainActivity() {
             // An aspect ratio outside the platform's allowed range makes entering PiP throw, and
             // that is swallowed too.
             val params = PictureInPictureParams.Builder()
-                .setAspectRatio(rational)
+                .setAspectRatio(aspectRatio)
                 .build()
             enterPictureInPictureMode(params)
         }
