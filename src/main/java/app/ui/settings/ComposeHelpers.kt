@@ -585,8 +585,7 @@ abstract class ComposeHelpers {
                     composer.V(1436974792)
                     val style = (composer.k(N0_2.a) as M0_2).g
                     val weight = A_2.k
-                    val color = Colors.onBackground
-                    L0_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 10f, 7), color, 0L, null, weight,
+                    L0_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 10f, 7), Colors.onBackground, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x30030, 0, 65496)
                     composer.p(false)
                 } else {
@@ -972,21 +971,21 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreenContent(onClose: I4.a_2?, viewModel: SettingsViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
+        fun SettingsScreenContent(onManageLists: I4.a_2?, viewModel: SettingsViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
             composer.X(-1051786479)
-            // Bit 0 of defaults means onClose was omitted. Its change field is then set to 6 as
-            // known, and close becomes null further down.
-            val closeDefaulted = defaults and 1
+            // Bit 0 of defaults means onManageLists was omitted. Its change field is then set to 6 as
+            // known, and manageLists becomes null further down.
+            val manageListsDefaulted = defaults and 1
             var dirty: Int
-            var close: I4.a_2?
-            if (closeDefaulted != 0) {
+            var manageLists: I4.a_2?
+            if (manageListsDefaulted != 0) {
                 dirty = changed or 6
-                close = onClose
+                manageLists = onManageLists
             } else if ((changed and 6) == 0) {
-                close = onClose
-                dirty = changed or (if (composer.h(onClose)) 4 else 2)
+                manageLists = onManageLists
+                dirty = changed or (if (composer.h(onManageLists)) 4 else 2)
             } else {
-                close = onClose
+                manageLists = onManageLists
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
@@ -1010,8 +1009,8 @@ abstract class ComposeHelpers {
                     // defaults rather than the caller.
                     resolvedDirty = dirty and 0x70.inv()
                 } else {
-                    if (closeDefaulted != 0) {
-                        close = null
+                    if (manageListsDefaulted != 0) {
+                        manageLists = null
                     }
                     composer.W(1890788296)
                     // An owner from LocalViewModelStoreOwner is required. Without one this throws
@@ -1026,29 +1025,29 @@ abstract class ComposeHelpers {
                     val created = u0.c_2.i0(SettingsViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    model = created as SettingsViewModel
+                    model = created
                     resolvedDirty = dirty and 0x70.inv()
                 }
                 composer.q()
                 // model is non-null here because both branches above assign it.
                 val vm: SettingsViewModel = model!!
                 val streamFormat = x3.f_2.r(vm.streamType, composer)
-                val bufferMode = x3.f_2.r(vm.qualityMode, composer)
+                val hardwareDecoding = x3.f_2.r(vm.qualityMode, composer)
                 val userAgent = x3.f_2.r(vm.playerType, composer)
                 val sortOrder = x3.f_2.r(vm.aspectSource, composer)
                 val aspectRatio = x3.f_2.r(vm.aspectMode, composer)
-                val quality = x3.f_2.r(vm.screenMode, composer)
+                val bufferProfile = x3.f_2.r(vm.screenMode, composer)
                 val textSize = x3.f_2.r(vm.mediaFlow, composer)
                 val playlists = x3.f_2.r(vm.playlists, composer)
                 composer.V(-1940200443)
-                var confirmValue = composer.L()
+                var syncingValue = composer.L()
                 val empty = R.l_2.a
                 val policy = Q_2.i
-                if (confirmValue == empty) {
-                    confirmValue = R.d_2.N(false, policy)
-                    composer.f0(confirmValue)
+                if (syncingValue == empty) {
+                    syncingValue = R.d_2.N(false, policy)
+                    composer.f0(syncingValue)
                 }
-                val confirmState = confirmValue as X_2<*>
+                val syncingState = syncingValue as X_2<*>
                 var activationValue = A.w_2.q(composer, false, -1940198555)
                 if (activationValue == empty) {
                     activationValue = R.d_2.N(false, policy)
@@ -1137,8 +1136,7 @@ abstract class ComposeHelpers {
                 R.d_2.V(setModifier, composer, headerMaterialized)
                 val rowScope = A.X_2.a
                 val settingsIcon = h3.e_2.E()
-                val accent = Colors.accent
-                O.I_2.a(settingsIcon, null, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 10f, 0.0f, 11), accent, composer,
+                O.I_2.a(settingsIcon, null, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 10f, 0.0f, 11), Colors.accent, composer,
                     432, 0)
                 val title = h3.e_2.K(2131755507, composer)
                 val titleStyle = (composer.k(N0_2.a) as M0_2).e
@@ -1193,7 +1191,7 @@ abstract class ComposeHelpers {
                 val sectionGap = 22f
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap))
                 sectionHeader(h3.e_2.K(2131755487, composer), composer, 0)
-                val qualityTitle = h3.e_2.K(2131755399, composer)
+                val bufferTitle = h3.e_2.K(2131755399, composer)
                 val lowLabel = h3.e_2.K(2131755395, composer)
                 val low = v4.j("low", lowLabel)
                 val normalLabel = h3.e_2.K(2131755397, composer)
@@ -1201,42 +1199,42 @@ abstract class ComposeHelpers {
                 val highLabel = h3.e_2.K(2131755393, composer)
                 // Each option pairs a stored key with a localized label. The key is what the view
                 // model receives and what optionSelector compares with the current value.
-                val qualityOptions = w4.n_2.s0(*arrayOf(low, normal, v4.j("high", highLabel)))
-                val qualityValue = quality.value as String?
-                val qualityDescription = h3.e_2.K(2131755392, composer)
+                val bufferOptions = w4.n_2.s0(*arrayOf(low, normal, v4.j("high", highLabel)))
+                val bufferValue = bufferProfile.value as String?
+                val bufferDescription = h3.e_2.K(2131755392, composer)
                 composer.V(-88212936)
-                val qualityChanged = composer.h(vm)
-                var qualitySelect = composer.L()
-                if (qualityChanged || qualitySelect == empty) {
-                    qualitySelect = SettingsActionCallback(vm, 7)
-                    composer.f0(qualitySelect)
+                val bufferChanged = composer.h(vm)
+                var bufferSelect = composer.L()
+                if (bufferChanged || bufferSelect == empty) {
+                    bufferSelect = SettingsActionCallback(vm, 7)
+                    composer.f0(bufferSelect)
                 }
-                val onQuality = qualitySelect as I4.c_2
+                val onBuffer = bufferSelect as I4.c_2
                 composer.p(false)
-                optionSelector(qualityTitle, qualityOptions, qualityValue, qualityDescription, onQuality, composer, 0)
+                optionSelector(bufferTitle, bufferOptions, bufferValue, bufferDescription, onBuffer, composer, 0)
                 composer.V(-88210793)
-                // Buffer, format and sort options appear only in advanced mode. Their remember
+                // Hardware decoding, format and sort options appear only in advanced mode. Their remember
                 // slots exist only while it is on.
                 if (advancedState.value as Boolean) {
-                    val bufferTitle = h3.e_2.K(2131755438, composer)
+                    val decodingTitle = h3.e_2.K(2131755438, composer)
                     val autoLabel = h3.e_2.K(2131755435, composer)
                     val auto = v4.j("auto", autoLabel)
                     val alwaysLabel = h3.e_2.K(2131755434, composer)
                     val always = v4.j("always", alwaysLabel)
                     val neverLabel = h3.e_2.K(2131755437, composer)
-                    val bufferOptions = w4.n_2.s0(*arrayOf(auto, always, v4.j("never", neverLabel)))
-                    val bufferValue = bufferMode.value as String?
-                    val bufferDescription = h3.e_2.K(2131755436, composer)
+                    val decodingOptions = w4.n_2.s0(*arrayOf(auto, always, v4.j("never", neverLabel)))
+                    val decodingValue = hardwareDecoding.value as String?
+                    val decodingDescription = h3.e_2.K(2131755436, composer)
                     composer.V(-88198472)
-                    val bufferChanged = composer.h(vm)
-                    var bufferSelect = composer.L()
-                    if (bufferChanged || bufferSelect == empty) {
-                        bufferSelect = SettingsActionCallback(vm, 8)
-                        composer.f0(bufferSelect)
+                    val decodingChanged = composer.h(vm)
+                    var decodingSelect = composer.L()
+                    if (decodingChanged || decodingSelect == empty) {
+                        decodingSelect = SettingsActionCallback(vm, 8)
+                        composer.f0(decodingSelect)
                     }
-                    val onBuffer = bufferSelect as I4.c_2
+                    val onDecoding = decodingSelect as I4.c_2
                     composer.p(false)
-                    optionSelector(bufferTitle, bufferOptions, bufferValue, bufferDescription, onBuffer, composer, 0)
+                    optionSelector(decodingTitle, decodingOptions, decodingValue, decodingDescription, onDecoding, composer, 0)
                     val formatTitle = h3.e_2.K(2131755465, composer)
                     val formatOptions = w4.n_2.s0(*arrayOf(v4.j("hls", "HLS (.m3u8)"), v4.j("ts", "MPEG-TS (.ts)")))
                     val formatValue = streamFormat.value as String?
@@ -1343,30 +1341,26 @@ abstract class ComposeHelpers {
                 composer.V(-88100090)
                 for (item in playlists.value as List<*>) {
                     val playlist = item as PlaylistEntity
-                    val name = playlist.name
-                    val liveCount = playlist.countLive
-                    val vodCount = playlist.countVod
-                    val seriesCount = playlist.countSeries
-                    settingRow(name, h3.e_2.L(2131755414, arrayOf<Any?>(playlist.type, liveCount, vodCount, seriesCount), composer),
+                    settingRow(playlist.name, h3.e_2.L(2131755414, arrayOf<Any?>(playlist.type, playlist.countLive, playlist.countVod, playlist.countSeries), composer),
                         Z.f_2.b(-656000998, ScreenContent(vm, playlist, 4), composer), composer, 384)
                 }
                 composer.p(false)
                 composer.V(-88087728)
-                if (close != null) {
+                if (manageLists != null) {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8f))
-                    val closeLabel = h3.e_2.K(2131755469, composer)
+                    val manageListsLabel = h3.e_2.K(2131755469, composer)
                     composer.V(-88083243)
-                    // The close lambda is rebuilt only when onClose's field in resolvedDirty
+                    // The manage-lists lambda is rebuilt only when onManageLists's field in resolvedDirty
                     // equals 4, meaning it changed.
-                    val closeChanged = (resolvedDirty and 0xe) == 4
-                    var closeValue = composer.L()
-                    if (closeChanged || closeValue == empty) {
-                        closeValue = SettingsCloseAction(4, close)
-                        composer.f0(closeValue)
+                    val manageListsChanged = (resolvedDirty and 0xe) == 4
+                    var manageListsValue = composer.L()
+                    if (manageListsChanged || manageListsValue == empty) {
+                        manageListsValue = ManageListsAction(4, manageLists)
+                        composer.f0(manageListsValue)
                     }
-                    val onCloseClick = closeValue as I4.a_2
+                    val onManageListsClick = manageListsValue as I4.a_2
                     composer.p(false)
-                    actionButton(closeLabel, onCloseClick, composer, 0)
+                    actionButton(manageListsLabel, onManageListsClick, composer, 0)
                 }
                 composer.p(false)
                 composer.V(-88081059)
@@ -1377,7 +1371,7 @@ abstract class ComposeHelpers {
                         composer, 432)
                     settingRow(h3.e_2.K(2131755440, composer), null, Z.f_2.b(2026823421, BackupButtonContent(importLauncher, 1), composer),
                         composer, 432)
-                    settingRow(h3.e_2.K(2131755407, composer), null, Z.f_2.b(-1965256484, ScreenContent(vm, confirmState, 3), composer),
+                    settingRow(h3.e_2.K(2131755407, composer), null, Z.f_2.b(-1965256484, ScreenContent(vm, syncingState, 3), composer),
                         composer, 432)
                 }
                 composer.p(false)
@@ -1438,9 +1432,9 @@ abstract class ComposeHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                // The restart lambda receives the resolved close and model, so a restart does not
+                // The restart lambda receives the resolved manageLists and model, so a restart does not
                 // build the model again.
-                scope.d = PickerContent(close, model, changed, defaults)
+                scope.d = PickerContent(manageLists, model, changed, defaults)
             }
         }
     }
