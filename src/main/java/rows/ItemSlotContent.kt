@@ -7,9 +7,9 @@ import app.ui.ComposeWidgets
 
 /** A category chip of the phone live screen (items of PlayerSetupContent's LazyRow): marked when [selected] holds its id; a click selects it. */
 class ItemSlotContent(private val categories: List<*>, private val viewModel: LiveTvViewModel, private val selected: R.X_2<*>) : I4.g_2 {
-    override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any {
-        val category = categories[(b as Number).toInt()] as CategoryEntity
-        ComposeWidgets.selectableItem(category.name, selected.value == category.id, ActionRunner(viewModel, category, 0), c as R.p_2, 0)
+    override fun l(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val category = categories[(indexArg as Number).toInt()] as CategoryEntity
+        ComposeWidgets.selectableItem(category.name, selected.value == category.id, ActionRunner(viewModel, category, 0), composerArg as R.p_2, 0)
         return Unit
     }
 }

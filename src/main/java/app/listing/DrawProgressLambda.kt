@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * blob by drift (-1..1) times amplitude dp, right and down, so the blobs drift as drift animates.
  */
 class DrawProgressLambda(private val drift: Float, private val amplitude: Float) : I4.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as GraphicsLayerScope
+    override fun invoke(scopeArg: Any?): Any? {
+        val scope = scopeArg as GraphicsLayerScope
         val offset = with(scope) { (drift * amplitude) * density }
         scope.translationX = offset
         scope.translationY = offset

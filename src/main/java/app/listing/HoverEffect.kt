@@ -10,7 +10,7 @@ class HoverEffect(
     private val focusRequester: i0.n_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : I4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? {
+    override fun h(scope: Any?, continuation: Any?): Any? {
         try {
             focusRequester.real.requestFocus()
         } catch (e: IllegalStateException) {

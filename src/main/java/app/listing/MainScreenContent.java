@@ -21,9 +21,9 @@ public final class MainScreenContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (!loading) {
             d0.l_2 base = d0.l_2.a;

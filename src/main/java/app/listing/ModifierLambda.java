@@ -8,27 +8,27 @@ import app.util.CommonUtils;
  */
 public final class ModifierLambda implements I4.e_2 {
     public final d0.o_2 modifier;
-    public final float paddingStart;
-    public final float paddingTop;
-    public final float paddingEnd;
-    public final float paddingBottom;
-    public final int flags;
+    public final float size;
+    public final float alpha;
+    public final float drift;
+    public final float amplitude;
+    public final int changed;
 
-    public ModifierLambda(d0.o_2 modifier, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, int flags) {
+    public ModifierLambda(d0.o_2 modifier, float size, float alpha, float drift, float amplitude, int changed) {
         this.modifier = modifier;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
-        this.paddingBottom = paddingBottom;
-        this.flags = flags;
+        this.size = size;
+        this.alpha = alpha;
+        this.drift = drift;
+        this.amplitude = amplitude;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Sets the low bit of flags first: flags 4 is passed to R.d_2.Z as 5.
-        CommonUtils.drawProgressBar(this.modifier, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, composer, R.d_2.Z(flags | 1));
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.
+        CommonUtils.drawProgressBar(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));
         return v4.z_2.a;
     }
 }

@@ -15,10 +15,10 @@ class MusicItemCardUpdater(
     private val changed: Int,
     private val defaults: Int,
 ) : I4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? {
+    override fun h(composer: Any?, changedArg: Any?): Any? {
         CommonUtils.musicItemCard(
             title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick,
-            a as R.p_2, R.d_2.Z(changed or 1), defaults,
+            composer as R.p_2, R.d_2.Z(changed or 1), defaults,
         )
         return Unit
     }

@@ -17,10 +17,9 @@ public final class PreviewContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int mode = this.mode;
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (mode) {
             case 0: {
                 // Every branch sets bit 0 first: changed 0 becomes 1.

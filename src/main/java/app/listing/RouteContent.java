@@ -17,11 +17,11 @@ public final class RouteContent implements I4.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 composable = (t.g_2) obj;
-        R1.h_2 it = (R1.h_2) obj2;
-        R.p_2 composer = (R.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        t.g_2 composable = (t.g_2) scopeArg;
+        R1.h_2 it = (R1.h_2) entryArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
         J4.k_2.f("$this$composable", composable);
         J4.k_2.f("it", it);
         // Both optional arguments are passed as null, with 0 and 3 as the last two values.

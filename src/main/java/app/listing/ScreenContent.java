@@ -33,31 +33,30 @@ public final class ScreenContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int mode = this.mode;
-        R.p_2 composer = (R.p_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0: {
                 // Throws NullPointerException if the Integer argument is null; mode 1 unboxes it
                 // with the same effect.
-                num.getClass();
+                changed.getClass();
                 // The low bit is forced on: flags 6 becomes 7.
-                int Z = R.d_2.Z(flags | 1);
-                ControlButtons.StateSection(selected, (e) content, composer, Z);
+                int updatedFlags = R.d_2.Z(flags | 1);
+                ControlButtons.StateSection(selected, (e) content, composer, updatedFlags);
                 return v4.z_2.a;
             }
             case 1: {
-                num.intValue();
-                int Z = R.d_2.Z(flags | 1);
-                ControlButtons.StateContent(selected, (e) content, composer, Z);
+                changed.intValue();
+                int updatedFlags = R.d_2.Z(flags | 1);
+                ControlButtons.StateContent(selected, (e) content, composer, updatedFlags);
                 return v4.z_2.a;
             }
             // Reached for mode 2 and for any mode that is not 0 or 1.
             default: {
-                num.getClass();
-                int Z = R.d_2.Z(flags | 1);
-                PlayerUiHelpers.SelectionMarker((d0.o_2) content, selected, composer, Z);
+                changed.getClass();
+                int updatedFlags = R.d_2.Z(flags | 1);
+                PlayerUiHelpers.SelectionMarker((d0.o_2) content, selected, composer, updatedFlags);
                 return v4.z_2.a;
             }
         }

@@ -16,13 +16,12 @@ public final class SectionContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         // Only composer.Q() runs when the low two bits equal 2 and composer.C() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            e state = this.state;
             ControlButtons.StateContent(expanded, state, composer, 64);
         }
         return v4.z_2.a;

@@ -20,25 +20,24 @@ public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SelectFirstCoroutine) n((U4.x_2) obj, (z4.c_2) obj2)).r(v4.z_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((SelectFirstCoroutine) n((U4.x_2) scope, (z4.c_2) continuation)).r(v4.z_2.a);
     }
 
     @Override
-    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+    public final z4.c_2 n(Object value, z4.c_2 continuation) {
         return new SelectFirstCoroutine(viewModel, queryState, itemsState, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        v4.a_2.e(obj);
+    public final Object r(Object result) {
+        v4.a_2.e(result);
         // Selects nothing when a query is already present. The empty check keeps w4.m_2.F0 from
         // ever receiving an empty list.
         if ((String) queryState.getValue() == null && !((List) itemsState.getValue()).isEmpty()) {
-            BrowseViewModel browseViewModel = viewModel;
             // Rereads itemsState here instead of reusing the value checked above.
             String id = ((CategoryEntity) w4.m_2.F0((List) itemsState.getValue())).id;
-            browseViewModel.setSelectedId(id);
+            viewModel.setSelectedId(id);
         }
         return v4.z_2.a;
     }

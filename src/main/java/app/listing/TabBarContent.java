@@ -16,12 +16,12 @@ public final class TabBarContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = (R.p_2) composerArg;
                 // Skip test: only when the low two bits equal 2 and composer.C() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     O.I_2.a(tab.title, null, null, 0L, composer, 48, 12);
@@ -29,8 +29,8 @@ public final class TabBarContent implements I4.e_2 {
                 return v4.z_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // labelRes is resolved through localizedString on each pass.

@@ -14,13 +14,13 @@ class TimeTicker(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : I4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? {
+    override fun h(scope: Any?, continuation: Any?): Any? {
         val tick: suspend () -> Unit = {
             while (true) {
                 calendarState.value = Calendar.getInstance()
                 delay(1000L)
             }
         }
-        return tick.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+        return tick.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

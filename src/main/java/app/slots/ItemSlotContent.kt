@@ -22,10 +22,10 @@ import app.ui.screen.compose
  * shown; a change hides or shows it) and the arrows that move it up and down.
  */
 class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<*>, private val viewModel: CategoryViewModel, kind: Int) : I4.g_2 {
-    override fun l(a: Any?, b: Any?, c: Any?, d: Any?): Any {
-        val index = (b as Number).toInt()
+    override fun l(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val index = (indexArg as Number).toInt()
         val item = categories[index] as ManagedCategory
-        (c as R.p_2).compose {
+        (composerArg as R.p_2).compose {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(item.category.name, Modifier.weight(1f))
                 Switch(!item.hidden, { ActionRunner(viewModel, item, 2).a() })
