@@ -13,40 +13,39 @@ import app.tiles.TileScreens;
 public final class GridItemContent implements I4.g_2 {
     public final int mode;
     public final U1.d_2 pagingItems;
-    public final long itemId;
+    public final long color;
     public final I4.e_2 onOpen;
     public final i0.n_2 focusRequester;
 
-    public GridItemContent(U1.d_2 pagingItems, long itemId, I4.e_2 onOpen, i0.n_2 focusRequester, int mode) {
+    public GridItemContent(U1.d_2 pagingItems, long color, I4.e_2 onOpen, i0.n_2 focusRequester, int mode) {
         this.mode = mode;
         this.pagingItems = pagingItems;
-        this.itemId = itemId;
+        this.color = color;
         this.onOpen = onOpen;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                C.k_2 itemScope = (C.k_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                R.p_2 composer = (R.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                C.k_2 itemScope = (C.k_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$items", itemScope);
-                // Worked case: intValue2 = 0 gives 0 & 48 == 0. If composer.d(intValue) is false,
-                // 16 is added and intValue2 becomes 16.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                // Worked case: changed = 0 gives 0 & 48 == 0. If composer.d(index) is false,
+                // 16 is added and changed becomes 16.
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
                 // The cell is skipped only when masking with 145 gives exactly 144 and
                 // composer.C() is true. 16 & 145 = 16, so that case renders.
-                if ((intValue2 & 145) != 144 || !composer.C()) {
-                    MovieEntity movie = (MovieEntity) pagingItems.b(intValue);
+                if ((changed & 145) != 144 || !composer.C()) {
+                    MovieEntity movie = (MovieEntity) pagingItems.b(index);
                     // A null element draws no tile at all for this index.
                     if (movie != null) {
                         composer.V(-502955310);
-                        I4.e_2 onOpen = this.onOpen;
                         boolean dirty = composer.f(onOpen) | composer.h(movie);
                         Object value = composer.L();
                         // The click action is rebuilt when onOpen or movie differs, or when the
@@ -60,10 +59,8 @@ public final class GridItemContent implements I4.g_2 {
                         d0.l_2 base = d0.l_2.a;
                         // Only the tile at index 0 gets focusRequester attached; every other tile
                         // uses the plain base modifier.
-                        d0.o_2 modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
-                        String name = movie.name;
-                        long itemId = this.itemId;
-                        TileScreens.ItemTile(movie.poster, name, itemId, action, modifier, composer, 0);
+                        d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
+                        TileScreens.ItemTile(movie.poster, movie.name, color, action, modifier, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -71,20 +68,19 @@ public final class GridItemContent implements I4.g_2 {
                 return v4.z_2.a;
             }
             default: {
-                C.k_2 itemScope = (C.k_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                R.p_2 composer = (R.p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                C.k_2 itemScope = (C.k_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$items", itemScope);
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
-                if ((intValue2 & 145) != 144 || !composer.C()) {
-                    SeriesEntity series = (SeriesEntity) pagingItems.b(intValue);
+                if ((changed & 145) != 144 || !composer.C()) {
+                    SeriesEntity series = (SeriesEntity) pagingItems.b(index);
                     // Null elements are skipped here as well, so the cell stays empty.
                     if (series != null) {
                         composer.V(-502937998);
-                        I4.e_2 onOpen = this.onOpen;
                         boolean dirty = composer.f(onOpen) | composer.h(series);
                         Object value = composer.L();
                         // The same reuse rule as the movie branch, but the action is built with
@@ -96,10 +92,8 @@ public final class GridItemContent implements I4.g_2 {
                         I4.a_2 action = (I4.a_2) value;
                         composer.p(false);
                         d0.l_2 base = d0.l_2.a;
-                        d0.o_2 modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
-                        String name = series.name;
-                        long itemId = this.itemId;
-                        TileScreens.ItemTile(series.poster, name, itemId, action, modifier, composer, 0);
+                        d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
+                        TileScreens.ItemTile(series.poster, series.name, color, action, modifier, composer, 0);
                     }
                 } else {
                     composer.Q();
