@@ -70,13 +70,12 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     manageComposer.V(734535963);
-                    R1.B_2 manageNav = this.navigator;
                     // Same reuse rule as the other slots: a new instance is stored only when
                     // h(navigator) is true or the slot holds R.l_2.a.
-                    boolean manageChanged = manageComposer.h(manageNav);
+                    boolean manageChanged = manageComposer.h(navigator);
                     Object manageSlot = manageComposer.L();
                     if (manageChanged || manageSlot == R.l_2.a) {
-                        manageSlot = new NavigateAction(manageNav, 3);
+                        manageSlot = new NavigateAction(navigator, 3);
                         manageComposer.f0(manageSlot);
                     }
                     I4.a_2 manageAction = (I4.a_2) manageSlot;
@@ -102,20 +101,19 @@ public final class DestinationComposables implements I4.g_2 {
                     // Two callbacks follow, each cached under its own V key and closed by p(false)
                     // before the next one starts.
                     detailComposer.V(734546555);
-                    R1.B_2 detailNav = this.navigator;
-                    boolean detailFirstChanged = detailComposer.h(detailNav);
+                    boolean detailFirstChanged = detailComposer.h(navigator);
                     Object detailFirstSlot = detailComposer.L();
                     if (detailFirstChanged || detailFirstSlot == R.l_2.a) {
-                        detailFirstSlot = new NavigateAction(detailNav, 4);
+                        detailFirstSlot = new NavigateAction(navigator, 4);
                         detailComposer.f0(detailFirstSlot);
                     }
                     I4.a_2 detailFirstAction = (I4.a_2) detailFirstSlot;
                     detailComposer.p(false);
                     detailComposer.V(734548583);
-                    boolean detailSecondChanged = detailComposer.h(detailNav);
+                    boolean detailSecondChanged = detailComposer.h(navigator);
                     Object detailSecondSlot = detailComposer.L();
                     if (detailSecondChanged || detailSecondSlot == R.l_2.a) {
-                        detailSecondSlot = new NavigateAction(detailNav, 5);
+                        detailSecondSlot = new NavigateAction(navigator, 5);
                         detailComposer.f0(detailSecondSlot);
                     }
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
@@ -134,25 +132,24 @@ public final class DestinationComposables implements I4.g_2 {
                     BaseBundle nameArgs = ((R1.h_2) entryArg).c();
                     String streamName = (nameArgs == null || (rawName = nameArgs.getString("name")) == null) ? null : URLDecoder.decode(rawName, "UTF-8");
                     multiviewComposer.V(734565755);
-                    R1.B_2 multiviewNav = this.navigator;
-                    boolean multiviewFirstChanged = multiviewComposer.h(multiviewNav);
+                    boolean multiviewFirstChanged = multiviewComposer.h(navigator);
                     Object multiviewFirstSlot = multiviewComposer.L();
                     if (multiviewFirstChanged || multiviewFirstSlot == R.l_2.a) {
-                        multiviewFirstSlot = new NavigateAction(multiviewNav, 6);
+                        multiviewFirstSlot = new NavigateAction(navigator, 6);
                         multiviewComposer.f0(multiviewFirstSlot);
                     }
                     I4.a_2 multiviewFirstAction = (I4.a_2) multiviewFirstSlot;
                     multiviewComposer.p(false);
                     multiviewComposer.V(734573627);
-                    boolean multiviewSecondChanged = multiviewComposer.h(multiviewNav);
+                    boolean multiviewSecondChanged = multiviewComposer.h(navigator);
                     Object multiviewSecondSlot = multiviewComposer.L();
                     if (multiviewSecondChanged || multiviewSecondSlot == R.l_2.a) {
-                        multiviewSecondSlot = new NavigateAction(multiviewNav, 7);
+                        multiviewSecondSlot = new NavigateAction(navigator, 7);
                         multiviewComposer.f0(multiviewSecondSlot);
                     }
                     I4.a_2 multiviewSecondAction = (I4.a_2) multiviewSecondSlot;
                     multiviewComposer.p(false);
-                    MultiviewScreens.showJsdelivrMultiview(streamUrl, streamName, multiviewFirstAction, multiviewSecondAction, null, multiviewComposer, 0);
+                    MultiviewScreens.showMultiview(streamUrl, streamName, multiviewFirstAction, multiviewSecondAction, null, multiviewComposer, 0);
                     return v4.z_2.a;
                 case 7:
                     R.p_2 playerComposer = (R.p_2) composerArg;
@@ -171,11 +168,10 @@ public final class DestinationComposables implements I4.g_2 {
                         channelName = null;
                     }
                     playerComposer.V(734585723);
-                    R1.B_2 playerNav = this.navigator;
-                    boolean playerChanged = playerComposer.h(playerNav);
+                    boolean playerChanged = playerComposer.h(navigator);
                     Object playerSlot = playerComposer.L();
                     if (playerChanged || playerSlot == R.l_2.a) {
-                        playerSlot = new NavigateAction(playerNav, 8);
+                        playerSlot = new NavigateAction(navigator, 8);
                         playerComposer.f0(playerSlot);
                     }
                     I4.a_2 playerAction = (I4.a_2) playerSlot;
@@ -226,20 +222,19 @@ public final class DestinationComposables implements I4.g_2 {
                         rawId = "";
                     }
                     tvDetailComposer.V(-1692736494);
-                    R1.B_2 tvDetailNav = this.navigator;
-                    boolean tvDetailFirstChanged = tvDetailComposer.h(tvDetailNav);
+                    boolean tvDetailFirstChanged = tvDetailComposer.h(navigator);
                     Object tvDetailFirstSlot = tvDetailComposer.L();
                     if (tvDetailFirstChanged || tvDetailFirstSlot == R.l_2.a) {
-                        tvDetailFirstSlot = new NavigateAction(tvDetailNav, 14);
+                        tvDetailFirstSlot = new NavigateAction(navigator, 14);
                         tvDetailComposer.f0(tvDetailFirstSlot);
                     }
                     I4.a_2 tvDetailFirstAction = (I4.a_2) tvDetailFirstSlot;
                     tvDetailComposer.p(false);
                     tvDetailComposer.V(-1692735434);
-                    boolean tvDetailSecondChanged = tvDetailComposer.h(tvDetailNav);
+                    boolean tvDetailSecondChanged = tvDetailComposer.h(navigator);
                     Object tvDetailSecondSlot = tvDetailComposer.L();
                     if (tvDetailSecondChanged || tvDetailSecondSlot == R.l_2.a) {
-                        tvDetailSecondSlot = new NavigateAction(tvDetailNav, 15);
+                        tvDetailSecondSlot = new NavigateAction(navigator, 15);
                         tvDetailComposer.f0(tvDetailSecondSlot);
                     }
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
@@ -252,11 +247,10 @@ public final class DestinationComposables implements I4.g_2 {
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     tvPlayerComposer.V(-1692724366);
-                    R1.B_2 tvPlayerNav = this.navigator;
-                    boolean tvPlayerChanged = tvPlayerComposer.h(tvPlayerNav);
+                    boolean tvPlayerChanged = tvPlayerComposer.h(navigator);
                     Object tvPlayerSlot = tvPlayerComposer.L();
                     if (tvPlayerChanged || tvPlayerSlot == R.l_2.a) {
-                        tvPlayerSlot = new NavigateAction(tvPlayerNav, 16);
+                        tvPlayerSlot = new NavigateAction(navigator, 16);
                         tvPlayerComposer.f0(tvPlayerSlot);
                     }
                     I4.a_2 tvPlayerAction = (I4.a_2) tvPlayerSlot;

@@ -12,12 +12,12 @@ import app.ui.screen.ScopedScreenContent;
 public final class MainScreenContent implements I4.e_2 {
     public final boolean loading;
     public final R1.B_2 navigator;
-    public final R1.v_2 state;
+    public final R1.v_2 destination;
 
-    public MainScreenContent(boolean loading, R1.B_2 navigator, R1.v_2 state) {
+    public MainScreenContent(boolean loading, R1.B_2 navigator, R1.v_2 destination) {
         this.loading = loading;
         this.navigator = navigator;
-        this.state = state;
+        this.destination = destination;
     }
 
     @Override
@@ -53,7 +53,6 @@ public final class MainScreenContent implements I4.e_2 {
             }
             R.d_2.V(C0.i_2.c, composer, modifier);
             composer.V(946749097);
-            R1.B_2 navigator = this.navigator;
             boolean changed = composer.h(navigator);
             Object value = composer.L();
             // The action is rebuilt only when navigator changed or the slot equals R.l_2.a. Code 0
@@ -65,7 +64,7 @@ public final class MainScreenContent implements I4.e_2 {
             I4.a_2 action = (I4.a_2) value;
             composer.p(false);
             ControlButtons.OpenPlayerButton(action, null, composer, 0);
-            O.Y_2.a(null, Colors.background, 0L, 0, null, Z.f_2.b(919169631, new ScopedScreenContent(state, navigator, 4), composer), composer, 199680);
+            O.Y_2.a(null, Colors.background, 0L, 0, null, Z.f_2.b(919169631, new ScopedScreenContent(destination, navigator, 4), composer), composer, 199680);
             // Matches composer.Z() above and runs only on the non-loading path.
             composer.p(true);
         }

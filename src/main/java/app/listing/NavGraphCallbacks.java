@@ -6,37 +6,36 @@ import app.data.ChannelEntity;
 import detail.ImportResult;
 
 /**
- * Behaviour is picked by screen. 0 and 3 register route graphs, 1 and 2 open a channel, and any
+ * Behaviour is picked by kind. 0 and 3 register route graphs, 1 and 2 open a channel, and any
  * other value (4 included) opens the argument-less "player" route.
  */
 public final class NavGraphCallbacks implements I4.c_2 {
     public final R1.B_2 navigator;
-    public final int screen;
+    public final int kind;
 
-    public NavGraphCallbacks(R1.B_2 navigator, int screen) {
-        this.screen = screen;
+    public NavGraphCallbacks(R1.B_2 navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object arg) {
         try {
-            switch (this.screen) {
+            switch (this.kind) {
                 case 0:
                     R1.z_2 graph = (R1.z_2) arg;
                     J4.k_2.f("$this$NavHost", graph);
-                    R1.B_2 nav = this.navigator;
-                    ImportResult.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(nav, 0), true));
-                    ImportResult.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(nav, 1), true));
-                    ImportResult.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(nav, 2), true));
-                    ImportResult.composable(graph, SettingsTab.SETTINGS.route, new Z.a_2(-583530455, new DestinationComposables(nav, 3), true));
-                    ImportResult.composable(graph, "manageLists", new Z.a_2(-4764310, new DestinationComposables(nav, 4), true));
+                    ImportResult.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(navigator, 0), true));
+                    ImportResult.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(navigator, 1), true));
+                    ImportResult.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(navigator, 2), true));
+                    ImportResult.composable(graph, SettingsTab.SETTINGS.route, new Z.a_2(-583530455, new DestinationComposables(navigator, 3), true));
+                    ImportResult.composable(graph, "manageLists", new Z.a_2(-4764310, new DestinationComposables(navigator, 4), true));
                     // The placeholders {id}, {url} and {name} are the keys DestinationComposables
                     // reads back from the entry bundle. Renaming one here needs the same change
                     // there.
-                    ImportResult.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(nav, 5), true));
-                    ImportResult.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(nav, 6), true));
-                    ImportResult.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(nav, 7), true));
+                    ImportResult.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(navigator, 5), true));
+                    ImportResult.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(navigator, 6), true));
+                    ImportResult.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(navigator, 7), true));
                     return v4.z_2.a;
                 case 1:
                     ChannelEntity channelEntity = (ChannelEntity) arg;
@@ -56,16 +55,15 @@ public final class NavGraphCallbacks implements I4.c_2 {
                 case 3:
                     R1.z_2 tvGraph = (R1.z_2) arg;
                     J4.k_2.f("$this$NavHost", tvGraph);
-                    R1.B_2 tvNav = this.navigator;
-                    ImportResult.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(tvNav, 8), true));
-                    ImportResult.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(tvNav, 9), true));
-                    ImportResult.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(tvNav, 10), true));
-                    ImportResult.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(tvNav, 11), true));
+                    ImportResult.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(navigator, 8), true));
+                    ImportResult.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(navigator, 9), true));
+                    ImportResult.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(navigator, 10), true));
+                    ImportResult.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(navigator, 11), true));
                     // This entry takes no navigator, so a shared static instance is registered
                     // instead of a new one.
-                    ImportResult.composable(tvGraph, "settings", RouteHolder.routeLambda);
-                    ImportResult.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(tvNav, 12), true));
-                    ImportResult.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(tvNav, 13), true));
+                    ImportResult.composable(tvGraph, "settings", RouteHolder.settingsRoute);
+                    ImportResult.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(navigator, 12), true));
+                    ImportResult.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(navigator, 13), true));
                     return v4.z_2.a;
                 default:
                     // The channel is checked but not used, because the TV player route carries no

@@ -5,14 +5,14 @@ import app.ui.settings.ComposeHelpers;
 /**
  * Singleton route body. The route argument is checked for null but not used further.
  */
-public final class RouteContent implements I4.g_2 {
-    public static final RouteContent INSTANCE;
+public final class SettingsRouteContent implements I4.g_2 {
+    public static final SettingsRouteContent INSTANCE;
 
-    public RouteContent() {
+    public SettingsRouteContent() {
     }
 
     static {
-        RouteContent routeContent = new RouteContent();
+        SettingsRouteContent routeContent = new SettingsRouteContent();
         INSTANCE = routeContent;
     }
 
