@@ -81,8 +81,8 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
             modifier = Modifier.fillMaxWidth(),
         )
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(categoryList) { c ->
-                FilterChip(selected = c.id == selected, onClick = { vm.setSelectedId(c.id) }, label = { Text(c.label) })
+            items(categoryList) { category ->
+                FilterChip(selected = category.id == selected, onClick = { vm.setSelectedId(category.id) }, label = { Text(category.label) })
             }
         }
         val watched = history as? List<HistoryEntity> ?: emptyList()
