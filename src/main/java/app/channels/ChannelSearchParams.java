@@ -19,18 +19,18 @@ public final class ChannelSearchParams extends B4.i_2 implements I4.h_2 {
 
     /** invoke(categoryId, query, sortMode, favoriteIds, continuation): a fresh combiner holding the four values. */
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ChannelSearchParams params = new ChannelSearchParams(5, (z4.c_2) o4);
-        params.categoryId = (String) o;
-        params.query = (String) o1;
-        params.sortMode = (String) o2;
-        params.favoriteIds = (List) o3;
+    public final Object m(Object categoryArg, Object queryArg, Object sortArg, Object favouritesArg, Object continuationArg) {
+        ChannelSearchParams params = new ChannelSearchParams(5, (z4.c_2) continuationArg);
+        params.categoryId = (String) categoryArg;
+        params.query = (String) queryArg;
+        params.sortMode = (String) sortArg;
+        params.favoriteIds = (List) favouritesArg;
         return params.r(v4.z_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        v4.a_2.e(obj);
+    public final Object r(Object result) {
+        v4.a_2.e(result);
         return new SearchParams(this.categoryId, this.query, this.sortMode, this.favoriteIds);
     }
 }

@@ -16,42 +16,42 @@ public final class IndexGetter extends J4.l_2 implements I4.c_2 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object indexArg) {
         switch (this.kind) {
             case 0: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 // The element is read only so that an index outside 0 to size - 1 throws
                 // IndexOutOfBoundsException. The returned content type is always null.
                 this.list.get(index);
                 return null;
             }
             case 1: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 2: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 3: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 4: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             case 5: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }
             default: {
-                final int index = ((Number) o).intValue();
+                final int index = ((Number) indexArg).intValue();
                 this.list.get(index);
                 return null;
             }

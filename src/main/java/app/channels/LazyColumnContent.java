@@ -30,15 +30,15 @@ public final class LazyColumnContent implements I4.c_2 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        final B.j scope = (B.j) o;
+    public final Object invoke(final Object scopeArg) {
+        final B.j scope = (B.j) scopeArg;
         J4.k_2.f("$this$LazyColumn", scope);
         final U1.d_2 pagingItems = this.pagingItems;
         // The item count is taken from pagingItems.c() once per invocation.
-        final int c = pagingItems.c();
+        final int itemCount = pagingItems.c();
         final U1.a_2 key = LiveTvComposables.createLazyItem(pagingItems, new MappingFunction(7));
         final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.modifierSource, this.viewModel, this.onRetry, this.favourites);
-        A.w_2.n(scope, c, key, new Z.a_2(482006522, itemContent, true));
+        A.w_2.n(scope, itemCount, key, new Z.a_2(482006522, itemContent, true));
         return z_2.a;
     }
 }

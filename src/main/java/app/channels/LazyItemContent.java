@@ -33,11 +33,11 @@ public final class LazyItemContent implements I4.g_2 {
     }
     
     @Override
-    public final Object l(final Object o, final Object o2, final Object o3, final Object o4) {
-        final B.d_2 itemScope = (B.d_2) o;
-        final int index = ((Number) o2).intValue();
-        final R.p_2 composer = (R.p_2) o3;
-        final int changed = ((Number) o4).intValue();
+    public final Object l(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final B.d_2 itemScope = (B.d_2) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final R.p_2 composer = (R.p_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         J4.k_2.f("$this$items", itemScope);
         // If bits 0x30 of changed are clear, composer.d(index) adds 32 or 16. Skipping needs the
         // value masked with 0x91 to equal 0x90, plus composer.C(). For example, changed 0x90 stays
@@ -49,7 +49,7 @@ public final class LazyItemContent implements I4.g_2 {
             final ChannelEntity channelEntity = (ChannelEntity) this.pagingItems.b(index);
             // A null entry at this index draws nothing.
             if (channelEntity != null) {
-                final boolean contains = ((List) this.favourites.getValue()).contains(channelEntity.id);
+                final boolean isFavourite = ((List) this.favourites.getValue()).contains(channelEntity.id);
                 // Every V call is closed by p(false). The nested select group is opened only when
                 // onItemSelected is non-null, and it closes before its outer group.
                 composer.V(-1243810671);
@@ -61,15 +61,15 @@ public final class LazyItemContent implements I4.g_2 {
                 }
                 else {
                     composer.V(178450632);
-                    final boolean b = composer.f(onItemSelected) | composer.h(channelEntity);
-                    Object value = composer.L();
+                    final boolean selectInputsChanged = composer.f(onItemSelected) | composer.h(channelEntity);
+                    Object rememberedSelect = composer.L();
                     // A new action is built when an input changed or the slot still holds R.l_2.a.
                     // Otherwise the stored action is reused.
-                    if (b || value == empty) {
-                        value = new DispatchTask(onItemSelected, channelEntity, 1);
-                        composer.f0(value);
+                    if (selectInputsChanged || rememberedSelect == empty) {
+                        rememberedSelect = new DispatchTask(onItemSelected, channelEntity, 1);
+                        composer.f0(rememberedSelect);
                     }
-                    selectAction = (I4.a_2) value;
+                    selectAction = (I4.a_2) rememberedSelect;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -78,27 +78,27 @@ public final class LazyItemContent implements I4.g_2 {
                 final d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifierCompanion, this.modifierSource) : modifierCompanion;
                 composer.V(-1243815702);
                 final LiveTvViewModel viewModel = this.viewModel;
-                final boolean b2 = composer.h(viewModel) | composer.h(channelEntity);
+                final boolean itemChanged = composer.h(viewModel) | composer.h(channelEntity);
                 final I4.c_2 onRetry = this.onRetry;
-                final boolean b3 = b2 | composer.f(onRetry);
-                Object value2 = composer.L();
-                if (b3 || value2 == empty) {
-                    value2 = new MediaActions(viewModel, channelEntity, onRetry, 0);
-                    composer.f0(value2);
+                final boolean playInputsChanged = itemChanged | composer.f(onRetry);
+                Object rememberedPlay = composer.L();
+                if (playInputsChanged || rememberedPlay == empty) {
+                    rememberedPlay = new MediaActions(viewModel, channelEntity, onRetry, 0);
+                    composer.f0(rememberedPlay);
                 }
-                final I4.a_2 playAction = (I4.a_2) value2;
+                final I4.a_2 playAction = (I4.a_2) rememberedPlay;
                 composer.p(false);
                 composer.V(-1243808776);
-                final boolean b4 = composer.h(viewModel) | composer.h(channelEntity);
-                Object value3 = composer.L();
-                if (b4 || value3 == empty) {
-                    value3 = new LaunchLoadAction(viewModel, channelEntity, 0);
-                    composer.f0(value3);
+                final boolean toggleInputsChanged = composer.h(viewModel) | composer.h(channelEntity);
+                Object rememberedToggle = composer.L();
+                if (toggleInputsChanged || rememberedToggle == empty) {
+                    rememberedToggle = new LaunchLoadAction(viewModel, channelEntity, 0);
+                    composer.f0(rememberedToggle);
                 }
-                final I4.a_2 loadAction = (I4.a_2) value3;
+                final I4.a_2 loadAction = (I4.a_2) rememberedToggle;
                 composer.p(false);
                 // The argument order is play, load, then select, after the favourite flag.
-                ComposeWidgets.showMediaItem(channelEntity, contains, playAction, loadAction, selectAction, modifier, composer, 0);
+                ComposeWidgets.showMediaItem(channelEntity, isFavourite, playAction, loadAction, selectAction, modifier, composer, 0);
             }
         }
         return z_2.a;

@@ -140,31 +140,31 @@ public final class LiveTvViewModel extends W_2 {
         return this.nowPlayingState;
     }
 
-    public final void setSearchQuery(String str) {
-        J4.k_2.f("q", str);
+    public final void setSearchQuery(String query) {
+        J4.k_2.f("q", query);
         // The empty string is the starting value, so passing "" puts the query back in its initial
         // state.
-        this.searchQueryState.n(null, str);
+        this.searchQueryState.n(null, query);
     }
 
-    public final void selectCategory(String str) {
-        J4.k_2.f("id", str);
-        this.categoryFilterState.n(null, str);
+    public final void selectCategory(String id) {
+        J4.k_2.f("id", id);
+        this.categoryFilterState.n(null, id);
     }
 
     /** Switches the channel ordering between alphabetical and source order. */
     public final void toggleSourceFilter() {
         n0_2 state = this.sourceFilterState;
         Object value = state.getValue();
-        String str = "alpha";
+        String mode = "alpha";
         // Any value other than "alpha" becomes "alpha". For example, the initial "source" becomes
         // "alpha", and "alpha" becomes "source".
         if (J4.k_2.a(value, "alpha")) {
-            str = "source";
+            mode = "source";
         }
-        state.n(null, str);
+        state.n(null, mode);
         // The task gets the new mode only after the in-memory state has already changed.
-        U4.z_2.w(P_2.k(this), null, null, new SortModeTask(this, str, null), 3);
+        U4.z_2.w(P_2.k(this), null, null, new SortModeTask(this, mode, null), 3);
     }
 
     public final void playChannel(ChannelEntity channelEntity) {

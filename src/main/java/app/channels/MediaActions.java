@@ -53,21 +53,21 @@ public final class MediaActions implements I4.a_2 {
                         final Context context = (Context) this.context;
                         J4.k_2.f("context", context);
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        String s;
+                        String mimeType;
                         if (R4.p_2.p0(streamUrl, ".m3u8", true)) {
-                            s = "application/x-mpegURL";
+                            mimeType = "application/x-mpegURL";
                         }
                         else if (R4.p_2.p0(streamUrl, ".ts", true)) {
-                            s = "video/mp2t";
+                            mimeType = "video/mp2t";
                         }
                         else {
-                            s = "video/*";
+                            mimeType = "video/*";
                         }
-                        intent.setDataAndType(Uri.parse(streamUrl), s);
-                        final String s2 = (String) this.title;
+                        intent.setDataAndType(Uri.parse(streamUrl), mimeType);
+                        final String title = (String) this.title;
                         // The title extra is added only when R4.p_2.z0 returns false for it.
-                        if (!R4.p_2.z0(s2)) {
-                            intent.putExtra("title", s2);
+                        if (!R4.p_2.z0(title)) {
+                            intent.putExtra("title", title);
                         }
                         intent.putExtra("secure_uri", true);
                         intent.addFlags(268435456);

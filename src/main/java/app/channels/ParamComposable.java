@@ -51,21 +51,21 @@ public final class ParamComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                final R.p_2 composer = (R.p_2) o;
-                ((Integer) o2).getClass();
+                final R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) flagsArg).getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
-                final I4.a_2 thirdAction = (I4.a_2) this.third;
+                final I4.a_2 onSelect = (I4.a_2) this.third;
                 final d0.o_2 modifier = (d0.o_2) this.fourth;
-                ComposeWidgets.showMediaItem(channelEntity, this.enabled, this.onClick, (I4.a_2) this.second, thirdAction, modifier, composer, changedFlags);
+                ComposeWidgets.showMediaItem(channelEntity, this.enabled, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
                 return z_2.a;
             }
             default: {
-                final R.p_2 composer = (R.p_2) o;
-                ((Integer) o2).intValue();
+                final R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) flagsArg).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.enabled, this.onClick, composer, changedFlags);
                 return z_2.a;

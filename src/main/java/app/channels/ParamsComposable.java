@@ -58,39 +58,39 @@ public final class ParamsComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final R.p_2 composer = (R.p_2) o;
-        final Integer integer = (Integer) o2;
+        final R.p_2 composer = (R.p_2) composerArg;
+        final Integer flags = (Integer) flagsArg;
         switch (kind) {
             case 0: {
                 // getClass() throws NullPointerException when the flag argument is null. Otherwise
                 // its value is unused.
-                integer.getClass();
+                flags.getClass();
                 // Bit 0 is set on the stored flags before they pass through R.d_2.Z to the callee.
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                final I4.c_2 secondLambda = (I4.c_2) this.second;
+                final I4.c_2 onMultiview = (I4.c_2) this.second;
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                ComposeWidgets.showPlayerPanel((I4.c_2) this.first, secondLambda, liveTvViewModel, composer, changedFlags);
+                ComposeWidgets.showPlayerPanel((I4.c_2) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {
                 // Unboxing throws NullPointerException on a null flag argument. The value itself
                 // is not used.
-                integer.intValue();
+                flags.intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 ComposeWidgets.showSleepTimerPicker((Integer) this.second, (I4.c_2) this.first, (I4.a_2) this.third, composer, changedFlags);
                 return z_2.a;
             }
             case 2: {
-                integer.getClass();
+                flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final Z.a_2 content = (Z.a_2) this.third;
                 ComposeHelpers.settingRow((String) this.first, (String) this.second, content, composer, changedFlags);
                 return z_2.a;
             }
             case 3: {
-                integer.getClass();
+                flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final I4.a_2 onClick = (I4.a_2) this.second;
                 final d0.o_2 modifier = (d0.o_2) this.third;
@@ -98,11 +98,11 @@ public final class ParamsComposable implements I4.e_2 {
                 return z_2.a;
             }
             default: {
-                integer.getClass();
+                flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                final app.epg.EpgViewModel channelViewModel = (app.epg.EpgViewModel) this.second;
-                LiveTvComposables.ScreenContent((I4.c_2) this.first, liveTvViewModel, channelViewModel, composer, changedFlags);
+                final app.epg.EpgViewModel epgViewModel = (app.epg.EpgViewModel) this.second;
+                LiveTvComposables.ScreenContent((I4.c_2) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
                 return z_2.a;
             }
         }

@@ -46,10 +46,10 @@ public final class PlayerSetupContent implements I4.c_2 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object scopeArg) {
         switch (this.kind) {
             case 0: {
-                final B.j scope = (B.j) o;
+                final B.j scope = (B.j) scopeArg;
                 J4.k_2.f("$this$LazyRow", scope);
                 final LiveTvViewModel viewModel = (LiveTvViewModel) this.state;
                 final X_2 selected = (X_2) this.url;
@@ -68,16 +68,16 @@ public final class PlayerSetupContent implements I4.c_2 {
                 return z_2.a;
             }
             default: {
-                J4.k_2.f("$this$DisposableEffect", (F_2) o);
+                J4.k_2.f("$this$DisposableEffect", (F_2) scopeArg);
                 final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.state;
                 // A tile is only created when no tile plays url yet and url is non-null. A null title
                 // becomes "".
                 if (((List<PlayerTile>) nowPlayingViewModel.tiles.getValue()).stream().noneMatch(tile -> tile.url.equals(this.url))) {
-                    final String s = (String) this.url;
-                    if (s != null) {
-                        String s2 = (String) this.title;
-                        if (s2 == null) {
-                            s2 = "";
+                    final String streamUrl = (String) this.url;
+                    if (streamUrl != null) {
+                        String tileTitle = (String) this.title;
+                        if (tileTitle == null) {
+                            tileTitle = "";
                         }
                         final e0_2 tiles = nowPlayingViewModel.tiles;
                         // At most four tiles are kept. With four already present, no player is
@@ -96,16 +96,16 @@ public final class PlayerSetupContent implements I4.c_2 {
                             if (!empty) {
                                 defaultTrackSelector.setParameters(defaultTrackSelector.buildUponParameters().setMaxVideoSize(960, 540).build());
                             }
-                            final ExoPlayer build = new ExoPlayer.Builder(context).setTrackSelector(defaultTrackSelector).setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, factory))).build();
-                            J4.k_2.e("build(...)", build);
+                            final ExoPlayer player = new ExoPlayer.Builder(context).setTrackSelector(defaultTrackSelector).setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, factory))).build();
+                            J4.k_2.e("build(...)", player);
                             // The media item is set before prepare(). Because playWhenReady is
                             // true, playback starts as soon as the player is ready.
-                            build.setMediaItem(MediaItem.fromUri(s));
-                            build.setVolume(empty ? 1.0f : 0.0f);
-                            build.prepare();
-                            build.setPlayWhenReady(true);
+                            player.setMediaItem(MediaItem.fromUri(streamUrl));
+                            player.setVolume(empty ? 1.0f : 0.0f);
+                            player.prepare();
+                            player.setPlayWhenReady(true);
                             final Collection collection = (Collection) tiles.getValue();
-                            tiles.setValue(w4.m_2.P0(new PlayerTile(s, s2, build), collection));
+                            tiles.setValue(w4.m_2.P0(new PlayerTile(streamUrl, tileTitle, player), collection));
                         }
                     }
                 }

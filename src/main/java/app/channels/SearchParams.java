@@ -26,14 +26,14 @@ public final class SearchParams {
     }
     
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof SearchParams)) {
+        if (!(other instanceof SearchParams)) {
             return false;
         }
-        final SearchParams searchParams = (SearchParams) o;
+        final SearchParams searchParams = (SearchParams) other;
         if (!J4.k_2.a(this.category, searchParams.category)) {
             return false;
         }

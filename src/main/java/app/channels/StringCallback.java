@@ -16,24 +16,24 @@ public final class StringCallback implements I4.c_2 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         final int kind = this.kind;
         // The argument must be a String, or this cast fails.
-        final String s = (String) o;
+        final String value = (String) arg;
         switch (kind) {
             case 0: {
-                J4.k_2.f("it", s);
-                this.viewModel.setSearchQuery(s);
+                J4.k_2.f("it", value);
+                this.viewModel.setSearchQuery(value);
                 return z_2.a;
             }
             case 1: {
-                J4.k_2.f("it", s);
-                this.viewModel.setSearchQuery(s);
+                J4.k_2.f("it", value);
+                this.viewModel.setSearchQuery(value);
                 return z_2.a;
             }
             default: {
-                J4.k_2.f("it", s);
-                this.viewModel.selectCategory(s);
+                J4.k_2.f("it", value);
+                this.viewModel.selectCategory(value);
                 return z_2.a;
             }
         }

@@ -45,10 +45,10 @@ public final class SwitchableComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object h(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final R.p_2 composer = (R.p_2) o;
-        ((Integer) o2).intValue();
+        final R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0: {
                 // As in every branch, bit 0 is set before the flags pass through R.d_2.Z.
