@@ -7,8 +7,8 @@ import app.data.ChannelEntity;
 import v4.z_2;
 
 /**
- * Both kinds do the same thing: start a LiveStatusCheck for the item through U4.z_2.w on
- * P_2.k(viewModel). Every call starts another check.
+ * Both kinds do the same thing: start a ToggleFavoriteTask for the item through U4.z_2.w on
+ * P_2.k(viewModel). Every call starts another toggle.
  */
 public final class LaunchLoadAction implements I4.a_2 {
     public final int kind;
@@ -25,15 +25,11 @@ public final class LaunchLoadAction implements I4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                final LiveTvViewModel viewModel = this.viewModel;
-                final ChannelEntity item = this.item;
-                U4.z_2.w(P_2.k(viewModel), null, null, new LiveStatusCheck(viewModel, item, null), 3);
+                U4.z_2.w(P_2.k(this.viewModel), null, null, new ToggleFavoriteTask(this.viewModel, this.item, null), 3);
                 return z_2.a;
             }
             default: {
-                final LiveTvViewModel viewModel2 = this.viewModel;
-                final ChannelEntity item2 = this.item;
-                U4.z_2.w(P_2.k(viewModel2), null, null, new LiveStatusCheck(viewModel2, item2, null), 3);
+                U4.z_2.w(P_2.k(this.viewModel), null, null, new ToggleFavoriteTask(this.viewModel, this.item, null), 3);
                 return z_2.a;
             }
         }

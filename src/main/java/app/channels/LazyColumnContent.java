@@ -15,17 +15,17 @@ import v4.z_2;
 public final class LazyColumnContent implements I4.c_2 {
     public final U1.d_2 pagingItems;
     public final I4.c_2 onItemSelected;
-    public final i0.n_2 modifierSource;
+    public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
-    public final I4.c_2 onRetry;
+    public final I4.c_2 onPlay;
     public final X_2 favourites;
 
-    public LazyColumnContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 modifierSource, final LiveTvViewModel viewModel, final I4.c_2 onRetry, final X_2 favourites) {
+    public LazyColumnContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final I4.c_2 onPlay, final X_2 favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
-        this.modifierSource = modifierSource;
+        this.focusRequester = focusRequester;
         this.viewModel = viewModel;
-        this.onRetry = onRetry;
+        this.onPlay = onPlay;
         this.favourites = favourites;
     }
     
@@ -37,7 +37,7 @@ public final class LazyColumnContent implements I4.c_2 {
         // The item count is taken from pagingItems.c() once per invocation.
         final int itemCount = pagingItems.c();
         final U1.a_2 key = LiveTvComposables.createLazyItem(pagingItems, new MappingFunction(7));
-        final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.modifierSource, this.viewModel, this.onRetry, this.favourites);
+        final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.focusRequester, this.viewModel, this.onPlay, this.favourites);
         A.w_2.n(scope, itemCount, key, new Z.a_2(482006522, itemContent, true));
         return z_2.a;
     }

@@ -12,23 +12,23 @@ import java.util.List;
 import v4.z_2;
 
 /**
- * Draws one paging entry of the channel list. Its play, load and select actions are kept and
+ * Draws one paging entry of the channel list. Its play, favourite and select actions are kept and
  * reused until their inputs change.
  */
 public final class LazyItemContent implements I4.g_2 {
     public final U1.d_2 pagingItems;
     public final I4.c_2 onItemSelected;
-    public final i0.n_2 modifierSource;
+    public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
-    public final I4.c_2 onRetry;
+    public final I4.c_2 onPlay;
     public final X_2 favourites;
 
-    public LazyItemContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 modifierSource, final LiveTvViewModel viewModel, final I4.c_2 onRetry, final X_2 favourites) {
+    public LazyItemContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final I4.c_2 onPlay, final X_2 favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
-        this.modifierSource = modifierSource;
+        this.focusRequester = focusRequester;
         this.viewModel = viewModel;
-        this.onRetry = onRetry;
+        this.onPlay = onPlay;
         this.favourites = favourites;
     }
     
@@ -74,16 +74,16 @@ public final class LazyItemContent implements I4.g_2 {
                 }
                 composer.p(false);
                 final d0.l_2 modifierCompanion = d0.l_2.a;
-                // Only the first row gets the modifier built from modifierSource.
-                final d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifierCompanion, this.modifierSource) : modifierCompanion;
+                // Only the first row gets the modifier built from focusRequester.
+                final d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifierCompanion, this.focusRequester) : modifierCompanion;
                 composer.V(-1243815702);
                 final LiveTvViewModel viewModel = this.viewModel;
                 final boolean itemChanged = composer.h(viewModel) | composer.h(channelEntity);
-                final I4.c_2 onRetry = this.onRetry;
-                final boolean playInputsChanged = itemChanged | composer.f(onRetry);
+                final I4.c_2 onPlay = this.onPlay;
+                final boolean playInputsChanged = itemChanged | composer.f(onPlay);
                 Object rememberedPlay = composer.L();
                 if (playInputsChanged || rememberedPlay == empty) {
-                    rememberedPlay = new MediaActions(viewModel, channelEntity, onRetry, 0);
+                    rememberedPlay = new MediaActions(viewModel, channelEntity, onPlay, 0);
                     composer.f0(rememberedPlay);
                 }
                 final I4.a_2 playAction = (I4.a_2) rememberedPlay;
@@ -95,10 +95,10 @@ public final class LazyItemContent implements I4.g_2 {
                     rememberedToggle = new LaunchLoadAction(viewModel, channelEntity, 0);
                     composer.f0(rememberedToggle);
                 }
-                final I4.a_2 loadAction = (I4.a_2) rememberedToggle;
+                final I4.a_2 toggleFavoriteAction = (I4.a_2) rememberedToggle;
                 composer.p(false);
-                // The argument order is play, load, then select, after the favourite flag.
-                ComposeWidgets.showMediaItem(channelEntity, isFavourite, playAction, loadAction, selectAction, modifier, composer, 0);
+                // The argument order is play, favourite toggle, then select, after the favourite flag.
+                ComposeWidgets.showMediaItem(channelEntity, isFavourite, playAction, toggleFavoriteAction, selectAction, modifier, composer, 0);
             }
         }
         return z_2.a;

@@ -4,13 +4,13 @@ import app.data.ChannelEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LiveStatusCheck(
-    private val taskContext: LiveTvViewModel,
-    private val entry: ChannelEntity,
+class ToggleFavoriteTask(
+    private val viewModel: LiveTvViewModel,
+    private val channel: ChannelEntity,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Sets the value "live" for the entry, looked up by its id.
-        taskContext.repository.setFavorite(entry.id, "live")
+        // Toggles the favourite of the channel, looked up by its id, with the type "live".
+        viewModel.repository.setFavorite(channel.id, "live")
     }
 }
