@@ -18,39 +18,39 @@ import app.details.MovieLoader;
 import v4.z_2;
 
 /**
- * No-argument media actions. The types of state, context and title depend on kind.
+ * No-argument media actions. The types of first, second and third depend on kind.
  */
 public final class MediaActions implements I4.a_2 {
     public final int kind;
-    public final Object state;
-    public final Object context;
-    public final Object title;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public MediaActions(final Object state, final Object context, final Object title, final int kind) {
+    public MediaActions(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
-        this.state = state;
-        this.context = context;
-        this.title = title;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.state;
-                final ChannelEntity channelEntity = (ChannelEntity) this.context;
-                // The channel starts playing before the callback held in title receives it.
+                final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
+                final ChannelEntity channelEntity = (ChannelEntity) this.second;
+                // The channel starts playing before the callback held in third receives it.
                 liveTvViewModel.playChannel(channelEntity);
-                ((I4.c_2) this.title).invoke(channelEntity);
+                ((I4.c_2) this.third).invoke(channelEntity);
                 return z_2.a;
             }
             case 1: {
-                final NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) ((X_2) this.state).getValue();
+                final NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) ((X_2) this.first).getValue();
                 // Nothing happens when nothing is playing or the stream has no URL.
                 if (nowPlayingInfo != null) {
                     final String streamUrl = nowPlayingInfo.streamUrl;
                     if (streamUrl != null) {
-                        final Context context = (Context) this.context;
+                        final Context context = (Context) this.second;
                         J4.k_2.f("context", context);
                         final Intent intent = new Intent("android.intent.action.VIEW");
                         String mimeType;
@@ -64,7 +64,7 @@ public final class MediaActions implements I4.a_2 {
                             mimeType = "video/*";
                         }
                         intent.setDataAndType(Uri.parse(streamUrl), mimeType);
-                        final String title = (String) this.title;
+                        final String title = (String) this.third;
                         // The title extra is added only when R4.p_2.z0 returns false for it.
                         if (!R4.p_2.z0(title)) {
                             intent.putExtra("title", title);
@@ -86,10 +86,10 @@ public final class MediaActions implements I4.a_2 {
                 return z_2.a;
             }
             case 2: {
-                final app.details.DetailsViewModel moviesViewModel = (app.details.DetailsViewModel) this.state;
-                final MovieEntity movieEntity = (MovieEntity) this.context;
+                final app.details.DetailsViewModel detailsViewModel = (app.details.DetailsViewModel) this.first;
+                final MovieEntity movieEntity = (MovieEntity) this.second;
                 J4.k_2.f("m", movieEntity);
-                final PlayerController playerController = moviesViewModel.playerController;
+                final PlayerController playerController = detailsViewModel.playerController;
                 final String streamUrl = movieEntity.streamUrl;
                 final String name = movieEntity.name;
                 final String poster = movieEntity.poster;
@@ -97,16 +97,16 @@ public final class MediaActions implements I4.a_2 {
                 // movie's id, name and poster and no fourth value.
                 playerController.openDirectUrl(streamUrl, name, poster);
                 final NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(movieEntity.id, name, poster, null);
-                moviesViewModel.nowPlaying.publish(nowPlayingInfo);
+                detailsViewModel.nowPlaying.publish(nowPlayingInfo);
                 // MovieLoader is started through U4.z_2.w and is not awaited before the callback
-                // in title runs.
-                U4.z_2.w(P_2.k(moviesViewModel), null, null, new MovieLoader(moviesViewModel, movieEntity, null), 3);
-                ((I4.a_2) this.title).a();
+                // in third runs.
+                U4.z_2.w(P_2.k(detailsViewModel), null, null, new MovieLoader(detailsViewModel, movieEntity, null), 3);
+                ((I4.a_2) this.third).a();
                 return z_2.a;
             }
             default: {
-                ((X_2) this.context).setValue((String) this.state);
-                ((X_2) this.title).setValue(Boolean.TRUE);
+                ((X_2) this.second).setValue((String) this.first);
+                ((X_2) this.third).setValue(Boolean.TRUE);
                 return z_2.a;
             }
         }

@@ -14,7 +14,7 @@ import v4.z_2;
 public final class ParamComposable implements I4.e_2 {
     public final int kind;
     public final Object item;
-    public final boolean enabled;
+    public final boolean flag;
     public final I4.a_2 onClick;
     public final Object second;
     public final Object third;
@@ -25,10 +25,10 @@ public final class ParamComposable implements I4.e_2 {
      * Always kind 0. second and third are actions and fourth is the modifier. showMediaItem
      * receives them in that order, after onClick.
      */
-    public ParamComposable(final ChannelEntity item, final boolean enabled, final I4.a_2 onClick, final I4.a_2 second, final I4.a_2 third, final d0.o_2 fourth, final int changed) {
+    public ParamComposable(final ChannelEntity item, final boolean favourite, final I4.a_2 onClick, final I4.a_2 second, final I4.a_2 third, final d0.o_2 fourth, final int changed) {
         this.kind = 0;
         this.item = item;
-        this.enabled = enabled;
+        this.flag = favourite;
         this.onClick = onClick;
         this.second = second;
         this.third = third;
@@ -39,13 +39,13 @@ public final class ParamComposable implements I4.e_2 {
     /**
      * Always kind 1. second and third are strings, and fourth is a string callback.
      */
-    public ParamComposable(final String item, final String second, final String third, final I4.c_2 fourth, final boolean enabled, final I4.a_2 onClick, final int changed) {
+    public ParamComposable(final String item, final String second, final String third, final I4.c_2 fourth, final boolean sortAlphabetical, final I4.a_2 onClick, final int changed) {
         this.kind = 1;
         this.item = item;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.enabled = enabled;
+        this.flag = sortAlphabetical;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -60,14 +60,14 @@ public final class ParamComposable implements I4.e_2 {
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
                 final I4.a_2 onSelect = (I4.a_2) this.third;
                 final d0.o_2 modifier = (d0.o_2) this.fourth;
-                ComposeWidgets.showMediaItem(channelEntity, this.enabled, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
+                ComposeWidgets.showMediaItem(channelEntity, this.flag, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 final R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.enabled, this.onClick, composer, changedFlags);
+                LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.flag, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
         }

@@ -29,18 +29,18 @@ import v4.z_2;
 
 /**
  * Kind 0 fills a LazyRow from a LiveTvViewModel. Any other kind is a DisposableEffect body that
- * may add the first player tile of a NowPlayingViewModel. The meaning of state, url and title
+ * may add the first player tile of a NowPlayingViewModel. The meaning of viewModel, url and title
  * depends on kind.
  */
 public final class PlayerSetupContent implements I4.c_2 {
     public final int kind;
-    public final ViewModel state;
+    public final ViewModel viewModel;
     public final Object url;
     public final Object title;
 
-    public PlayerSetupContent(final ViewModel state, final Object url, final Object title, final int kind) {
+    public PlayerSetupContent(final ViewModel viewModel, final Object url, final Object title, final int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.url = url;
         this.title = title;
     }
@@ -51,7 +51,7 @@ public final class PlayerSetupContent implements I4.c_2 {
             case 0: {
                 final B.j scope = (B.j) scopeArg;
                 J4.k_2.f("$this$LazyRow", scope);
-                final LiveTvViewModel viewModel = (LiveTvViewModel) this.state;
+                final LiveTvViewModel viewModel = (LiveTvViewModel) this.viewModel;
                 final X_2 selected = (X_2) this.url;
                 final ScopedScreenContent header = new ScopedScreenContent(viewModel, selected, 1);
                 // The header item is added before the per-entry items.
@@ -69,7 +69,7 @@ public final class PlayerSetupContent implements I4.c_2 {
             }
             default: {
                 J4.k_2.f("$this$DisposableEffect", (F_2) scopeArg);
-                final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.state;
+                final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.viewModel;
                 // A tile is only created when no tile plays url yet and url is non-null. A null title
                 // becomes "".
                 if (((List<PlayerTile>) nowPlayingViewModel.tiles.getValue()).stream().noneMatch(tile -> tile.url.equals(this.url))) {

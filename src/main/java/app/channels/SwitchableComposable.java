@@ -11,13 +11,13 @@ import app.ui.common.LiveTvComposables;
 import v4.z_2;
 
 /**
- * Calls one of four composables that take a value, a boolean and a click action. text is a String
+ * Calls one of four composables that take a value, a boolean and a click action. value is a String
  * for kinds 0 to 2 and an ExoPlayer for kind 3.
  */
 public final class SwitchableComposable implements I4.e_2 {
     public final int kind;
-    public final Object text;
-    public final boolean enabled;
+    public final Object value;
+    public final boolean flag;
     public final I4.a_2 onClick;
     public final int changed;
 
@@ -25,10 +25,10 @@ public final class SwitchableComposable implements I4.e_2 {
      * Pass kind 0, 1 or 2 here. Any other kind reaches the default branch, whose cast of a String
      * to ExoPlayer fails.
      */
-    public SwitchableComposable(final int changed, final int kind, final I4.a_2 onClick, final String text, final boolean enabled) {
+    public SwitchableComposable(final int changed, final int kind, final I4.a_2 onClick, final String label, final boolean selected) {
         this.kind = kind;
-        this.text = text;
-        this.enabled = enabled;
+        this.value = label;
+        this.flag = selected;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -36,10 +36,10 @@ public final class SwitchableComposable implements I4.e_2 {
     /**
      * Always kind 3, the video preview.
      */
-    public SwitchableComposable(final boolean enabled, final ExoPlayer exoPlayer, final I4.a_2 onClick, final int changed) {
+    public SwitchableComposable(final boolean playing, final ExoPlayer player, final I4.a_2 onClick, final int changed) {
         this.kind = 3;
-        this.enabled = enabled;
-        this.text = exoPlayer;
+        this.flag = playing;
+        this.value = player;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -53,22 +53,22 @@ public final class SwitchableComposable implements I4.e_2 {
             case 0: {
                 // As in every branch, bit 0 is set before the flags pass through R.d_2.Z.
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                ComposeWidgets.showLabel((String) this.text, this.enabled, this.onClick, composer, changedFlags);
+                ComposeWidgets.showLabel((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                ComposeHelpers.toggleChip((String) this.text, this.enabled, this.onClick, composer, changedFlags);
+                ComposeHelpers.toggleChip((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
             case 2: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                LiveTvComposables.FilterChipItem((String) this.text, this.enabled, this.onClick, composer, changedFlags);
+                LiveTvComposables.FilterChipItem((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
             default: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                LiveTvComposables.VideoPreview(this.enabled, (ExoPlayer) this.text, this.onClick, composer, changedFlags);
+                LiveTvComposables.VideoPreview(this.flag, (ExoPlayer) this.value, this.onClick, composer, changedFlags);
                 return z_2.a;
             }
         }
