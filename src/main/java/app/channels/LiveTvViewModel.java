@@ -51,7 +51,7 @@ public final class LiveTvViewModel extends W_2 {
     public final n0_2 categoryFilter;
     public final n0_2 searchQueryState;
     public final n0_2 searchQuery;
-    public final n0_2 sourceFilterState;
+    public final n0_2 sortModeState;
     public final n0_2 sourceFilter;
     public final U_2 favoriteIds;
     public final n0_2 nowPlayingState;
@@ -101,8 +101,8 @@ public final class LiveTvViewModel extends W_2 {
         this.searchQueryState = Z_2.c("");
         this.searchQuery = this.searchQueryState;
         // "source" is the starting sort mode. toggleSourceFilter moves between it and "alpha".
-        this.sourceFilterState = Z_2.c("source");
-        this.sourceFilter = this.sourceFilterState;
+        this.sortModeState = Z_2.c("source");
+        this.sourceFilter = this.sortModeState;
         FavoriteDao favoriteDao = database.favoriteDao();
         A_2 favoritesQuery = g.a_2.o(0, "SELECT id FROM favorites");
         String[] favoriteTables = {"favorites"};
@@ -154,7 +154,7 @@ public final class LiveTvViewModel extends W_2 {
 
     /** Switches the channel ordering between alphabetical and source order. */
     public final void toggleSourceFilter() {
-        n0_2 state = this.sourceFilterState;
+        n0_2 state = this.sortModeState;
         Object value = state.getValue();
         String mode = "alpha";
         // Any value other than "alpha" becomes "alpha". For example, the initial "source" becomes

@@ -5,7 +5,7 @@ import app.data.JobRecord
 import kotlinx.coroutines.CoroutineScope
 
 class ScheduleJob(
-    private val taskContext: LiveTvViewModel,
+    private val viewModel: LiveTvViewModel,
     private val name: String,
     private val program: EpgProgramEntity,
     private val tag: String,
@@ -16,6 +16,6 @@ class ScheduleJob(
         val now = System.currentTimeMillis()
         // The record takes the current time and starts in the "scheduled" state.
         val job = JobRecord(id, name, tag, program.title, program.start, program.stop, now, "scheduled")
-        taskContext.recordingScheduler.scheduleRecording(job)
+        viewModel.recordingScheduler.scheduleRecording(job)
     }
 }
