@@ -70,16 +70,16 @@ public final class MediaActions implements I4.a_2 {
                             intent.putExtra("title", title);
                         }
                         intent.putExtra("secure_uri", true);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The intent and the chooser both get the same flag, and the chooser is
                         // what gets started.
                         final Intent createChooser = Intent.createChooser(intent, "Abrir en");
-                        createChooser.addFlags(268435456);
+                        createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(createChooser);
                         }
                         catch (Exception ex) {
-                            Toast.makeText(context, "No hay ning\u00fan reproductor externo instalado (VLC, MX Player\u2026)", 1).show();
+                            Toast.makeText(context, "No hay ning\u00fan reproductor externo instalado (VLC, MX Player\u2026)", Toast.LENGTH_LONG).show();
                         }
                     }
                 }
