@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class BrowseFlowMapper(completion: Continuation<*>?, private val viewModel: BrowseViewModel, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Flow<Any?> {
-        // The combiners hand over the stand-ins of Triple and Pair; SearchFlow reads the real ones.
+        // The combiners hand over v4.p_2 and v4.j for Triple and Pair; SearchFlow reads Kotlin's own.
         val real = when (value) {
             is v4.p_2<*, *, *> -> Triple(value.d, value.e, value.f)
             is v4.j<*, *> -> Pair(value.d, value.e)

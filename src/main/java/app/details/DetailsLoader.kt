@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
  * episodes; then fetches the TMDB info in the region-tagged language on Dispatchers.IO.
  */
 internal class DetailsLoader(
-    private val state: DetailsViewModel,
+    private val viewModel: DetailsViewModel,
     private val contentId: String,
 ) {
     suspend operator fun invoke() {
-        val repo = state.getRepository()
-        val fromCache = state.settings.cacheOnly.first()
+        val repo = viewModel.getRepository()
+        val fromCache = viewModel.settings.cacheOnly.first()
         // Both settings are read once; later changes do not reload. Codes outside the table, e.g.
         // "fr", pass through unchanged.
-        val rawLanguage = state.settings.language.first()
+        val rawLanguage = viewModel.settings.language.first()
         // Expand bare language codes to the region-tagged form.
         val language = when (rawLanguage) {
             "en" -> "en-US"; "hi" -> "hi-IN"; "bn" -> "bn-BD"; "ta" -> "ta-IN"; "te" -> "te-IN"
@@ -29,27 +29,27 @@ internal class DetailsLoader(
         val movie = repo.getMovieById(contentId)
         if (movie != null) {
             // The movie is shown at once; meta is filled in when the lookup returns.
-            state._details.value = DetailsState(isLoading = false, movie = movie)
+            viewModel._details.value = DetailsState(isLoading = false, movie = movie)
             val meta = withContext(Dispatchers.IO) {
-                state.tmdb.getInfo(fromCache, movie.id, movie.name, "movie", language)
+                viewModel.tmdb.getInfo(fromCache, movie.id, movie.name, "movie", language)
             }
             // Copies the current value, keeping any changes made during the lookup.
-            state._details.value = state._details.value.copy(meta = meta)
+            viewModel._details.value = viewModel._details.value.copy(meta = meta)
             return
         }
         val series = repo.getSeriesById(contentId)
         if (series != null) {
             // Stays loading until the episodes arrive.
-            state._details.value = DetailsState(isLoading = true, series = series)
+            viewModel._details.value = DetailsState(isLoading = true, series = series)
             val episodes: List<EpisodeEntity> = repo.getSeriesEpisodes(contentId).filterIsInstance<EpisodeEntity>()
-            state._details.value = state._details.value.copy(isLoading = false, episodes = episodes)
+            viewModel._details.value = viewModel._details.value.copy(isLoading = false, episodes = episodes)
             val meta = withContext(Dispatchers.IO) {
-                state.tmdb.getInfo(fromCache, series.id, series.name, "tv", language)
+                viewModel.tmdb.getInfo(fromCache, series.id, series.name, "tv", language)
             }
-            state._details.value = state._details.value.copy(meta = meta)
+            viewModel._details.value = viewModel._details.value.copy(meta = meta)
         } else {
             // An unknown id ends loading with no content.
-            state._details.value = DetailsState(isLoading = false)
+            viewModel._details.value = DetailsState(isLoading = false)
         }
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.launch
 
 /** Plays an episode: refreshes its playback info, then cancels and replaces the playback job. */
 internal class EpisodeLoader(
-    private val state: DetailsViewModel,
+    private val viewModel: DetailsViewModel,
     private val episode: EpisodeEntity,
     private val title: String,
 ) {
     suspend operator fun invoke() {
         // Info loads before the old job is cancelled, so earlier playback continues meanwhile.
-        state.playbackInfo.value = state.loadPlaybackInfo(episode.id)
+        viewModel.playbackInfo.value = viewModel.loadPlaybackInfo(episode.id)
         // Null when no series is loaded.
-        val cover = state.details.value.series?.poster
+        val cover = viewModel.details.value.series?.poster
         // Cancelled before launching so only one playback job is tracked.
-        state.getPlaybackJob()?.cancel()
-        val newJob = state.viewModelScope.launch {
-            state.startPlayback(episode.id, "episode", episode.season, title, cover, episode.streamUrl.substringAfterLast('.'))
+        viewModel.getPlaybackJob()?.cancel()
+        val newJob = viewModel.viewModelScope.launch {
+            viewModel.startPlayback(episode.id, "episode", episode.season, title, cover, episode.streamUrl.substringAfterLast('.'))
         }
-        state.setPlaybackJob(newJob)
+        viewModel.setPlaybackJob(newJob)
     }
 }

@@ -4,33 +4,29 @@ import app.data.SeriesEntity;
 
 public final class ItemClickHandler implements I4.a_2 {
 
-	public final I4.e_2 kind;
+	public final I4.e_2 onOpen;
 
 	public final SeriesEntity item;
 
-	public final int action;
+	public final int kind;
 
-	public ItemClickHandler(I4.e_2 kind, SeriesEntity item, int action) {
-		this.action = action;
+	public ItemClickHandler(I4.e_2 onOpen, SeriesEntity item, int kind) {
 		this.kind = kind;
+		this.onOpen = onOpen;
 		this.item = item;
 	}
 
 	@Override
 	public final Object a() {
 		SeriesEntity series = this.item;
-		I4.e_2 callback = this.kind;
-		switch (action) {
+		I4.e_2 callback = this.onOpen;
+		switch (kind) {
 			case 0: {
-				String id = series.id;
-				String name = series.name;
-				callback.h(id, name);
+				callback.h(series.id, series.name);
 				return v4.z_2.a;
 			}
 			default: {
-				String id = series.id;
-				String name = series.name;
-				callback.h(id, name);
+				callback.h(series.id, series.name);
 				return v4.z_2.a;
 			}
 		}

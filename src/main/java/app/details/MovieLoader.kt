@@ -7,16 +7,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Plays a movie: refreshes its playback info, then cancels and replaces the playback job. */
-class MovieLoader(private val state: DetailsViewModel, private val movie: MovieEntity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class MovieLoader(private val viewModel: DetailsViewModel, private val movie: MovieEntity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loaded before cancelling, so the previous playback keeps running until then.
-        state.playbackInfo.value = state.loadPlaybackInfo(movie.id)
+        viewModel.playbackInfo.value = viewModel.loadPlaybackInfo(movie.id)
         val title = movie.name
         // Old job is cancelled first, leaving one tracked playback job.
-        state.getPlaybackJob()?.cancel()
-        val newJob = state.viewModelScope.launch {
-            state.startPlayback(movie.id, "vod", null, title, movie.poster, movie.containerExt)
+        viewModel.getPlaybackJob()?.cancel()
+        val newJob = viewModel.viewModelScope.launch {
+            viewModel.startPlayback(movie.id, "vod", null, title, movie.poster, movie.containerExt)
         }
-        state.setPlaybackJob(newJob)
+        viewModel.setPlaybackJob(newJob)
     }
 }

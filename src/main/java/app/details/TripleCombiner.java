@@ -17,11 +17,11 @@ public final class TripleCombiner extends B4.i_2 implements I4.g_2 {
 	 * three fields.
 	 */
 	@Override
-	public final Object l(Object o, Object o1, Object o2, Object o3) {
-		String first = (String) o;
-		String second = (String) o1;
-		String third = (String) o2;
-		z4.c_2 continuation = (z4.c_2) o3;
+	public final Object l(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
+		String first = (String) firstArg;
+		String second = (String) secondArg;
+		String third = (String) thirdArg;
+		z4.c_2 continuation = (z4.c_2) continuationArg;
 		TripleCombiner combiner = new TripleCombiner(4, continuation);
 		combiner.primary = first;
 		combiner.secondary = second;
@@ -30,12 +30,9 @@ public final class TripleCombiner extends B4.i_2 implements I4.g_2 {
 	}
 
 	@Override
-	public final Object r(Object o) {
-		v4.a_2.e(o);
-		String primary = this.primary;
-		String secondary = this.secondary;
-		String tertiary = this.tertiary;
+	public final Object r(Object result) {
+		v4.a_2.e(result);
 		// Order is kept: the first source becomes the first element.
-		return new v4.p_2(primary, secondary, tertiary);
+		return new v4.p_2(this.primary, this.secondary, this.tertiary);
 	}
 }
