@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The per-tab search transform. kind=0: `repo.search(q)`; kind=1: channels, a non-blank
- * query searches, else the selected group (or the recent list) is paged; kind=2: movies,
- * a non-blank query searches, else the selected category is paged. No group selected
+ * The per-tab search transform. kind=0: `repo.search(contentKind)`; kind=1: channels, a non-blank
+ * query searches, else the selected category (or the recent list) is paged; kind=2: movies,
+ * a non-blank query searches, else the selected category is paged. No category selected
  * yields empty paging data.
  */
 internal class SearchFlow(private val viewModel: BrowseViewModel, private val kind: Int) {
@@ -17,18 +17,18 @@ internal class SearchFlow(private val viewModel: BrowseViewModel, private val ki
         @Suppress("UNCHECKED_CAST")
         when (kind) {
             0 -> {
-                val q = value as String
-                collector.emitAll(viewModel.repo.search(q))
+                val contentKind = value as String
+                collector.emitAll(viewModel.repo.search(contentKind))
             }
             1 -> {
                 // Unchecked casts: a value of another shape throws ClassCastException here.
-                val (groupId, q, category) = value as Triple<String?, String, String?>
-                // Non-blank queries are trimmed, so "  news " searches "news"; category "recent"
+                val (categoryId, q, sort) = value as Triple<String?, String, String?>
+                // Non-blank queries are trimmed, so "  news " searches "news"; sort "recent"
                 // pages the recent list.
                 val src: Flow<Any?> = when {
-                    // A blank query with no group emits a single empty PagingData.
-                    q.isBlank() -> if (groupId == null) flowOf(PagingData.empty<Any>())
-                    else viewModel.repo.observeChannels(category == "recent", groupId)
+                    // A blank query with no category emits a single empty PagingData.
+                    q.isBlank() -> if (categoryId == null) flowOf(PagingData.empty<Any>())
+                    else viewModel.repo.observeChannels(sort == "recent", categoryId)
                     else -> viewModel.repo.observeSearch(q.trim())
                 }
                 collector.emitAll(src)
