@@ -30,7 +30,6 @@ import app.recording.RecordingScheduler;
 import settings.AppSettings;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase;
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
 import java.util.TreeMap;
 
@@ -83,7 +82,7 @@ public final class LiveTvViewModel extends W_2 {
         // table it reads.
         String[] channelTables = {"channels"};
         CountCallable countCallable = new CountCallable(channelDao, countQuery, 2);
-        X4.k_2 countFlow = l2.a_2.x((ZallarixDatabase_Impl) channelDao.database, channelTables, countCallable);
+        X4.k_2 countFlow = l2.a_2.x(channelDao.database, channelTables, countCallable);
         this.categoryCounts = new PagingFlow(countFlow, 3);
         a_2 fitScope = P_2.k(this);
         f0_2 started = d0_2.a;
@@ -107,7 +106,7 @@ public final class LiveTvViewModel extends W_2 {
         A_2 favoritesQuery = g.a_2.o(0, "SELECT id FROM favorites");
         String[] favoriteTables = {"favorites"};
         QueryCallable favoritesCallable = new QueryCallable(favoriteDao, favoritesQuery, 0);
-        this.favoriteIds = Z_2.r(l2.a_2.x((ZallarixDatabase_Impl) favoriteDao.database, favoriteTables, favoritesCallable), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
+        this.favoriteIds = Z_2.r(l2.a_2.x(favoriteDao.database, favoriteTables, favoritesCallable), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
         this.nowPlayingState = playerStateHolder.state;
         this.settings = appSettings;
         ChannelSearchParams searchParams = new ChannelSearchParams(5, null);

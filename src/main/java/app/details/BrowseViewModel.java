@@ -16,8 +16,6 @@ import dao.HistoryDao;
 import app.data.HistoryEntityQuery;
 import app.data.pkg.ContentRepository;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import java.util.TreeMap;
 
 public final class BrowseViewModel extends ViewModel {
@@ -66,7 +64,7 @@ public final class BrowseViewModel extends ViewModel {
         query.w(1, 20);
         String[] tableNames = {"history"};
         HistoryEntityQuery historyQuery = new HistoryEntityQuery(dao, query, 0);
-        this.history = l2.a_2.x((ZallarixDatabase_Impl) dao.database, tableNames, historyQuery);
+        this.history = l2.a_2.x(dao.database, tableNames, historyQuery);
         TripleCombiner tripleCombiner = new TripleCombiner(4, null);
         // Source order must match TripleCombiner's parameters: selected id, then search query,
         // then sort.
