@@ -30,7 +30,6 @@ import app.recording.RecordingScheduler;
 import settings.AppSettings;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase;
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
 import java.util.TreeMap;
 
@@ -51,7 +50,7 @@ public final class LiveTvViewModel extends W_2 {
     public final n0_2 categoryFilter;
     public final n0_2 searchQueryState;
     public final n0_2 searchQuery;
-    public final n0_2 sourceFilterState;
+    public final n0_2 sortModeState;
     public final n0_2 sourceFilter;
     public final U_2 favoriteIds;
     public final n0_2 nowPlayingState;
@@ -83,7 +82,7 @@ public final class LiveTvViewModel extends W_2 {
         // table it reads.
         String[] channelTables = {"channels"};
         CountCallable countCallable = new CountCallable(channelDao, countQuery, 2);
-        X4.k_2 countFlow = l2.a_2.x((ZallarixDatabase_Impl) channelDao.database, channelTables, countCallable);
+        X4.k_2 countFlow = l2.a_2.x(channelDao.database, channelTables, countCallable);
         this.categoryCounts = new PagingFlow(countFlow, 3);
         a_2 fitScope = P_2.k(this);
         f0_2 started = d0_2.a;
@@ -101,13 +100,13 @@ public final class LiveTvViewModel extends W_2 {
         this.searchQueryState = Z_2.c("");
         this.searchQuery = this.searchQueryState;
         // "source" is the starting sort mode. toggleSourceFilter moves between it and "alpha".
-        this.sourceFilterState = Z_2.c("source");
-        this.sourceFilter = this.sourceFilterState;
+        this.sortModeState = Z_2.c("source");
+        this.sourceFilter = this.sortModeState;
         FavoriteDao favoriteDao = database.favoriteDao();
         A_2 favoritesQuery = g.a_2.o(0, "SELECT id FROM favorites");
         String[] favoriteTables = {"favorites"};
         QueryCallable favoritesCallable = new QueryCallable(favoriteDao, favoritesQuery, 0);
-        this.favoriteIds = Z_2.r(l2.a_2.x((ZallarixDatabase_Impl) favoriteDao.database, favoriteTables, favoritesCallable), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
+        this.favoriteIds = Z_2.r(l2.a_2.x(favoriteDao.database, favoriteTables, favoritesCallable), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
         this.nowPlayingState = playerStateHolder.state;
         this.settings = appSettings;
         ChannelSearchParams searchParams = new ChannelSearchParams(5, null);
@@ -140,31 +139,31 @@ public final class LiveTvViewModel extends W_2 {
         return this.nowPlayingState;
     }
 
-    public final void setSearchQuery(String str) {
-        J4.k_2.f("q", str);
+    public final void setSearchQuery(String query) {
+        J4.k_2.f("q", query);
         // The empty string is the starting value, so passing "" puts the query back in its initial
         // state.
-        this.searchQueryState.n(null, str);
+        this.searchQueryState.n(null, query);
     }
 
-    public final void selectCategory(String str) {
-        J4.k_2.f("id", str);
-        this.categoryFilterState.n(null, str);
+    public final void selectCategory(String id) {
+        J4.k_2.f("id", id);
+        this.categoryFilterState.n(null, id);
     }
 
     /** Switches the channel ordering between alphabetical and source order. */
     public final void toggleSourceFilter() {
-        n0_2 state = this.sourceFilterState;
+        n0_2 state = this.sortModeState;
         Object value = state.getValue();
-        String str = "alpha";
+        String mode = "alpha";
         // Any value other than "alpha" becomes "alpha". For example, the initial "source" becomes
         // "alpha", and "alpha" becomes "source".
         if (J4.k_2.a(value, "alpha")) {
-            str = "source";
+            mode = "source";
         }
-        state.n(null, str);
+        state.n(null, mode);
         // The task gets the new mode only after the in-memory state has already changed.
-        U4.z_2.w(P_2.k(this), null, null, new SortModeTask(this, str, null), 3);
+        U4.z_2.w(P_2.k(this), null, null, new SortModeTask(this, mode, null), 3);
     }
 
     public final void playChannel(ChannelEntity channelEntity) {
