@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import O.K_2;
-import O.M0_2;
 
 import R.P0_2;
 import R.l0_2;
@@ -21,10 +20,9 @@ public abstract class AppTheme {
     public static final O.t_2 defaultColors;
 
     static {
-        ContainerColorProvider containerColorProvider = ContainerColorProvider.INSTANCE;
         // Built from ContainerColorProvider.INSTANCE. SectionTheme supplies section colors through
         // this same provider.
-        localProvider = new P0_2(containerColorProvider);
+        localProvider = new P0_2(ContainerColorProvider.INSTANCE);
         long primary = Colors.accent;
         long onPrimary = M.d(4278592287L);
         long secondary = Colors.violet;
@@ -37,7 +35,6 @@ public abstract class AppTheme {
         long outline = Colors.outline;
         long error = Colors.error;
         long onError = M.d(4278650891L);
-        P0_2 localColorScheme = O.v_2.a;
         long primaryContainer = Q.a_2.k;
         long onPrimaryContainer = Q.a_2.f;
         long inversePrimary = Q.a_2.c;
@@ -65,59 +62,58 @@ public abstract class AppTheme {
         defaultColors = new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
-    public static final void AppTheme(Z.a_2 composableLambda, R.p_2 composer, int i) {
+    public static final void AppTheme(Z.a_2 content, R.p_2 composer, int changed) {
         composer.X(-777449292);
-        int i2;
+        int dirty;
         // Bits 1-2 for the content lambda are computed from h() only if the caller left them zero.
-        if ((i & 6) == 0) {
-            i2 = (composer.h(composableLambda) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.C()) {
+        if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             int uiMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode;
-            M0_2 typography = AppTypography.typography;
-            // (i2 << 9) & 0x1c00 moves bits 1-3 of i2 up to bits 10-12. For i2 = 4 that gives
+            // (dirty << 9) & 0x1c00 moves bits 1-3 of dirty up to bits 10-12. For dirty = 4 that gives
             // 0x800, and or-ing in 0x186 gives 0x986.
-            K_2.a(defaultColors, null, typography, composableLambda, composer, i2 << 9 & 0x1c00 | 0x186);
+            K_2.a(defaultColors, null, AppTypography.typography, content, composer, dirty << 9 & 0x1c00 | 0x186);
         }
         // The restart lambda is stored only when u() returns a scope. It calls back with the
-        // original i, not i2.
+        // original changed, not dirty.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewLambda(composableLambda, i, 0);
+            scope.d = new PreviewLambda(content, changed, 0);
         }
     }
 
-    public static final void SectionTheme(Section section, Z.a_2 composableLambda, R.p_2 composer, int i) {
-        int i2;
+    public static final void SectionTheme(Section section, Z.a_2 content, R.p_2 composer, int changed) {
+        int dirty;
         J4.k_2.f("section", section);
         composer.X(-532092396);
         // Section is checked with f() and the lambda with h(). Each fills its bits (1-2 and 4-5)
         // only when the caller left them zero.
-        if ((i & 6) == 0) {
-            i2 = (composer.f(section) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(section) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(composableLambda) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
         }
         // Mask 19 keeps bits 0, 1 and 4. The body is skipped only when the result is 18 and
         // composer.C() is true.
-        if ((i2 & 19) == 18 && composer.C()) {
+        if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             // Provides the section color and themes the content with it
             k0.u_2 color = new k0.u_2(section.color);
-            R.d_2.a(localProvider.a(color), Z.f_2.b(1091599700, new ScreenContent(section, composableLambda, 0), composer), composer, 56);
+            R.d_2.a(localProvider.a(color), Z.f_2.b(1091599700, new ScreenContent(section, content, 0), composer), composer, 56);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
             // ContentLambda kind 1 calls SectionTheme back with the same section and lambda.
-            scope.d = new ContentLambda(i, 1, section, composableLambda);
+            scope.d = new ContentLambda(changed, 1, section, content);
         }
     }
 }

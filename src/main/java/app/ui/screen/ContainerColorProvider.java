@@ -9,7 +9,6 @@ public final class ContainerColorProvider implements I4.a_2 {
 
     @Override
     public final Object a() {
-        long accent = Colors.accent;
-        return new k0.u_2(accent);
+        return new k0.u_2(Colors.accent);
     }
 }

@@ -13,7 +13,7 @@ public enum Section {
 
     public final long color;
 
-    Section(long j) {
-        this.color = j;
+    Section(long color) {
+        this.color = color;
     }
 }
