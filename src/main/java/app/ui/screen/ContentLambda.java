@@ -7,86 +7,85 @@ import java.util.List;
 import v4.z_2;
 
 /**
- * Re-invokes one of several composables with the stored arguments, and $kind picks which one. Any
- * $kind outside 0-7 falls through to the default branch.
+ * Re-invokes one of several composables with the stored arguments, and kind picks which one. Any
+ * kind outside 0-7 falls through to the default branch.
  */
 public final class ContentLambda implements I4.e_2 {
-    public final int $kind;
+    public final int kind;
     public final Object first;
     public final Object second;
-    public final int $$changed;
+    public final int changed;
 
     /**
      * Argument order is (changed, kind, first, second), which differs from PreviewLambda.
      * SectionTheme passes kind 1.
      */
-    public ContentLambda(int i, int i2, Object obj, Object obj2) {
-        this.$kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.$$changed = i;
+    public ContentLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i = this.$kind;
-        R.p_2 composer = (R.p_2) obj;
-        Integer changed = (Integer) obj2;
-        switch (i) {
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        Integer incomingChanged = (Integer) changedArg;
+        switch (this.kind) {
             case 0: {
                 // The incoming Integer is only null-checked by getClass or intValue, and its value
                 // is otherwise ignored.
-                changed.getClass();
+                incomingChanged.getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
-                int flags = R.d_2.Z(this.$$changed | 1);
+                int flags = R.d_2.Z(this.changed | 1);
                 h3.e_2.c((String) this.first, (d0.o_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 1: {
-                changed.getClass();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.getClass();
+                int flags = R.d_2.Z(this.changed | 1);
                 AppTheme.SectionTheme((Section) this.first, (Z.a_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 2: {
-                changed.getClass();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.getClass();
+                int flags = R.d_2.Z(this.changed | 1);
                 O_2.a((I4.a_2) this.first, (Z.a_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 3: {
-                changed.getClass();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.getClass();
+                int flags = R.d_2.Z(this.changed | 1);
                 manage.ManageListsScreen.showTabContent((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
                 return z_2.a;
             }
             case 4: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationDialog((I4.a_2) this.first, (I4.e_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 5: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.actionButton((String) this.first, (I4.a_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 6: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 n2.SerialKind.OptionList((List) this.first, (I4.c_2) this.second, composer, flags);
                 return z_2.a;
             }
             case 7: {
-                changed.getClass();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.getClass();
+                int flags = R.d_2.Z(this.changed | 1);
                 app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
                 return z_2.a;
             }
             default: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 a.a_2.c((I4.a_2) this.first, (I4.a_2) this.second, composer, flags);
                 return z_2.a;
             }

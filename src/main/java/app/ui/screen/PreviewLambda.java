@@ -5,52 +5,51 @@ import R1.B_2;
 import v4.z_2;
 
 /**
- * Re-invokes a one-argument composable. $kind 0 targets AppTheme.AppTheme, and any kind above 2
+ * Re-invokes a one-argument composable. kind 0 targets AppTheme.AppTheme, and any kind above 2
  * falls to the default branch.
  */
 public final class PreviewLambda implements I4.e_2 {
-    public final int $kind;
+    public final int kind;
     public final Object argument;
-    public final int $$changed;
+    public final int changed;
 
     /**
      * Argument order is (argument, changed, kind), which differs from ContentLambda.
      */
-    public PreviewLambda(Object obj, int i, int i2) {
-        this.$kind = i2;
-        this.argument = obj;
-        this.$$changed = i;
+    public PreviewLambda(Object argument, int changed, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i = this.$kind;
-        R.p_2 composer = (R.p_2) obj;
-        Integer changed = (Integer) obj2;
-        switch (i) {
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        Integer incomingChanged = (Integer) changedArg;
+        switch (this.kind) {
             case 0: {
-                changed.getClass();
+                incomingChanged.getClass();
                 // Bit 0 is always set on the stored flags. The Integer passed in is checked for
                 // null and otherwise ignored.
-                int flags = R.d_2.Z(this.$$changed | 1);
+                int flags = R.d_2.Z(this.changed | 1);
                 AppTheme.AppTheme((Z.a_2) this.argument, composer, flags);
                 return z_2.a;
             }
             case 1: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationScreen((I4.e_2) this.argument, composer, flags);
                 return z_2.a;
             }
             case 2: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 app.util.CommonUtils.homeScreenContent((B_2) this.argument, composer, flags);
                 return z_2.a;
             }
             default: {
-                changed.intValue();
-                int flags = R.d_2.Z(this.$$changed | 1);
+                incomingChanged.intValue();
+                int flags = R.d_2.Z(this.changed | 1);
                 a.a_2.j((app.onboarding.OnboardingViewModel) this.argument, composer, flags);
                 return z_2.a;
             }
