@@ -17,29 +17,28 @@ import app.details.BrowseViewModel;
 import v4.z_2;
 
 /**
- * Two-argument content lambdas. $kind selects the body, and first and second carry its captured
+ * Two-argument content lambdas. kind selects the body, and first and second carry its captured
  * values. Every branch is skipped with Q() when the low two flag bits equal 2 and composer.C() is
  * true.
  */
 public final class ScreenContent implements I4.e_2 {
-    public final int $kind;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public ScreenContent(Object obj, Object obj2, int i) {
-        this.$kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenContent(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i = this.$kind;
-        R.p_2 composer = (R.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        switch (i) {
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Copy of the current color scheme with the section color as primary
@@ -89,7 +88,7 @@ public final class ScreenContent implements I4.e_2 {
                 return z_2.a;
             }
             case 1: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
                     // Nothing is emitted while the text state is empty. The icon appears once it
@@ -100,11 +99,11 @@ public final class ScreenContent implements I4.e_2 {
                     d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
                     composer.V(2124383027);
                     app.channels.LiveTvViewModel viewModel = (app.channels.LiveTvViewModel) this.first;
-                    boolean changed = composer.h(viewModel);
+                    boolean modelChanged = composer.h(viewModel);
                     Object remembered = composer.L();
                     // The click callback is rebuilt only when h() reports viewModel as changed.
                     // Otherwise the stored instance is reused.
-                    if (changed || remembered == R.l_2.a) {
+                    if (modelChanged || remembered == R.l_2.a) {
                         remembered = new app.channels.ActionCallback(viewModel, 1);
                         composer.f0(remembered);
                     }
@@ -115,11 +114,11 @@ public final class ScreenContent implements I4.e_2 {
                 return z_2.a;
             }
             case 2: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     String label = h3.e_2.K(2131755195, composer);
-                    // The button is disabled while isBusy reports the state as busy. Its label
+                    // The button is disabled while readBoolean reports the state as busy. Its label
                     // uses the same resource id as the icon description in branch 1.
                     boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((X_2) this.second);
                     long containerColor = Colors.surfaceVariant;
@@ -129,13 +128,13 @@ public final class ScreenContent implements I4.e_2 {
                 return z_2.a;
             }
             case 3: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The Boolean state picks between two label resources.
-                    O0_2 o0_2 = (X_2) this.second;
+                    O0_2 confirmState = (X_2) this.second;
                     int labelId;
-                    if ((Boolean) o0_2.getValue()) {
+                    if ((Boolean) confirmState.getValue()) {
                         // Each branch calls V with its own key. The single p(false) after the
                         // string lookup closes whichever one was opened, so keep the lookup
                         // between them.
@@ -145,49 +144,49 @@ public final class ScreenContent implements I4.e_2 {
                         composer.V(111336626);
                         labelId = 2131755407;
                     }
-                    String strK = h3.e_2.K(labelId, composer);
+                    String label = h3.e_2.K(labelId, composer);
                     composer.p(false);
                     composer.V(111338290);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                    boolean changed = composer.h(viewModel);
+                    boolean modelChanged = composer.h(viewModel);
                     Object remembered = composer.L();
-                    // Keyed on viewModel only. The captured state object o0_2 is not part of the
+                    // Keyed on viewModel only. The captured state object confirmState is not part of the
                     // key.
-                    if (changed || remembered == R.l_2.a) {
-                        remembered = new app.data.pkg.DispatchTask(viewModel, o0_2, 8);
+                    if (modelChanged || remembered == R.l_2.a) {
+                        remembered = new app.data.pkg.DispatchTask(viewModel, confirmState, 8);
                         composer.f0(remembered);
                     }
-                    I4.a_2 actionLambda = (I4.a_2) remembered;
+                    I4.a_2 onClick = (I4.a_2) remembered;
                     composer.p(false);
-                    app.ui.settings.ComposeHelpers.actionButton(strK, actionLambda, composer, 0);
+                    app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
                 return z_2.a;
             }
             case 4: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    String strK2 = h3.e_2.K(2131755489, composer);
+                    String label = h3.e_2.K(2131755489, composer);
                     composer.V(1631276147);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                    boolean changed = composer.h(viewModel);
-                    app.data.PlaylistEntity closeables = (app.data.PlaylistEntity) this.second;
-                    // The non-short-circuit | makes h() run for closeables on every pass. This
+                    boolean modelChanged = composer.h(viewModel);
+                    app.data.PlaylistEntity playlist = (app.data.PlaylistEntity) this.second;
+                    // The non-short-circuit | makes h() run for playlist on every pass. This
                     // keeps the number of h() calls the same whether or not viewModel changed.
-                    boolean anyChanged = changed | composer.h(closeables);
+                    boolean anyChanged = modelChanged | composer.h(playlist);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == R.l_2.a) {
-                        remembered = new app.data.pkg.DispatchTask(viewModel, closeables, 9);
+                        remembered = new app.data.pkg.DispatchTask(viewModel, playlist, 9);
                         composer.f0(remembered);
                     }
-                    I4.a_2 actionLambda2 = (I4.a_2) remembered;
+                    I4.a_2 onClick = (I4.a_2) remembered;
                     composer.p(false);
-                    app.ui.settings.ComposeHelpers.actionButton(strK2, actionLambda2, composer, 0);
+                    app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
                 return z_2.a;
             }
             default: {
-                if ((iIntValue & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
                     // Same as branch 1, but with BrowseViewModel, its callback and a different
@@ -198,9 +197,9 @@ public final class ScreenContent implements I4.e_2 {
                     d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
                     composer.V(1190480333);
                     BrowseViewModel viewModel = (BrowseViewModel) this.first;
-                    boolean changed = composer.h(viewModel);
+                    boolean modelChanged = composer.h(viewModel);
                     Object remembered = composer.L();
-                    if (changed || remembered == R.l_2.a) {
+                    if (modelChanged || remembered == R.l_2.a) {
                         remembered = new app.details.BrowseCallback(viewModel, 1);
                         composer.f0(remembered);
                     }

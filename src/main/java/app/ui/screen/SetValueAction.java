@@ -15,8 +15,8 @@ public final class SetValueAction implements I4.a_2 {
     public final int kind;
     public final X_2 state;
 
-    public SetValueAction(X_2 state, int i) {
-        this.kind = i;
+    public SetValueAction(X_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
