@@ -20,7 +20,6 @@ import java.util.List;
 import k0.U_2;
 
 import q0.A_2;
-import q0.G_2;
 
 import v4.z_2;
 
@@ -41,27 +40,25 @@ import app.ui.ComposeWidgets;
  */
 public final class ScopedScreenContent implements I4.f_2 {
     public final int kind;
-    public final Object input;
-    public final Object state;
+    public final Object first;
+    public final Object second;
 
-    public ScopedScreenContent(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.input = obj;
-        this.state = obj2;
+    public ScopedScreenContent(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 companion = d0.l_2.a;
         Q_2 empty = R.l_2.a;
         kotlin.Unit unit = z_2.a;
-        Object items = this.state;
-        Object route = this.input;
         switch (this.kind) {
             case 0:
-                I4.e_2 inner = (I4.e_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                I4.e_2 inner = (I4.e_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("inner", inner);
                 if ((changed & 6) == 0) {
                     changed |= composer.h(inner) ? 4 : 2;
@@ -69,11 +66,11 @@ public final class ScopedScreenContent implements I4.f_2 {
                 if ((changed & 19) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    d0.o_2 then = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    d0.o_2 horizontallyPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     I_2 measurePolicy = A.p_2.e(d0.b_2.g, false);
                     int compositeKeyHash = composer.P;
                     h0_2 localMap = composer.m();
-                    d0.o_2 modifier = d0.a_2.d(composer, then);
+                    d0.o_2 modifier = d0.a_2.d(composer, horizontallyPadded);
                     C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     composer.Z();
@@ -90,9 +87,9 @@ public final class ScopedScreenContent implements I4.f_2 {
                     }
                     R.d_2.V(C0.i_2.c, composer, modifier);
                     composer.V(1062854954);
-                    if (R4.p_2.z0((String) route)) {
+                    if (R4.p_2.z0((String) this.first)) {
                         long color = Colors.onSurfaceVariant;
-                        L0_2.b((String) items, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+                        L0_2.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                     }
                     composer.p(false);
                     inner.h(composer, changed & 14);
@@ -100,17 +97,17 @@ public final class ScopedScreenContent implements I4.f_2 {
                 }
                 return unit;
             case 1:
-                B.d_2 lazy = (B.d_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                B.d_2 lazy = (B.d_2) scopeArg;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$item", lazy);
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
                     String label = PlayerUiHelpers.localizedString(2131755184, composer2);
-                    boolean allSelected = J4.k_2.a((String) ((X_2) items).getValue(), "__all__");
+                    boolean allSelected = J4.k_2.a((String) ((X_2) this.second).getValue(), "__all__");
                     composer2.V(-1243842467);
-                    LiveTvViewModel liveTvViewModel = (LiveTvViewModel) route;
+                    LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
                     boolean modelChanged = composer2.h(liveTvViewModel);
                     Object cached = composer2.L();
                     if (modelChanged || cached == empty) {
@@ -123,21 +120,19 @@ public final class ScopedScreenContent implements I4.f_2 {
                 }
                 return unit;
             case 2:
-                t.q_2 animatedScope = (t.q_2) obj;
-                R.p_2 composer3 = (R.p_2) obj2;
-                ((Number) obj3).intValue();
+                t.q_2 animatedScope = (t.q_2) scopeArg;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 J4.k_2.f("$this$AnimatedVisibility", animatedScope);
-                boolean isVolume = J4.k_2.a((String) ((X_2) route).getValue(), "volume");
-                O0_2 level = (X_2) items;
+                boolean isVolume = J4.k_2.a((String) ((X_2) this.first).getValue(), "volume");
+                O0_2 level = (X_2) this.second;
                 float levelValue = ((Number) level.getValue()).floatValue();
                 q0.f_2 icon;
                 if (!isVolume) {
                     icon = x3.f_2.c;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Brightness6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        long fillColor = k0.u_2.b;
-                        U_2 fill = new U_2(fillColor);
+                        U_2 fill = new U_2(k0.u_2.b);
                         Q1.w_2 path = new Q1.w_2(3);
                         path.m(20.0F, 15.31F);
                         path.k(23.31F, 12.0F);
@@ -170,9 +165,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     icon = v2.e_2.c;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.VolumeMute", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        long fillColor = k0.u_2.b;
-                        U_2 fill = new U_2(fillColor);
+                        U_2 fill = new U_2(k0.u_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new q0.n_2(7.0F, 9.0F));
                         list.add(new q0.z_2(6.0F));
@@ -190,9 +183,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     icon = u0.c_2.c;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        long fillColor = k0.u_2.b;
-                        U_2 fill = new U_2(fillColor);
+                        U_2 fill = new U_2(k0.u_2.b);
                         Q1.w_2 path = new Q1.w_2(3);
                         path.m(18.5F, 12.0F);
                         path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -215,9 +206,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     icon = v3.a_2.e;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        long fillColor = k0.u_2.b;
-                        U_2 fill = new U_2(fillColor);
+                        U_2 fill = new U_2(k0.u_2.b);
                         Q1.w_2 path = new Q1.w_2(3);
                         path.m(3.0F, 9.0F);
                         path.s(6.0F);
@@ -247,9 +236,9 @@ public final class ScopedScreenContent implements I4.f_2 {
                 LevelIndicator.render(levelValue, icon, androidx.compose.foundation.layout.a_2.i(companion, 28, 0.0f, 2), composer3, 384);
                 return unit;
             case 3:
-                B.d_2 lazy2 = (B.d_2) obj;
-                R.p_2 composer4 = (R.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                B.d_2 lazy2 = (B.d_2) scopeArg;
+                R.p_2 composer4 = (R.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$item", lazy2);
                 if ((changed3 & 17) == 16 && composer4.C()) {
                     composer4.Q();
@@ -274,17 +263,17 @@ public final class ScopedScreenContent implements I4.f_2 {
                         m2.x_2.m(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                     }
                     R.d_2.V(C0.i_2.c, composer4, modifier2);
-                    SeriesEntity seriesEntity = (SeriesEntity) route;
+                    SeriesEntity seriesEntity = (SeriesEntity) this.first;
                     String name = seriesEntity.name;
-                    TmdbMovieInfo details = ((DetailsState) ((X_2) items).getValue()).meta;
+                    TmdbMovieInfo details = ((DetailsState) ((X_2) this.second).getValue()).meta;
                     PlayerUiHelpers.seriesHeader(name, seriesEntity.poster, seriesEntity.plot, details, composer4, 0);
                     composer4.p(true);
                 }
                 return unit;
             default:
-                A.X_2 rowScope = (A.X_2) obj;
-                R.p_2 composer5 = (R.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                A.X_2 rowScope = (A.X_2) scopeArg;
+                R.p_2 composer5 = (R.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$NavigationBar", rowScope);
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer5.f(rowScope) ? 4 : 2;
@@ -293,7 +282,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     composer5.Q();
                 } else {
                     for (Tab tab : (List<Tab>) Tab.ALL) {
-                        R1.v_2 destination = (R1.v_2) route;
+                        R1.v_2 destination = (R1.v_2) this.first;
                         // A tab is selected when any destination in the current hierarchy has its route
                         boolean selected = false;
                         if (destination != null) {
@@ -305,7 +294,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                                 }
                             }
                         }
-                        B_2 navController = (B_2) items;
+                        B_2 navController = (B_2) this.second;
                         composer5.V(734417212);
                         boolean tabChanged = composer5.h(navController) | composer5.f(tab);
                         Object cachedClick = composer5.L();
@@ -318,14 +307,12 @@ public final class ScopedScreenContent implements I4.f_2 {
                         Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
                         Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);
                         long tabColor = tab.icon.color;
-                        int themeIndex = Colors.defaultIndex;
                         long indicatorColor = k0.u_2.b(tabColor, 0.14f);
                         long contentColor = Colors.onSurfaceVariant;
                         long disabledColor = k0.u_2.g;
                         O.t_2 colorScheme = (O.t_2) composer5.k(O.v_2.a);
                         N_2 defaults = colorScheme.N;
                         if (defaults == null) {
-                            float token = Q.g_2.a;
                             long defaultSelectedIcon = O.v_2.c(colorScheme, 15);
                             long defaultSelectedText = O.v_2.c(colorScheme, 18);
                             long defaultIndicator = O.v_2.c(colorScheme, 32);
@@ -338,14 +325,14 @@ public final class ScopedScreenContent implements I4.f_2 {
                             defaults = new N_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                             colorScheme.N = defaults;
                         }
-                        // 16 is the unspecified color value; fall back to the theme defaults
-                        long selectedIconColor = tabColor != 16 ? tabColor : defaults.a;
-                        long selectedTextColor = tabColor != 16 ? tabColor : defaults.b;
-                        long selectedIndicatorColor = indicatorColor != 16 ? indicatorColor : defaults.c;
-                        long unselectedIconColor = contentColor != 16 ? contentColor : defaults.d;
-                        long unselectedTextColor = contentColor != 16 ? contentColor : defaults.e;
-                        long disabledIconColor = disabledColor != 16 ? disabledColor : defaults.f;
-                        long disabledTextColor = disabledColor != 16 ? disabledColor : defaults.g;
+                        // k0.u_2.g is the unspecified color value; fall back to the theme defaults
+                        long selectedIconColor = tabColor != k0.u_2.g ? tabColor : defaults.a;
+                        long selectedTextColor = tabColor != k0.u_2.g ? tabColor : defaults.b;
+                        long selectedIndicatorColor = indicatorColor != k0.u_2.g ? indicatorColor : defaults.c;
+                        long unselectedIconColor = contentColor != k0.u_2.g ? contentColor : defaults.d;
+                        long unselectedTextColor = contentColor != k0.u_2.g ? contentColor : defaults.e;
+                        long disabledIconColor = disabledColor != k0.u_2.g ? disabledColor : defaults.f;
+                        long disabledTextColor = disabledColor != k0.u_2.g ? disabledColor : defaults.g;
                         Y_2.b(rowScope, selected, onTabClick, iconContent, null, false, labelContent, false, new N_2(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer5, (changed4 & 14) | 1575936);
                     }
                 }
