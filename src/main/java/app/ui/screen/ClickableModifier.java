@@ -14,20 +14,20 @@ public final class ClickableModifier implements I4.f_2 {
     public final boolean enabled;
     public final I4.a_2 onClick;
 
-    public ClickableModifier(float f, long j, G.d_2 d_2Var, boolean z, boolean z2, I4.a_2 actionLambda) {
-        this.borderWidth = f;
-        this.color = j;
-        this.shape = d_2Var;
-        this.highlightBackground = z;
-        this.enabled = z2;
-        this.onClick = actionLambda;
+    public ClickableModifier(float borderWidth, long color, G.d_2 shape, boolean highlightBackground, boolean enabled, I4.a_2 onClick) {
+        this.borderWidth = borderWidth;
+        this.color = color;
+        this.shape = shape;
+        this.highlightBackground = highlightBackground;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        d0.o_2 modifier = (d0.o_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        d0.o_2 modifier = (d0.o_2) modifierArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
         J4.k_2.f("$this$composed", modifier);
         composer.V(517766594);
         composer.V(1996004420);
@@ -49,14 +49,11 @@ public final class ClickableModifier implements I4.f_2 {
             focused = false;
         }
         d0.o_2 highlight = d0.l_2.a;
-        G.d_2 d_2Var = this.shape;
-        long j = this.color;
-        d0.o_2 bordered = modifier.a(focused ? t5.d_2.i(highlight, this.borderWidth, j, d_2Var) : highlight);
+        d0.o_2 bordered = modifier.a(focused ? t5.d_2.i(highlight, this.borderWidth, this.color, this.shape) : highlight);
         // highlightBackground has no effect unless the element is focused. The fill uses
         // k0.u_2.b(color, 0.14f).
         if (focused && this.highlightBackground) {
-            int index = Colors.defaultIndex;
-            highlight = androidx.compose.foundation.a_2.b(highlight, k0.u_2.b(j, 0.14f), d_2Var);
+            highlight = androidx.compose.foundation.a_2.b(highlight, k0.u_2.b(this.color, 0.14f), this.shape);
         }
         // The border is applied first, then the highlight, then click handling. The same
         // interactionSource and enabled flag go to both wrappers and to the focus read above.
