@@ -22,8 +22,7 @@ public final class ForwardingLambda implements I4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean matched = true;
+    public final Object invoke(Object arg) {
         com.google.common.util.concurrent.A_2 controller = null;
         kotlin.Unit unit = v4.z_2.a;
 
@@ -31,7 +30,7 @@ public final class ForwardingLambda implements I4.c_2 {
         // mismatched pair throws ClassCastException.
         switch (this.kind) {
             case 2: {
-                J4.k_2.f("$this$DisposableEffect", (F_2) obj);
+                J4.k_2.f("$this$DisposableEffect", (F_2) arg);
                 Activity activity = (Activity) this.value;
                 Window window;
                 // A null activity or window leaves controller null. The S1.k_2 result then carries
@@ -55,9 +54,9 @@ public final class ForwardingLambda implements I4.c_2 {
                 return new S1.k_2(controller, activity, window, 2);
             }
             case 3: {
-                app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) obj;
+                app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) arg;
                 J4.k_2.f("it", program);
-                app.data.ChannelEntity channel = ((app.epg.ChannelUiState) ((app.epg.EpgViewModel) this.value).state.getValue()).getSelectedChannel();
+                app.data.ChannelEntity channel = ((app.epg.EpgViewModel) this.value).state.getValue().getSelectedChannel();
                 boolean playable = false;
                 if (channel != null) {
                     // Reading the pattern makes sure the parser class is loaded.
@@ -71,9 +70,8 @@ public final class ForwardingLambda implements I4.c_2 {
                             // within archiveDays, which defaults to 7. Seven days is 604,800,000
                             // ms. The long factor keeps large day counts from overflowing int.
                             if (now - start <= (archiveDays != null ? archiveDays.intValue() : 7) * 86400000L) {
-                                // matched is always true, so this reduces to whether the stream
-                                // URL parses.
-                                playable = app.data.pkg.LiveUrlParser.parse(channel.streamUrl) == null ? false : matched;
+                                // This reduces to whether the stream URL parses.
+                                playable = app.data.pkg.LiveUrlParser.parse(channel.streamUrl) == null ? false : true;
                             }
                         }
                     }
@@ -82,7 +80,7 @@ public final class ForwardingLambda implements I4.c_2 {
                 return playable;
             }
             case 7: {
-                boolean casting = (Boolean) obj;
+                boolean casting = (Boolean) arg;
                 app.cast.PlayerController playerController = (app.cast.PlayerController) this.value;
                 app.cast.CastMediaInfo stream = playerController.currentStream;
                 app.cast.CastMediaController cast = playerController.cast;
@@ -98,11 +96,10 @@ public final class ForwardingLambda implements I4.c_2 {
                         cast.loadMedia(app.cast.CastMediaInfo.copy(stream, null, subtitle != null ? subtitle.uri : null, 31), position);
                     }
                 } else {
-                    boolean remoteSource = playerController.isRemoteSource;
                     long castPosition = 0L;
                     // Only a non-remote source takes the cast position. A remote one, a missing
                     // castPlayer or any failure while reading restarts local playback at 0.
-                    if (!remoteSource) {
+                    if (!playerController.isRemoteSource) {
                         cast.getClass();
                         try {
                             CastPlayer castPlayer = cast.castPlayer;
@@ -122,9 +119,9 @@ public final class ForwardingLambda implements I4.c_2 {
             }
             case 8:
                 // A collection containing itself prints a marker instead of recursing.
-                return obj == (w4.a_2) this.value ? "(this Collection)" : String.valueOf(obj);
+                return arg == (w4.a_2) this.value ? "(this Collection)" : String.valueOf(arg);
             default: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 J4.k_2.f("it", entry);
                 w4.f_2 owner = (w4.f_2) this.value;
                 owner.getClass();

@@ -10,109 +10,108 @@ import java.util.Arrays;
 import java.util.Map;
 
 public final class MappingFunction implements I4.c_2 {
-    public final int id;
+    public final int kind;
 
-    public MappingFunction(int i) {
-        this.id = i;
+    public MappingFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean matched = true;
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = v4.z_2.a;
-        // id selects the mapping, and obj is cast to the type that case expects. A wrong pair
+        // kind selects the mapping, and arg is cast to the type that case expects. A wrong pair
         // throws ClassCastException.
-        switch (this.id) {
+        switch (this.kind) {
             case 4: {
-                Byte value = (Byte) obj;
+                Byte value = (Byte) arg;
                 value.byteValue();
                 // Gives two lowercase hex digits, treating the byte as unsigned: 10 becomes "0a"
                 // and -1 becomes "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 5:
-                J4.k_2.f("it", (W3.d_2) obj);
+                J4.k_2.f("it", (W3.d_2) arg);
                 return unit;
             case 6:
-                ((Long) obj).getClass();
+                ((Long) arg).getClass();
                 return unit;
             case 7: {
                 // Cases 7 and 23 both map a channel to its id. Likewise, 8 and 13 map a category,
                 // 15 and 25 a series, 16 and 24 a movie, and 22 and default a pair to d.
-                app.data.ChannelEntity channel = (app.data.ChannelEntity) obj;
+                app.data.ChannelEntity channel = (app.data.ChannelEntity) arg;
                 J4.k_2.f("it", channel);
                 return channel.id;
             }
             case 8: {
-                app.data.CategoryEntity category = (app.data.CategoryEntity) obj;
+                app.data.CategoryEntity category = (app.data.CategoryEntity) arg;
                 J4.k_2.f("it", category);
                 return category.id;
             }
             case 9:
-                J4.k_2.f("$this$DisposableEffect", (F_2) obj);
+                J4.k_2.f("$this$DisposableEffect", (F_2) arg);
                 return new NoOpCallback();
             case 11: {
-                app.prefs.ManagedCategory item = (app.prefs.ManagedCategory) obj;
+                app.prefs.ManagedCategory item = (app.prefs.ManagedCategory) arg;
                 J4.k_2.f("it", item);
                 return item.category.id;
             }
             case 12: {
-                W3.d_2 event = (W3.d_2) obj;
+                W3.d_2 event = (W3.d_2) arg;
                 return unit;
             }
             case 13: {
-                app.data.CategoryEntity category = (app.data.CategoryEntity) obj;
+                app.data.CategoryEntity category = (app.data.CategoryEntity) arg;
                 J4.k_2.f("it", category);
                 return category.id;
             }
             case 14: {
-                app.data.HistoryEntity history = (app.data.HistoryEntity) obj;
+                app.data.HistoryEntity history = (app.data.HistoryEntity) arg;
                 J4.k_2.f("it", history);
                 return history.id;
             }
             case 15: {
-                SeriesEntity series = (SeriesEntity) obj;
+                SeriesEntity series = (SeriesEntity) arg;
                 J4.k_2.f("it", series);
                 return series.id;
             }
             case 16: {
-                app.data.MovieEntity movie = (app.data.MovieEntity) obj;
+                app.data.MovieEntity movie = (app.data.MovieEntity) arg;
                 J4.k_2.f("it", movie);
                 return movie.id;
             }
             case 19:
-                J4.k_2.f("$this$NavHost", (t.k_2) obj);
+                J4.k_2.f("$this$NavHost", (t.k_2) arg);
                 return t.z_2.a(u.c_2.m(220, 0, null, 6), 2);
             case 20:
-                J4.k_2.f("$this$NavHost", (t.k_2) obj);
+                J4.k_2.f("$this$NavHost", (t.k_2) arg);
                 return t.z_2.b(u.c_2.m(180, 0, null, 6), 2);
             case 21: {
-                app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) obj;
+                app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) arg;
                 J4.k_2.f("it", program);
                 return program.start;
             }
             case 22: {
-                v4.j pair = (v4.j) obj;
+                v4.j pair = (v4.j) arg;
                 J4.k_2.f("it", pair);
                 return pair.d;
             }
             case 23: {
-                app.data.ChannelEntity channel = (app.data.ChannelEntity) obj;
+                app.data.ChannelEntity channel = (app.data.ChannelEntity) arg;
                 J4.k_2.f("it", channel);
                 return channel.id;
             }
             case 24: {
-                app.data.MovieEntity movie = (app.data.MovieEntity) obj;
+                app.data.MovieEntity movie = (app.data.MovieEntity) arg;
                 J4.k_2.f("it", movie);
                 return movie.id;
             }
             case 25: {
-                SeriesEntity series = (SeriesEntity) obj;
+                SeriesEntity series = (SeriesEntity) arg;
                 J4.k_2.f("it", series);
                 return series.id;
             }
             default: {
-                v4.j pair = (v4.j) obj;
+                v4.j pair = (v4.j) arg;
                 J4.k_2.f("it", pair);
                 return pair.d;
             }
