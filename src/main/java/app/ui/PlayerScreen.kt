@@ -115,7 +115,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val playback = R.e0_2(stubhelp.ReadOnlyState(controller.playbackStateFlow.collectAsState()))
     val ui by playback
     val info by (vm.nowPlayingState as StateFlow<NowPlayingInfo?>).collectAsState()
-    val deadline by (controller.subtitleSelectionFlow as StateFlow<Long?>).collectAsState()
+    val deadline by controller.subtitleSelectionFlow.collectAsState()
     val subtitleSize by (vm.zoomMode as StateFlow<String>).collectAsState()
     val aspect = (vm.fitMode as StateFlow<String>).value
     val title = name ?: info?.name ?: ""
@@ -188,7 +188,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
                     Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
                     if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
                     Choice({ menu.value = false; sleepPicker.value = true }) { show(EmptyStateLambdas.emptyStateLambda) }
-                    info?.let { i -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, i.channelId) } } }
+                    info?.let { playing -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, playing.channelId) } } }
                 }
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -220,7 +220,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
             ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, R.p_2.wrap(currentComposer) as R.p_2, 0)
         }
         if (guide.value) {
-            ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2), { p -> epg.state.value.selectedChannel?.let { vm.scheduleRecording(it, p) } }) { guide.value = false }
+            ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2), { program -> epg.state.value.selectedChannel?.let { vm.scheduleRecording(it, program) } }) { guide.value = false }
         }
     }
 }
@@ -233,7 +233,7 @@ private val sleepMinutes = listOf(15, 30, 45, 60, 90, 120, 0)
 internal fun SleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2) {
     Panel(Modifier.padding(top = 64.dp)) {
         Text(stringResource(2131755317) + (minutes?.let { " ($it min)" } ?: ""), color = Color.White)
-        sleepMinutes.forEach { m -> Choice(if (m == 0) "Desactivar" else "$m min") { onPick.invoke(m) } }
+        sleepMinutes.forEach { choice -> Choice(if (choice == 0) "Desactivar" else "$choice min") { onPick.invoke(choice) } }
         Choice(stringResource(2131755195)) { onDismiss.a() }
     }
 }

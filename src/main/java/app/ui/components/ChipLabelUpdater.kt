@@ -11,8 +11,8 @@ class ChipLabelUpdater(
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : I4.e_2 {
-    override fun h(a: Any?, b: Any?): Any? {
-        CommonUtils.chipLabelItem(text, icon, modifier, onClick, a as R.p_2, R.d_2.Z(changed or 1))
+    override fun h(composer: Any?, changedArg: Any?): Any? {
+        CommonUtils.chipLabelItem(text, icon, modifier, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }
 }
