@@ -69,9 +69,9 @@ public final class CastState {
     @Override
     public final int hashCode() {
         // The + 0 changes nothing; the three fields hashed are the ones equals compares.
-        int i = ((((this.available ? 1231 : 1237) * 31) + (this.connected ? 1231 : 1237)) * 31) + 0;
+        int hash = ((((this.available ? 1231 : 1237) * 31) + (this.connected ? 1231 : 1237)) * 31) + 0;
         String deviceName = this.deviceName;
-        return i + (deviceName == null ? 0 : deviceName.hashCode());
+        return hash + (deviceName == null ? 0 : deviceName.hashCode());
     }
 
     @Override

@@ -47,6 +47,6 @@ internal class DelayThenResetCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         DelayThenResetCoroutine(delayMillis, owner, completion as Continuation<Any?>)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as DelayThenResetCoroutine).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as DelayThenResetCoroutine).invokeSuspend(Result.success(Unit))
 }

@@ -38,9 +38,9 @@ public final class ExternalSubtitle {
     @Override
     public final int hashCode() {
         // Covers uri, label and mimeType, the same fields equals compares; a null mimeType adds 0.
-        int p = AppendHelper.mixHash(this.uri.hashCode() * 31, 31, this.label);
+        int withLabel = AppendHelper.mixHash(this.uri.hashCode() * 31, 31, this.label);
         String mimeType = this.mimeType;
-        return p + (mimeType == null ? 0 : mimeType.hashCode());
+        return withLabel + (mimeType == null ? 0 : mimeType.hashCode());
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class NowPlayingInfo {
     @Override
     public final int hashCode() {
         // Uses the four fields equals compares, channelId first; a null logo or streamUrl adds 0.
-        int p = AppendHelper.mixHash(this.channelId.hashCode() * 31, 31, this.name);
+        int withName = AppendHelper.mixHash(this.channelId.hashCode() * 31, 31, this.name);
         String logo = this.logo;
-        int hashCode = (p + (logo == null ? 0 : logo.hashCode())) * 31;
+        int hashCode = (withName + (logo == null ? 0 : logo.hashCode())) * 31;
         String streamUrl = this.streamUrl;
         return hashCode + (streamUrl != null ? streamUrl.hashCode() : 0);
     }

@@ -63,9 +63,9 @@ public final class PlayerUiState {
     public final int hashCode() {
         // The + 0 changes nothing; a null error adds 0, and the five fields hashed match those
         // equals compares.
-        int i = ((((this.buffering ? 1231 : 1237) * 31) + (this.playing ? 1231 : 1237)) * 31) + 0;
+        int hash = ((((this.buffering ? 1231 : 1237) * 31) + (this.playing ? 1231 : 1237)) * 31) + 0;
         String error = this.error;
-        return ((((i + (error == null ? 0 : error.hashCode())) * 31) + this.videoWidth) * 31) + this.videoHeight;
+        return ((((hash + (error == null ? 0 : error.hashCode())) * 31) + this.videoWidth) * 31) + this.videoHeight;
     }
 
     @Override

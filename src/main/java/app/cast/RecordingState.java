@@ -43,9 +43,9 @@ public final class RecordingState {
     @Override
     public final int hashCode() {
         // Hashes active and then file, the same two fields equals compares; a null file adds 0.
-        int i = (this.active ? 1231 : 1237) * 31;
+        int hash = (this.active ? 1231 : 1237) * 31;
         String file = this.file;
-        return i + (file == null ? 0 : file.hashCode());
+        return hash + (file == null ? 0 : file.hashCode());
     }
 
     @Override

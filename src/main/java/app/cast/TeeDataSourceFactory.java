@@ -20,16 +20,14 @@ public final class TeeDataSourceFactory implements DataSource.Factory {
 
     @Override // androidx.media3.datasource.DataSource.Factory
     public final DataSource createDataSource() {
-        PlayerController playerController = this.controller;
-        DefaultDataSource.Factory factory = this.upstreamFactory;
-        RecordingController recordingController = playerController.recorder;
-        DataSource createDataSource = factory.createDataSource();
-        k_2.e("createDataSource(...)", createDataSource);
+        RecordingController recordingController = this.controller.recorder;
+        DataSource upstream = this.upstreamFactory.createDataSource();
+        k_2.e("createDataSource(...)", upstream);
         recordingController.getClass();
         // while recording, the stream is also written to the sink
         FileDataSink fileDataSink = recordingController.sink;
         // The sink is read once per created source: a source made before recording starts is never
         // teed, and one made during recording keeps the sink it saw.
-        return fileDataSink != null ? new TeeDataSource(createDataSource, fileDataSink) : createDataSource;
+        return fileDataSink != null ? new TeeDataSource(upstream, fileDataSink) : upstream;
     }
 }
