@@ -37,14 +37,14 @@ class PlayerController(
     @JvmField internal val playbackState = X4.n0_2(MutableStateFlow(PlayerUiState(false, false, null, 0, 0)))
     @Suppress("UNCHECKED_CAST") val playbackStateFlow = playbackState as MutableStateFlow<PlayerUiState>
 
-    @JvmField internal val subtitleSelection = X4.n0_2(MutableStateFlow<Long?>(null))
-    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = subtitleSelection as MutableStateFlow<Long?>
+    @JvmField internal val sleepDeadline = X4.n0_2(MutableStateFlow<Long?>(null))
+    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = sleepDeadline as MutableStateFlow<Long?>
 
     @JvmField internal var currentUrl: String? = null
     @JvmField internal var currentStream: CastMediaInfo? = null
     @JvmField internal var isRemoteSource: Boolean = false
-    @JvmField internal var sourceLoader: Job? = null
-    @JvmField internal var resolvingUrl: Boolean = false
+    @JvmField internal var sleepTimerJob: Job? = null
+    @JvmField internal var formatRetried: Boolean = false
 
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -134,7 +134,7 @@ class PlayerController(
     fun openRemoteUrl(url: String, title: String?, artUrl: String?) {
         // Remote URLs are rewritten for the chosen stream format and are always treated as live.
         currentUrl = StreamUrls.resolve(url, runBlocking { settings.streamFormat.first() })
-        resolvingUrl = false
+        formatRetried = false
         subtitle = null
         isRemoteSource = true
         currentStream = CastMediaInfo(currentUrl!!, title, null, artUrl, true, null)

@@ -135,13 +135,13 @@ public final class PlayerEventListener implements Player.Listener {
         k_2.f("error", error);
         PlayerController playerController = this.controller;
         String url = playerController.currentUrl;
-        // resolvingUrl limits the format swap to one attempt. It is set before the retry, so while
+        // formatRetried limits the format swap to one attempt. It is set before the retry, so while
         // it stays set, a failure of the retried URL falls through to publishing the error.
-        if (url != null && !playerController.resolvingUrl) {
+        if (url != null && !playerController.formatRetried) {
             // Only URLs matching the format pattern are retried; others publish the error at once.
             if (StreamUrls.formatPattern.d.matcher(url).find()) {
                 // retry once with the other stream format
-                playerController.resolvingUrl = true;
+                playerController.formatRetried = true;
                 // Swaps the format: a URL passing the .ts check is retried as hls, anything else
                 // as ts, starting at position 0.
                 playerController.playUrl(StreamUrls.withFormat(url, p_2.p0(url, ".ts", false) ? "hls" : "ts"), 0L);

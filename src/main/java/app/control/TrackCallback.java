@@ -38,16 +38,16 @@ public final class TrackCallback implements I4.c_2 {
     }
 
     /**
-     * Any job in sourceLoader is cancelled first, so at most one timer runs. A count of zero or
+     * Any job in sleepTimerJob is cancelled first, so at most one timer runs. A count of zero or
      * less clears the stored deadline.
      */
     private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
         PlayerController playerController = liveTvViewModel.player;
-        kotlinx.coroutines.Job job = playerController.sourceLoader;
+        kotlinx.coroutines.Job job = playerController.sleepTimerJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        X4.n0_2 mutableStateFlow = playerController.subtitleSelection;
+        X4.n0_2 mutableStateFlow = playerController.sleepDeadline;
         if (minutes <= 0) {
             mutableStateFlow.m(null);
         } else {
@@ -57,7 +57,7 @@ public final class TrackCallback implements I4.c_2 {
             Long valueOf = Long.valueOf(System.currentTimeMillis() + ms);
             mutableStateFlow.getClass();
             mutableStateFlow.n(null, valueOf);
-            playerController.sourceLoader = U4.z_2.w(playerController.scope, null, null, new DelayThenResetCoroutine(ms, playerController, null), 3);
+            playerController.sleepTimerJob = U4.z_2.w(playerController.scope, null, null, new DelayThenResetCoroutine(ms, playerController, null), 3);
         }
         mutableState.setValue(Boolean.FALSE);
     }
