@@ -13,56 +13,56 @@ import app.player.PlayerUiHelpers;
  */
 public final class PlayerComposables implements I4.e_2 {
     public final int kind;
-    public static final PlayerComposables titleLabel = new PlayerComposables(0);
-    public static final PlayerComposables infoText = new PlayerComposables(1);
-    public static final PlayerComposables addIcon = new PlayerComposables(2);
-    public static final PlayerComposables errorText = new PlayerComposables(3);
-    public static final PlayerComposables settingsLabel = new PlayerComposables(4);
-    public static final PlayerComposables emptyState = new PlayerComposables(5);
-    public static final PlayerComposables clearAction = new PlayerComposables(6);
+    public static final PlayerComposables optionsIcon = new PlayerComposables(0);
+    public static final PlayerComposables audioLabel = new PlayerComposables(1);
+    public static final PlayerComposables subtitlesLabel = new PlayerComposables(2);
+    public static final PlayerComposables closeIcon = new PlayerComposables(3);
+    public static final PlayerComposables addIcon = new PlayerComposables(4);
+    public static final PlayerComposables plainIcon = new PlayerComposables(5);
+    public static final PlayerComposables sleepTimerLabel = new PlayerComposables(6);
 
     public PlayerComposables(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object first, Object second) {
-        R.p_2 composer = (R.p_2) first;
-        int flag = ((Number) second).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         switch (this.kind) {
             case 0:
-                // When the low two bits of flag equal 2 and composer.C() holds, only Q() runs and
+                // When the low two bits of changed equal 2 and composer.C() holds, only Q() runs and
                 // nothing is emitted. Every branch repeats this check.
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
                 }
                 break;
             case 1:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755321, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
                 }
                 break;
             case 4:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     q0.f_2 icon;
@@ -71,7 +71,6 @@ public final class PlayerComposables implements I4.e_2 {
                     if (n2.s_2.b == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        int solidColor = q0.G_2.a;
                         k0.U_2 brush = new k0.U_2(k0.u_2.b);
                         Q1.w_2 path = new Q1.w_2(3);
                         path.m(19.0f, 13.0f);
@@ -99,7 +98,7 @@ public final class PlayerComposables implements I4.e_2 {
                 }
                 break;
             case 5:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Unlike the other icon branches, this one passes no description and 3120
@@ -108,7 +107,7 @@ public final class PlayerComposables implements I4.e_2 {
                 }
                 break;
             default:
-                if ((flag & 3) == 2 && composer.C()) {
+                if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
