@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.cast.NowPlayingInfo;
-import app.cast.PlayerController;
 import app.channels.IndexGetter;
 import app.channels.LiveTvViewModel;
 import app.common.DisposableHandle;
@@ -69,20 +68,18 @@ public final class ActionCallback implements I4.c_2 {
                 return this.buildChannelRow((B.j) arg0, (List) source, (I4.c_2) target);
             default:
                 // Any kind above 4 replays a history entry. It opens the stored URL, records the
-                // entry again as now playing, starts SeekAfterDelay in viewModel2's scope and then
+                // entry again as now playing, starts SeekAfterDelay in browseViewModel's scope and then
                 // calls target.
                 HistoryEntity historyEntry = (HistoryEntity) arg0;
                 J4.k_2.f("h", historyEntry);
-                BrowseViewModel viewModel2 = (BrowseViewModel) source;
-                PlayerController player = viewModel2.player;
+                BrowseViewModel browseViewModel = (BrowseViewModel) source;
                 String url = historyEntry.streamUrl;
                 String entryTitle = historyEntry.name;
                 String poster = historyEntry.poster;
-                player.openDirectUrl(url, entryTitle, poster);
-                String entryId = historyEntry.id;
-                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(entryId, entryTitle, poster, url);
-                viewModel2.nowPlaying.publish(nowPlayingInfo);
-                U4.z_2.w(androidx.lifecycle.P_2.k(viewModel2), null, null, new SeekAfterDelay(historyEntry, viewModel2, null), 3);
+                browseViewModel.player.openDirectUrl(url, entryTitle, poster);
+                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(historyEntry.id, entryTitle, poster, url);
+                browseViewModel.nowPlaying.publish(nowPlayingInfo);
+                U4.z_2.w(androidx.lifecycle.P_2.k(browseViewModel), null, null, new SeekAfterDelay(historyEntry, browseViewModel, null), 3);
                 ((I4.a_2) target).a();
                 return unit;
         }
@@ -98,79 +95,78 @@ public final class ActionCallback implements I4.c_2 {
     }
 
     /**
-     * A null URI does nothing, and function2 is then never called.
+     * A null URI does nothing, and addSubtitle is then never called.
      */
-    public final kotlin.Unit onSubtitlePicked(Uri it, Context context, I4.e_2 function2) {
-        if (it != null) {
+    public final kotlin.Unit onSubtitlePicked(Uri uri, Context context, I4.e_2 addSubtitle) {
+        if (uri != null) {
             // Flag 1 asks for a persistable read grant on the URI. A failure here is caught and
             // handed to v4.a_2.b.
             try {
-                context.getContentResolver().takePersistableUriPermission(it, 1);
-            } catch (Throwable th) {
-                v4.a_2.b(th);
+                context.getContentResolver().takePersistableUriPermission(uri, 1);
+            } catch (Throwable thrown) {
+                v4.a_2.b(thrown);
             }
-            String uri = it.toString();
-            J4.k_2.e("toString(...)", uri);
+            String uriString = uri.toString();
+            J4.k_2.e("toString(...)", uriString);
             String name = null;
             try {
-                Cursor query = context.getContentResolver().query(it, null, null, null, null);
-                if (query != null) {
+                Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+                if (cursor != null) {
                     String found = null;
                     try {
                         // A missing display-name column or an empty cursor leaves found null, so
                         // the fallback name is used.
-                        int columnIndex = query.getColumnIndex("_display_name");
-                        if (columnIndex >= 0 && query.moveToFirst()) {
-                            String string = query.getString(columnIndex);
-                            J4.k_2.e("getString(...)", string);
-                            found = string;
+                        int columnIndex = cursor.getColumnIndex("_display_name");
+                        if (columnIndex >= 0 && cursor.moveToFirst()) {
+                            String displayName = cursor.getString(columnIndex);
+                            J4.k_2.e("getString(...)", displayName);
+                            found = displayName;
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable failure) {
                         // On error the cursor is closed with the original throwable attached, and
                         // the throwable is then rethrown into the outer catch.
                         try {
-                            throw th2;
-                        } catch (Throwable th3) {
-                            Closeables.closeFinally(query, th2);
-                            throw th3;
+                            throw failure;
+                        } catch (Throwable rethrown) {
+                            Closeables.closeFinally(cursor, failure);
+                            throw rethrown;
                         }
                     }
                     // The name only counts once the cursor has been closed without error.
-                    Closeables.closeFinally(query, null);
+                    Closeables.closeFinally(cursor, null);
                     name = found;
                 }
-            } catch (Throwable th4) {
-                v4.a_2.b(th4);
+            } catch (Throwable thrown) {
+                v4.a_2.b(thrown);
             }
-            String tasksAssistedSubtitleName;
+            String subtitleName;
             // Without a display name, the last path segment goes through R4.p_2.N0 with '/'. With
             // no path segment at all, the name is "subtitle".
             if (name == null) {
-                String lastPathSegment = it.getLastPathSegment();
-                tasksAssistedSubtitleName = lastPathSegment != null ? R4.p_2.N0(lastPathSegment, '/', lastPathSegment) : "subtitle";
+                String lastPathSegment = uri.getLastPathSegment();
+                subtitleName = lastPathSegment != null ? R4.p_2.N0(lastPathSegment, '/', lastPathSegment) : "subtitle";
             } else {
-                tasksAssistedSubtitleName = name;
+                subtitleName = name;
             }
-            // function2 always receives a non-null name here.
-            function2.h(uri, tasksAssistedSubtitleName);
+            // addSubtitle always receives a non-null name here.
+            addSubtitle.h(uriString, subtitleName);
         }
         return v4.z_2.a;
     }
 
     /**
-     * mutableState is set to false on every path. This includes no selected channel and a stream
+     * guideVisible is set to false on every path. This includes no selected channel and a stream
      * URL that LiveUrlParser.parse rejects.
      */
-    public final kotlin.Unit playProgram(EpgProgramEntity program, app.epg.EpgViewModel viewModel, R.X_2 mutableState) {
-        String tsUrl = null;
-        ChannelEntity ch2 = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
-        if (ch2 != null) {
-            R4.m_2 livePattern = LiveUrlParser.LIVE_URL_PATTERN;
-            String idStr = ch2.streamUrl;
-            LiveParts liveParse = LiveUrlParser.parse(idStr);
+    public final kotlin.Unit playProgram(EpgProgramEntity program, app.epg.EpgViewModel viewModel, R.X_2 guideVisible) {
+        String timeshiftUrl = null;
+        ChannelEntity channel = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
+        if (channel != null) {
+            String streamUrl = channel.streamUrl;
+            LiveParts liveParts = LiveUrlParser.parse(streamUrl);
             // Only stream URLs that parse into LiveParts yield a timeshift link. Otherwise nothing
             // plays and nothing is recorded.
-            if (liveParse != null) {
+            if (liveParts != null) {
                 // Start one minute early; duration is in whole minutes, at least one.
                 long startMs = program.start - 60000L;
                 // Example: for a 30-minute program, startMs is one minute earlier, so the span is
@@ -184,23 +180,21 @@ public final class ActionCallback implements I4.c_2 {
                 String dateStr = String.format(Locale.US, "%04d-%02d-%02d:%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5)), Integer.valueOf(calendar.get(11)), Integer.valueOf(calendar.get(12))}, 5));
                 // URL shape: base/timeshift/username/password/duration/date/, with streamId and
                 // ".m3u8" given last to appendAndBuild.
-                tsUrl = StringUtils.appendAndBuild(new StringBuilder().append(liveParse.server).append("/timeshift/").append(liveParse.user).append("/").append(liveParse.pass).append("/").append(durationMin).append("/").append(dateStr).append("/"), liveParse.id, ".m3u8");
+                timeshiftUrl = StringUtils.appendAndBuild(new StringBuilder().append(liveParts.server).append("/timeshift/").append(liveParts.user).append("/").append(liveParts.pass).append("/").append(durationMin).append("/").append(dateStr).append("/"), liveParts.id, ".m3u8");
             }
-            if (tsUrl != null) {
-                String channelName = ch2.name;
+            if (timeshiftUrl != null) {
+                String channelName = channel.name;
                 String programTitle = program.title;
                 String displayTitle = channelName + " \u00b7 " + programTitle;
-                PlayerController player = viewModel.player;
-                String logoUrl = ch2.logo;
-                player.openDirectUrl(tsUrl, displayTitle, logoUrl);
-                String nowPlayingSubtitle = StringUtils.concat(channelName, " \u00b7 ", programTitle);
-                String channelId = ch2.id;
+                String logoUrl = channel.logo;
+                viewModel.player.openDirectUrl(timeshiftUrl, displayTitle, logoUrl);
+                String nowPlayingName = StringUtils.concat(channelName, " \u00b7 ", programTitle);
                 // History stores the channel's live stream URL, not the timeshift URL.
-                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(channelId, nowPlayingSubtitle, logoUrl, idStr);
+                NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(channel.id, nowPlayingName, logoUrl, streamUrl);
                 viewModel.history.publish(nowPlayingInfo);
             }
         }
-        mutableState.setValue(Boolean.FALSE);
+        guideVisible.setValue(Boolean.FALSE);
         return v4.z_2.a;
     }
 
@@ -211,12 +205,12 @@ public final class ActionCallback implements I4.c_2 {
         return v4.z_2.a;
     }
 
-    public final kotlin.Unit buildCategoryList(B.j lazyListScope, R.X_2 mutableState, CategoryViewModel categoryViewModel) {
+    public final kotlin.Unit buildCategoryList(B.j lazyListScope, R.X_2 categoriesState, CategoryViewModel categoryViewModel) {
         J4.k_2.f("$this$LazyColumn", lazyListScope);
-        // The categories are read from mutableState once per build. The item content receives the
+        // The categories are read from categoriesState once per build. The item content receives the
         // same state and view model.
-        java.util.List<String> categories = (java.util.List) mutableState.getValue();
-        lazyListScope.X(categories.size(), new LazyListBuilder(new MappingFunction(11), categories, 7), new IndexGetter(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, mutableState, categoryViewModel, 2), true));
+        java.util.List<String> categories = (java.util.List) categoriesState.getValue();
+        lazyListScope.X(categories.size(), new LazyListBuilder(new MappingFunction(11), categories, 7), new IndexGetter(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, categoriesState, categoryViewModel, 2), true));
         return v4.z_2.a;
     }
 }
