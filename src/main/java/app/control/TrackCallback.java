@@ -15,7 +15,7 @@ import androidx.media3.common.Tracks;
  */
 public final class TrackCallback implements I4.c_2 {
     public final int kind;
-    public final R.X_2 trackState;
+    public final R.X_2 pickerState;
     public final LiveTvViewModel model;
 
     @Override
@@ -23,46 +23,46 @@ public final class TrackCallback implements I4.c_2 {
         kotlin.Unit unit = v4.z_2.a;
         switch (this.kind) {
             case 0:
-                this.setTimer(((Integer) arg0), (LiveTvViewModel) this.model, (R.X_2) this.trackState);
+                this.setTimer(((Integer) arg0), this.model, this.pickerState);
                 return unit;
             default:
-                this.selectTrack((TrackOption) arg0, (LiveTvViewModel) this.model, (R.X_2) this.trackState);
+                this.selectTrack((TrackOption) arg0, this.model, this.pickerState);
                 return unit;
         }
     }
 
-    public TrackCallback(LiveTvViewModel model, R.X_2 trackState, int kind) {
+    public TrackCallback(LiveTvViewModel model, R.X_2 pickerState, int kind) {
         this.kind = kind;
         this.model = model;
-        this.trackState = trackState;
+        this.pickerState = pickerState;
     }
 
     /**
      * Any job in sleepTimerJob is cancelled first, so at most one timer runs. A count of zero or
      * less clears the stored deadline.
      */
-    private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
+    private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 sleepPickerVisible) {
         PlayerController playerController = liveTvViewModel.player;
         kotlinx.coroutines.Job job = playerController.sleepTimerJob;
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        X4.n0_2 mutableStateFlow = playerController.sleepDeadline;
+        X4.n0_2 deadline = playerController.sleepDeadline;
         if (minutes <= 0) {
-            mutableStateFlow.m(null);
+            deadline.m(null);
         } else {
             // Multiplying by a long avoids int overflow. Example: 30 minutes gives 1,800,000 ms,
             // and the deadline is now plus that amount.
             long ms = minutes * 60000L;
-            Long valueOf = Long.valueOf(System.currentTimeMillis() + ms);
-            mutableStateFlow.getClass();
-            mutableStateFlow.n(null, valueOf);
+            Long deadlineMillis = Long.valueOf(System.currentTimeMillis() + ms);
+            deadline.getClass();
+            deadline.n(null, deadlineMillis);
             playerController.sleepTimerJob = U4.z_2.w(playerController.scope, null, null, new DelayThenResetCoroutine(ms, playerController, null), 3);
         }
-        mutableState.setValue(Boolean.FALSE);
+        sleepPickerVisible.setValue(Boolean.FALSE);
     }
 
-    public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, R.X_2 mutableState) {
+    public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, R.X_2 trackKind) {
         J4.k_2.f("it", trackOption);
         PlayerController playerController = liveTvViewModel.player;
         playerController.getClass();
@@ -75,9 +75,9 @@ public final class TrackCallback implements I4.c_2 {
             parametersBuilder.setTrackTypeDisabled(3, true);
             player.setTrackSelectionParameters(parametersBuilder.build());
         } else {
-            java.util.List trackGroupCollection = player.getCurrentTracks().getGroups();
-            J4.k_2.e("getGroups(...)", trackGroupCollection);
-            Tracks.Group group = (Tracks.Group) w4.m_2.H0(trackOption.groupIndex, trackGroupCollection);
+            java.util.List groups = player.getCurrentTracks().getGroups();
+            J4.k_2.e("getGroups(...)", groups);
+            Tracks.Group group = (Tracks.Group) w4.m_2.H0(trackOption.groupIndex, groups);
             // If no group is found at groupIndex, the parameters are left unchanged.
             if (group != null) {
                 // Type 3 (text) or type 1 (audio) is re-enabled before the override, so a
@@ -88,6 +88,6 @@ public final class TrackCallback implements I4.c_2 {
             }
         }
         // The state is cleared whether or not a track was applied.
-        mutableState.setValue(null);
+        trackKind.setValue(null);
     }
 }
