@@ -13,19 +13,17 @@ public final class IndexedAction implements I4.a_2 {
 
     @Override
     public final Object a() {
-        Object obj = this.target;
-        int i = this.index;
         // target must suit kind: a NowPlayingViewModel for 0 and 1, an I4.c_2 otherwise, or the
         // cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((NowPlayingViewModel) obj).selectTile(i);
+                ((NowPlayingViewModel) this.target).selectTile(this.index);
                 return v4.z_2.a;
             case 1:
-                ((NowPlayingViewModel) obj).removeTile(i);
+                ((NowPlayingViewModel) this.target).removeTile(this.index);
                 return v4.z_2.a;
             default:
-                ((I4.c_2) obj).invoke(Integer.valueOf(i));
+                ((I4.c_2) this.target).invoke(Integer.valueOf(this.index));
                 return v4.z_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class NowPlayingViewModel extends ViewModel {
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                int index2 = index + 1;
+                int nextIndex = index + 1;
                 if (index < 0) {
                     w4.n_2.v0();
                     throw null;
@@ -72,7 +72,7 @@ public final class NowPlayingViewModel extends ViewModel {
                 // Only the selected tile is audible. Selecting 2 of 4 sets tile 2 to volume 1 and
                 // mutes tiles 0, 1 and 3.
                 tile.player.setVolume(index == selected ? 1.0F : 0.0F);
-                index = index2;
+                index = nextIndex;
             }
         }
     }
@@ -88,9 +88,9 @@ public final class NowPlayingViewModel extends ViewModel {
         // The player is released first. The list is then replaced by an edited copy rather than
         // changed in place.
         tile.player.release();
-        ArrayList removeTiles = w4.m_2.X0((Collection) tiles.getValue());
-        removeTiles.remove(position);
-        tiles.setValue(removeTiles);
+        ArrayList remainingTiles = w4.m_2.X0((Collection) tiles.getValue());
+        remainingTiles.remove(position);
+        tiles.setValue(remainingTiles);
         e0_2 selIndex = this.selectedIndex;
         // A selection past the end moves to the last tile, or to 0 when none remain. Removing the
         // last of 3 while 2 is selected gives 1.

@@ -17,36 +17,36 @@ public final class PlayerStateContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object h(Object composerArg, Object changedArg) {
         kotlin.Unit unit = v4.z_2.a;
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                     return unit;
                 }
-                PlayerUiState s = (PlayerUiState) state.getValue();
+                PlayerUiState uiState = (PlayerUiState) state.getValue();
                 // The icon is chosen from the playing flag of the state value read on each call.
-                q0.f_2 icon = s.playing ? v3.a_2.G() : x3.f_2.B();
+                q0.f_2 icon = uiState.playing ? v3.a_2.G() : x3.f_2.B();
                 I_2.a(icon, null, null, Colors.iconColor, composer, 48, 4);
                 break;
             default:
-                R.p_2 composer2 = (R.p_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer2.C()) {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                     return unit;
                 }
                 // If L() returns R.l_2.a, a new SetValueAction is made and passed to f0. Otherwise
                 // the object from L() is reused as the click action.
                 composer2.V(372877220);
-                Object obj = composer2.L();
-                if (obj == R.l_2.a) {
-                    obj = new SetValueAction(state, 2);
-                    composer2.f0(obj);
+                Object remembered = composer2.L();
+                if (remembered == R.l_2.a) {
+                    remembered = new SetValueAction(state, 2);
+                    composer2.f0(remembered);
                 }
-                I4.a_2 onClick = (I4.a_2) obj;
+                I4.a_2 onClick = (I4.a_2) remembered;
                 composer2.p(false);
                 Z.a_2 content = ButtonLambdas.textButtonLambda;
                 // The click action must be an I4.a_2, or the cast above throws.

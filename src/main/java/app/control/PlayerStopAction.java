@@ -1,7 +1,5 @@
 package app.control;
 
-import app.cast.PlayerStateHolder;
-
 public final class PlayerStopAction implements I4.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
@@ -22,8 +20,7 @@ public final class PlayerStopAction implements I4.a_2 {
                 return v4.z_2.a;
             default:
                 vm.player.stop();
-                PlayerStateHolder nowPlaying = vm.nowPlaying;
-                nowPlaying.stateFlow.m(null);
+                vm.nowPlaying.stateFlow.m(null);
                 return v4.z_2.a;
         }
     }

@@ -10,11 +10,11 @@ public final class PlayerTile {
     /**
      * hashCode calls url.hashCode() and player.hashCode() directly, so a null player throws there.
      */
-    public PlayerTile(String str, String str2, ExoPlayer exoPlayer) {
-        J4.k_2.f("url", str);
-        this.url = str;
-        this.name = str2;
-        this.player = exoPlayer;
+    public PlayerTile(String url, String name, ExoPlayer player) {
+        J4.k_2.f("url", url);
+        this.url = url;
+        this.name = name;
+        this.player = player;
     }
 
     /**

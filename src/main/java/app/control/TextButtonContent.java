@@ -11,19 +11,19 @@ public final class TextButtonContent implements I4.f_2 {
     public static final TextButtonContent instance = new TextButtonContent();
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        String str;
-        A.X_2 rowScope = (A.X_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
+        String label;
+        A.X_2 rowScope = (A.X_2) rowScopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         J4.k_2.f("$this$TextButton", rowScope);
         // The mask is 17 against 16 rather than 3 against 2. When it matches and composer.C()
         // holds, only Q() runs.
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            str = PlayerUiHelpers.localizedString(2131755182, composer);
-            L0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            label = PlayerUiHelpers.localizedString(2131755182, composer);
+            L0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return v4.z_2.a;
     }
