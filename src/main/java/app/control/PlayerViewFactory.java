@@ -12,40 +12,40 @@ import control.ControlMode;
 public final class PlayerViewFactory implements I4.c_2 {
     public final int kind;
     public final ExoPlayer player;
-    public final ControlMode listener;
-    public final String tag;
+    public final ControlMode mode;
+    public final String subtitleSize;
 
-    public PlayerViewFactory(ExoPlayer player, ControlMode listener, String tag, int kind) {
+    public PlayerViewFactory(ExoPlayer player, ControlMode mode, String subtitleSize, int kind) {
         this.kind = kind;
         this.player = player;
-        this.listener = listener;
-        this.tag = tag;
+        this.mode = mode;
+        this.subtitleSize = subtitleSize;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object contextOrView) {
         // Kind 0 builds a new PlayerView from a Context; any other kind rebinds an existing
-        // PlayerView. Both paths set the same player, listener and tag.
+        // PlayerView. Both paths set the same player, mode and subtitle size.
         switch (this.kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) contextOrView;
                 J4.k_2.f("ctx", context);
                 PlayerView playerView = new PlayerView(context);
                 // Disables the view's own playback controls.
                 playerView.setUseController(false);
                 playerView.setShutterBackgroundColor(-16777216);
                 playerView.setPlayer(this.player);
-                PlayerUiHelpers.applyListener(playerView, this.listener);
-                PlayerUiHelpers.applyTag(playerView, this.tag);
+                PlayerUiHelpers.applyResizeMode(playerView, this.mode);
+                PlayerUiHelpers.applySubtitleSize(playerView, this.subtitleSize);
                 return playerView;
             default:
-                PlayerView playerView2 = (PlayerView) obj;
+                PlayerView playerView2 = (PlayerView) contextOrView;
                 J4.k_2.f("it", playerView2);
                 // Rebinding on every call keeps a reused view on this factory's player rather than
                 // one set earlier.
                 playerView2.setPlayer(this.player);
-                PlayerUiHelpers.applyListener(playerView2, this.listener);
-                PlayerUiHelpers.applyTag(playerView2, this.tag);
+                PlayerUiHelpers.applyResizeMode(playerView2, this.mode);
+                PlayerUiHelpers.applySubtitleSize(playerView2, this.subtitleSize);
                 return v4.z_2.a;
         }
     }

@@ -68,13 +68,13 @@ object PlayerUiHelpers {
     /** Fits the picture of [view] as [mode] says. */
     @androidx.annotation.OptIn(androidx.media3.common.util.UnstableApi::class)
     @JvmStatic
-    fun applyListener(view: androidx.media3.ui.PlayerView, mode: control.ControlMode) {
+    fun applyResizeMode(view: androidx.media3.ui.PlayerView, mode: control.ControlMode) {
         view.resizeMode = mode.resizeMode
     }
 
     /** Sizes the subtitles of [view] by the setting "s", "m", "l" or "xl" (any other: the view's default). */
     @JvmStatic
-    fun applyTag(view: androidx.media3.ui.PlayerView, subtitleSize: String?) {
+    fun applySubtitleSize(view: androidx.media3.ui.PlayerView, subtitleSize: String?) {
         val fraction = when (subtitleSize) {
             "s" -> 0.045f
             "l" -> 0.065f
