@@ -10,9 +10,9 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
- * Each press is one gesture, and a press that never becomes a vertical drag calls onGesture.
+ * Each press is one gesture, and a press that never becomes a vertical drag calls onTap.
  */
-class GestureStartJob(private val audioManager: AudioManager?, private val maxVolume: Int, private val activity: Activity?, private val onGesture: () -> Unit, private val startPoint: MutableState<Float>, private val volumeState: MutableState<Float>, private val brightnessState: MutableState<Float>, private val indicatorState: MutableState<Float>, private val gestureState: MutableState<String?>) {
+class GestureStartJob(private val audioManager: AudioManager?, private val maxVolume: Int, private val activity: Activity?, private val onTap: () -> Unit, private val dragOffset: MutableState<Float>, private val volumeAtPress: MutableState<Float>, private val brightnessAtPress: MutableState<Float>, private val indicatorState: MutableState<Float>, private val gestureState: MutableState<String?>) {
     suspend fun invoke(gestureScope: PointerInputScope) {
         gestureScope.awaitPointerEventScope {
             // Deslizamiento vertical: la mitad derecha ajusta el volumen, la izquierda el brillo.
@@ -21,10 +21,10 @@ class GestureStartJob(private val audioManager: AudioManager?, private val maxVo
                 // The half is fixed at the press, so crossing the midline later does not switch
                 // control.
                 val startInVolume = down.position.x > size.width / 2f
-                startPoint.value = 0f
+                dragOffset.value = 0f
 
                 // Volumen base del stream de música.
-                volumeState.value = (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)?.toFloat() ?: 0f) / maxVolume
+                volumeAtPress.value = (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)?.toFloat() ?: 0f) / maxVolume
 
                 // Falls back to 0.5 without an activity or when the system setting cannot be read.
                 var startBrightness = 0.5f
@@ -41,7 +41,7 @@ class GestureStartJob(private val audioManager: AudioManager?, private val maxVo
                         }
                     }
                 }
-                brightnessState.value = startBrightness
+                brightnessAtPress.value = startBrightness
 
                 var dragged = false
 
@@ -61,19 +61,19 @@ class GestureStartJob(private val audioManager: AudioManager?, private val maxVo
 
                     if (dragged) {
                         pointer.consume()
-                        startPoint.value = changeY
+                        dragOffset.value = changeY
                         // Full range spans 70% of height, upward raising: at height 1000, moving
                         // up 350 adds 0.5.
-                        val percentDelta = (-changeY / (size.height * 0.7f))
+                        val levelDelta = (-changeY / (size.height * 0.7f))
                         if (startInVolume) {
                             // Offset from the start value, not accumulated per event; with
                             // maxVolume 15, 0.5 sets step 8.
-                            indicatorState.value = (volumeState.value + percentDelta).coerceIn(0f, 1f)
+                            indicatorState.value = (volumeAtPress.value + levelDelta).coerceIn(0f, 1f)
                             // El cambio altera directamente el stream de media.
                             audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, (indicatorState.value * maxVolume).roundToInt(), 0)
                             gestureState.value = "volume"
                         } else {
-                            indicatorState.value = (brightnessState.value + percentDelta).coerceIn(0f, 1f)
+                            indicatorState.value = (brightnessAtPress.value + levelDelta).coerceIn(0f, 1f)
                             // El brillo se cambia solo en la ventana actual.
                             activity?.window?.let {
                                 val params = it.attributes
@@ -88,7 +88,7 @@ class GestureStartJob(private val audioManager: AudioManager?, private val maxVo
                     }
                 }
 
-                if (!dragged && abs(startPoint.value) < 24f) onGesture()
+                if (!dragged && abs(dragOffset.value) < 24f) onTap()
                 // Cleared after every press, so the indicator hides until the next drag.
                 gestureState.value = null
             }

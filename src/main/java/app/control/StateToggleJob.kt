@@ -5,12 +5,12 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class StateToggleJob(private val enabled: Boolean, private val onTrue: FocusRequester, private val onFalse: FocusRequester, private val flag: MutableState<Boolean>) {
+class StateToggleJob(private val enabled: Boolean, private val focusWhenVisible: FocusRequester, private val focusWhenHidden: FocusRequester, private val visible: MutableState<Boolean>) {
     suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) return
-        // Disabled jobs skip the 80 ms wait; otherwise focus follows flag, and a throwing request
+        // Disabled jobs skip the 80 ms wait; otherwise focus follows visible, and a throwing request
         // is ignored.
         delay(80)
-        runCatching { if (flag.value) onTrue.requestFocus() else onFalse.requestFocus() }
+        runCatching { if (visible.value) focusWhenVisible.requestFocus() else focusWhenHidden.requestFocus() }
     }
 }
