@@ -65,7 +65,7 @@ public final class ActionCallback implements I4.c_2 {
             case 3:
                 return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
             case 4:
-                return this.buildChannelRow((B.j) arg0, (List) source, (I4.c_2) target);
+                return this.buildHistoryRow((B.j) arg0, (List) source, (I4.c_2) target);
             default:
                 // Any kind above 4 replays a history entry. It opens the stored URL, records the
                 // entry again as now playing, starts SeekAfterDelay in browseViewModel's scope and then
@@ -198,10 +198,10 @@ public final class ActionCallback implements I4.c_2 {
         return v4.z_2.a;
     }
 
-    public final kotlin.Unit buildChannelRow(B.j lazyListScope, List list, I4.c_2 onItem) {
+    public final kotlin.Unit buildHistoryRow(B.j lazyListScope, List history, I4.c_2 onItem) {
         J4.k_2.f("$this$LazyRow", lazyListScope);
-        // One item per element of list, with list read when the row is built.
-        lazyListScope.X(list.size(), new LazyListBuilder(new MappingFunction(14), list, 9), new IndexGetter(4, list), new Z.a_2(-632812321, new ChannelItemContent(list, onItem), true));
+        // One item per element of history, with history read when the row is built.
+        lazyListScope.X(history.size(), new LazyListBuilder(new MappingFunction(14), history, 9), new IndexGetter(4, history), new Z.a_2(-632812321, new ChannelItemContent(history, onItem), true));
         return v4.z_2.a;
     }
 
