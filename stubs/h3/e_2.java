@@ -39,7 +39,7 @@ public final class e_2 {
      */
     public static void h(androidx.media3.exoplayer.ExoPlayer player, d0.o_2 modifier, Object third, Object fourth, R.p_2 composer,
             int changed, int defaults) {
-        app.player.PlayerUiHelpers.PlayerSurface(player, modifier, (defaults & 4) != 0 ? control.ControlMode.FIT : (control.ControlMode) third,
+        app.player.PlayerUiHelpers.PlayerSurface(player, modifier, (defaults & 4) != 0 ? control.PictureMode.FIT : (control.PictureMode) third,
                 (defaults & 8) != 0 ? null : (String) fourth, composer, changed, defaults);
     }
 }

@@ -42,7 +42,7 @@ object ImportResult {
 
     /** Movie / series detail for [id] (onBack pops, onPlay opens the player). */
     @JvmStatic
-    fun showJsdelivrDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: R.p_2, changed: Int) {
+    fun showDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: R.p_2, changed: Int) {
         composer.compose { DetailScreen(id, onBack, onPlay, viewModel as app.details.DetailsViewModel? ?: catalog.appViewModel()) }
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.material.icons.filled.MoreVert
 object IconWidgets {
     /** The icon of PlayerComposables' icon blocks; by its use on the player (kind 0, "Opciones"): the options icon. */
     @JvmStatic
-    fun defaultIcon(): q0.f_2 = q0.f_2(Icons.Filled.MoreVert)
+    fun moreIcon(): q0.f_2 = q0.f_2(Icons.Filled.MoreVert)
 }

@@ -28,7 +28,7 @@ object ManageListsScreen {
     private val kinds = listOf("live" to 0x7f10026e, "vod" to 0x7f10026f, "series" to 0x7f100270)
 
     @JvmStatic
-    fun showTabContent(onBack: I4.a_2, viewModel: CategoryViewModel?, composer: R.p_2, changed: Int) {
+    fun showManageLists(onBack: I4.a_2, viewModel: CategoryViewModel?, composer: R.p_2, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val vm = viewModel ?: viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))

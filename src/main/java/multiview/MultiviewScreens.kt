@@ -1,6 +1,6 @@
 package multiview
 
-import app.control.NowPlayingViewModel
+import app.control.MultiviewViewModel
 import app.details.BrowseViewModel
 import app.ui.screen.compose
 
@@ -17,7 +17,7 @@ object MultiviewScreens {
 
     /** Multiview with the stream [url] named [name] added; onAdd goes to pick another channel (tiles.TileScreens.TilesScreen). */
     @JvmStatic
-    fun showMultiview(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: NowPlayingViewModel?,
+    fun showMultiview(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?,
                               composer: R.p_2, changed: Int) {
         tiles.TileScreens.TilesScreen(url, name, onBack, onAdd, viewModel, composer, changed)
     }

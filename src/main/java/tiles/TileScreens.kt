@@ -27,15 +27,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.channels.PlayerSetupContent
 import app.control.IndexedAction
-import app.control.NowPlayingViewModel
+import app.control.MultiviewViewModel
 import app.control.PlayerTile
 import app.control.ViewModelAction
 import app.data.pkg.DispatchTask
 import app.player.PlayerUiHelpers
 import app.ui.screen.compose
-import control.ControlMode
+import control.PictureMode
 
-/** Multiview: up to four streams at once, each tile its own player (NowPlayingViewModel). */
+/** Multiview: up to four streams at once, each tile its own player (MultiviewViewModel). */
 object TileScreens {
     private const val BACK = 0x7f1000b8
     private const val CLOSE = 0x7f1000bb
@@ -48,11 +48,11 @@ object TileScreens {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TilesScreen(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: NowPlayingViewModel?, composer: R.p_2, changed: Int) {
+    fun TilesScreen(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?, composer: R.p_2, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is ComponentActivity } as ComponentActivity
-            val vm = viewModel ?: viewModel(NowPlayingViewModel::class.java, activity)
+            val vm = viewModel ?: viewModel(MultiviewViewModel::class.java, activity)
             DisposableEffect(vm, url) { PlayerSetupContent(vm, url, name, 1).invoke(R.F_2(this)) as DisposableEffectResult }
             val close = DispatchTask(vm, onBack, 2)
             BackHandler { close.a() }
@@ -63,11 +63,11 @@ object TileScreens {
                     TextButton({ close.a() }) { Text(stringResource(BACK)) }
                     TextButton({ onAdd.a() }) { Text(stringResource(ADD)) }
                 }
-                tiles.firstOrNull()?.let { TilePager(it, 0, selected, ViewModelAction(vm, 0), ViewModelAction(vm, 1), R.p_2(currentComposer), 0) }
+                tiles.firstOrNull()?.let { Tile(it, 0, selected, ViewModelAction(vm, 0), ViewModelAction(vm, 1), R.p_2(currentComposer), 0) }
                 Row {
                     tiles.drop(1).forEachIndexed { i, tile ->
                         Box(Modifier.weight(1f)) {
-                            TilePager(tile, i + 1, selected, IndexedAction(vm, i + 1, 0), IndexedAction(vm, i + 1, 1), R.p_2(currentComposer), 0)
+                            Tile(tile, i + 1, selected, IndexedAction(vm, i + 1, 0), IndexedAction(vm, i + 1, 1), R.p_2(currentComposer), 0)
                         }
                     }
                 }
@@ -77,11 +77,11 @@ object TileScreens {
 
     /** The tile at [index] (framed when it is the [selected] one, the audible one): its picture and name select it, Close removes it. */
     @JvmStatic
-    fun TilePager(tile: PlayerTile, index: Int, selected: Int, onSelect: I4.a_2, onRemove: I4.a_2, composer: R.p_2, changed: Int) {
+    fun Tile(tile: PlayerTile, index: Int, selected: Int, onSelect: I4.a_2, onRemove: I4.a_2, composer: R.p_2, changed: Int) {
         composer.compose {
             val frame = if (index == selected) MaterialTheme.colorScheme.primary else Color.Transparent
             Column(Modifier.fillMaxWidth().padding(2.dp).border(2.dp, frame).clickable { onSelect.a() }) {
-                PlayerUiHelpers.PlayerSurface(tile.player, d0.o_2(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), ControlMode.FIT, null,
+                PlayerUiHelpers.PlayerSurface(tile.player, d0.o_2(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), PictureMode.FIT, null,
                     R.p_2(currentComposer), 0, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(tile.name, Modifier.weight(1f).padding(horizontal = 8.dp))

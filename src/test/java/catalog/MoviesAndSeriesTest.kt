@@ -153,10 +153,10 @@ class MoviesAndSeriesTest {
         val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
         val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(),
             androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, executor, kotlinx.coroutines.Dispatchers.Default,
-            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor), app.refreshScheduler,
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor), app.workerFactory,
             { _, _, _ -> com.google.common.util.concurrent.Futures.immediateVoidFuture() },
             { _, _, _ -> com.google.common.util.concurrent.Futures.immediateVoidFuture() })
-        val worker = app.refreshScheduler.createWorker(app, PosterBackfillWorker::class.java.name, params) as PosterBackfillWorker
+        val worker = app.workerFactory.createWorker(app, PosterBackfillWorker::class.java.name, params) as PosterBackfillWorker
         assertEquals(androidx.work.ListenableWorker.Result.success(), runBlocking { worker.doWork() })
         val poster = runBlocking { repo.getSeriesById("$id:series:20") }!!.poster
         assertEquals("${tmdb.baseUrl}/t/p/w342/bb-poster.png", poster)

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.channels.PlayerSetupContent
-import app.control.NowPlayingViewModel
+import app.control.MultiviewViewModel
 import app.control.PlayerTile
 import app.data.SettingEntity
 import app.injection.SingletonComponent
@@ -58,7 +58,7 @@ class MultiviewTest {
         click(activity, "Añadir canal")
         longPress(activity, "Canal Info")
         assertEquals(listOf("Noticias 24", "Canal Info"), tileNames(activity) { it.size == 2 })
-        val vm = ViewModelProvider(activity as ComponentActivity)[NowPlayingViewModel::class.java]
+        val vm = ViewModelProvider(activity as ComponentActivity)[MultiviewViewModel::class.java]
         assertEquals(listOf(1f, 0f), volumes(vm))
         click(activity, "Canal Info")
         assertEquals(listOf(0f, 1f), volumes(vm))
@@ -74,7 +74,7 @@ class MultiviewTest {
 
     @Test
     fun atMostFourTilesTheExtraOnesSmallAndMutedAndOnlyTheSelectedOneAudible() {
-        val vm = NowPlayingViewModel(RuntimeEnvironment.getApplication(), component.httpClientProvider.get() as l5.u_2,
+        val vm = MultiviewViewModel(RuntimeEnvironment.getApplication(), component.httpClientProvider.get() as l5.u_2,
             component.preferencesProvider.get() as settings.AppSettings)
         fun add(id: Int) = PlayerSetupContent(vm, "${server.url()}/live/demo/demo123/$id.ts", "T$id", 1).invoke(R.F_2(null))
         // A stream already in a tile is not added again; a fifth is not added.
@@ -97,7 +97,7 @@ class MultiviewTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun volumes(vm: NowPlayingViewModel) = (vm.tiles.value as List<PlayerTile>).map { it.player.volume }
+    private fun volumes(vm: MultiviewViewModel) = (vm.tiles.value as List<PlayerTile>).map { it.player.volume }
 
     /** The tile names (the texts before each Close) once multiview shows alone and [done] holds for them. */
     private fun tileNames(activity: Activity, done: (List<String>) -> Boolean): List<String> {

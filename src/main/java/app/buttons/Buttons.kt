@@ -14,7 +14,7 @@ object Buttons {
      * [containerColor] and [contentColor] are optional: a set bit in [defaults] (4, 8, 16) leaves the theme's.
      */
     @JvmStatic
-    fun Wide_signin_weblink(
+    fun WideButton(
         text: String,
         onClick: I4.a_2,
         modifier: d0.o_2?,

@@ -40,7 +40,7 @@ internal class DelayThenResetCoroutine(
         // Both branches fall through to here, so the reset runs once whether or not the delay
         // suspended.
         owner.stop()
-        owner.subtitleSelectionFlow.value = null
+        owner.sleepDeadlineFlow.value = null
         return Unit
     }
 

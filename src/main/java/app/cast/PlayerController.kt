@@ -38,7 +38,7 @@ class PlayerController(
     @Suppress("UNCHECKED_CAST") val playbackStateFlow = playbackState as MutableStateFlow<PlayerUiState>
 
     @JvmField internal val sleepDeadline = X4.n0_2(MutableStateFlow<Long?>(null))
-    @Suppress("UNCHECKED_CAST") val subtitleSelectionFlow = sleepDeadline as MutableStateFlow<Long?>
+    @Suppress("UNCHECKED_CAST") val sleepDeadlineFlow = sleepDeadline as MutableStateFlow<Long?>
 
     @JvmField internal var currentUrl: String? = null
     @JvmField internal var currentStream: CastMediaInfo? = null

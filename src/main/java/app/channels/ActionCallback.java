@@ -19,7 +19,7 @@ public final class ActionCallback implements I4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.toggleSourceFilter();
+                this.viewModel.toggleSortMode();
                 return z_2.a;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ActionCallback implements I4.a_2 {
                 return z_2.a;
             }
             default: {
-                this.viewModel.toggleSourceFilter();
+                this.viewModel.toggleSortMode();
                 return z_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class LazyColumnContent implements I4.c_2 {
         final U1.d_2 pagingItems = this.pagingItems;
         // The item count is taken from pagingItems.c() once per invocation.
         final int itemCount = pagingItems.c();
-        final U1.a_2 key = LiveTvComposables.createLazyItem(pagingItems, new MappingFunction(7));
+        final U1.a_2 key = LiveTvComposables.itemKey(pagingItems, new MappingFunction(7));
         final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.focusRequester, this.viewModel, this.onPlay, this.favourites);
         A.w_2.n(scope, itemCount, key, new Z.a_2(482006522, itemContent, true));
         return z_2.a;

@@ -92,13 +92,13 @@ public final class LazyItemContent implements I4.g_2 {
                 final boolean toggleInputsChanged = composer.h(viewModel) | composer.h(channelEntity);
                 Object rememberedToggle = composer.L();
                 if (toggleInputsChanged || rememberedToggle == empty) {
-                    rememberedToggle = new LaunchLoadAction(viewModel, channelEntity, 0);
+                    rememberedToggle = new ToggleFavoriteAction(viewModel, channelEntity, 0);
                     composer.f0(rememberedToggle);
                 }
                 final I4.a_2 toggleFavoriteAction = (I4.a_2) rememberedToggle;
                 composer.p(false);
                 // The argument order is play, favourite toggle, then select, after the favourite flag.
-                ComposeWidgets.showMediaItem(channelEntity, isFavourite, playAction, toggleFavoriteAction, selectAction, modifier, composer, 0);
+                ComposeWidgets.showChannelRow(channelEntity, isFavourite, playAction, toggleFavoriteAction, selectAction, modifier, composer, 0);
             }
         }
         return z_2.a;

@@ -42,16 +42,16 @@ public final class LiveTvViewModel extends W_2 {
     public final PlayerStateHolder nowPlaying;
     public final RecordingScheduler recordingScheduler;
     public final O_2 liveCategories;
-    public final PagingFlow allChannels;
+    public final PagingFlow liveChannelCount;
     public final PagingFlow categoryCounts;
     public final U_2 fitMode;
-    public final U_2 zoomMode;
+    public final U_2 subtitleSize;
     public final n0_2 categoryFilterState;
     public final n0_2 categoryFilter;
     public final n0_2 searchQueryState;
     public final n0_2 searchQuery;
     public final n0_2 sortModeState;
-    public final n0_2 sourceFilter;
+    public final n0_2 sortMode;
     public final U_2 favoriteIds;
     public final n0_2 nowPlayingState;
     public final AppSettings settings;
@@ -71,7 +71,7 @@ public final class LiveTvViewModel extends W_2 {
         // Only categories of the "live" kind are observed here.
         this.liveCategories = repository.observeVisibleCategories("live");
         X4.k_2 playlists = repository.observePlaylists();
-        this.allChannels = new PagingFlow(playlists, 2);
+        this.liveChannelCount = new PagingFlow(playlists, 2);
         ZallarixDatabase database = repository.database;
         ChannelDao channelDao = database.channelDao();
         TreeMap queryPool = A_2.l;
@@ -90,18 +90,18 @@ public final class LiveTvViewModel extends W_2 {
         // the starting values passed alongside them.
         this.fitMode = Z_2.r(appSettings.fitMode, fitScope, started, "fit");
         a_2 zoomScope = P_2.k(this);
-        this.zoomMode = Z_2.r(appSettings.zoomMode, zoomScope, started, "m");
+        this.subtitleSize = Z_2.r(appSettings.subtitleSize, zoomScope, started, "m");
         // Starts at "__all__" rather than a real category id. selectCategory replaces it with
         // whatever id it receives.
         this.categoryFilterState = Z_2.c("__all__");
         // The same object as categoryFilterState, not a read-only copy; the same holds for
-        // searchQuery and sourceFilter.
+        // searchQuery and sortMode.
         this.categoryFilter = this.categoryFilterState;
         this.searchQueryState = Z_2.c("");
         this.searchQuery = this.searchQueryState;
-        // "source" is the starting sort mode. toggleSourceFilter moves between it and "alpha".
+        // "source" is the starting sort mode. toggleSortMode moves between it and "alpha".
         this.sortModeState = Z_2.c("source");
-        this.sourceFilter = this.sortModeState;
+        this.sortMode = this.sortModeState;
         FavoriteDao favoriteDao = database.favoriteDao();
         A_2 favoritesQuery = g.a_2.o(0, "SELECT id FROM favorites");
         String[] favoriteTables = {"favorites"};
@@ -112,7 +112,7 @@ public final class LiveTvViewModel extends W_2 {
         ChannelSearchParams searchParams = new ChannelSearchParams(5, null);
         // Listed in the same order as the fields of ChannelSearchParams: category, query, sort
         // mode, favourite ids.
-        X4.h_2[] filterInputs = {this.categoryFilter, this.searchQuery, this.sourceFilter, this.favoriteIds};
+        X4.h_2[] filterInputs = {this.categoryFilter, this.searchQuery, this.sortMode, this.favoriteIds};
         // Channel list filtered by category, search text, sort order and favourites.
         this.filteredChannels = T1.z_2.b(Z_2.s(new P.e_2(filterInputs, searchParams, 7), new PagingCoroutine(7, this, null)), P_2.k(this));
         // Launched last, so the task runs only after every field above has been assigned.
@@ -131,8 +131,8 @@ public final class LiveTvViewModel extends W_2 {
         return this.fitMode;
     }
 
-    public final U_2 getZoomMode() {
-        return this.zoomMode;
+    public final U_2 getSubtitleSize() {
+        return this.subtitleSize;
     }
 
     public final n0_2 getNowPlayingState() {
@@ -152,7 +152,7 @@ public final class LiveTvViewModel extends W_2 {
     }
 
     /** Switches the channel ordering between alphabetical and source order. */
-    public final void toggleSourceFilter() {
+    public final void toggleSortMode() {
         n0_2 state = this.sortModeState;
         Object value = state.getValue();
         String mode = "alpha";

@@ -22,7 +22,7 @@ public final class ParamComposable implements I4.e_2 {
     public final int changed;
 
     /**
-     * Always kind 0. second and third are actions and fourth is the modifier. showMediaItem
+     * Always kind 0. second and third are actions and fourth is the modifier. showChannelRow
      * receives them in that order, after onClick.
      */
     public ParamComposable(final ChannelEntity item, final boolean favourite, final I4.a_2 onClick, final I4.a_2 second, final I4.a_2 third, final d0.o_2 fourth, final int changed) {
@@ -60,7 +60,7 @@ public final class ParamComposable implements I4.e_2 {
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
                 final I4.a_2 onSelect = (I4.a_2) this.third;
                 final d0.o_2 modifier = (d0.o_2) this.fourth;
-                ComposeWidgets.showMediaItem(channelEntity, this.flag, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
+                ComposeWidgets.showChannelRow(channelEntity, this.flag, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
                 return z_2.a;
             }
             default: {

@@ -35,7 +35,7 @@ public final class ParamsComposable implements I4.e_2 {
     }
 
     /**
-     * Always kind 4, handled by the default branch, which calls LiveTvComposables.ScreenContent.
+     * Always kind 4, handled by the default branch, which calls LiveTvComposables.LiveTvScreen.
      */
     public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final app.epg.EpgViewModel second, final int changed) {
         this.kind = 4;
@@ -71,7 +71,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final I4.c_2 onMultiview = (I4.c_2) this.second;
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                ComposeWidgets.showPlayerPanel((I4.c_2) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
+                ComposeWidgets.showLiveTvScreen((I4.c_2) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
                 return z_2.a;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 final app.epg.EpgViewModel epgViewModel = (app.epg.EpgViewModel) this.second;
-                LiveTvComposables.ScreenContent((I4.c_2) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
+                LiveTvComposables.LiveTvScreen((I4.c_2) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
                 return z_2.a;
             }
         }

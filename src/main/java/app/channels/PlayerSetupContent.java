@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.control.FlowAwaitJob;
-import app.control.NowPlayingViewModel;
+import app.control.MultiviewViewModel;
 import app.control.PlayerTile;
 import app.ui.compose.MappingFunction;
 import app.ui.screen.ScopedScreenContent;
@@ -29,7 +29,7 @@ import v4.z_2;
 
 /**
  * Kind 0 fills a LazyRow from a LiveTvViewModel. Any other kind is a DisposableEffect body that
- * may add the first player tile of a NowPlayingViewModel. The meaning of viewModel, url and title
+ * may add the first player tile of a MultiviewViewModel. The meaning of viewModel, url and title
  * depends on kind.
  */
 public final class PlayerSetupContent implements I4.c_2 {
@@ -62,14 +62,14 @@ public final class PlayerSetupContent implements I4.c_2 {
                 final MappingFunction mappingFunction = new MappingFunction(8);
                 final int size = list.size();
                 final U1.a_2 key = new U1.a_2(mappingFunction, list, 5);
-                final IndexGetter contentType = new IndexGetter(0, list);
+                final ItemContentType contentType = new ItemContentType(0, list);
                 final ItemSlotContent itemContent = new ItemSlotContent(list, viewModel, selected);
                 scope.X(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
                 return z_2.a;
             }
             default: {
                 J4.k_2.f("$this$DisposableEffect", (F_2) scopeArg);
-                final NowPlayingViewModel nowPlayingViewModel = (NowPlayingViewModel) this.viewModel;
+                final MultiviewViewModel nowPlayingViewModel = (MultiviewViewModel) this.viewModel;
                 // A tile is only created when no tile plays url yet and url is non-null. A null title
                 // becomes "".
                 if (((List<PlayerTile>) nowPlayingViewModel.tiles.getValue()).stream().noneMatch(tile -> tile.url.equals(this.url))) {

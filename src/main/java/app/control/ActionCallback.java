@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.cast.NowPlayingInfo;
-import app.channels.IndexGetter;
+import app.channels.ItemContentType;
 import app.channels.LiveTvViewModel;
 import app.common.DisposableHandle;
 import app.data.ChannelEntity;
@@ -15,10 +15,10 @@ import app.data.HistoryEntity;
 import app.data.pkg.LiveParts;
 import app.data.pkg.LiveUrlParser;
 import app.details.BrowseViewModel;
-import app.details.ChannelItemContent;
+import app.details.HistoryItemContent;
 import app.details.SeekAfterDelay;
 import app.epg.ChannelUiState;
-import app.lazylist.LazyListBuilder;
+import app.lazylist.LazyListItemKey;
 import app.observers.ViewModelObserver;
 import app.prefs.CategoryViewModel;
 import app.slots.ItemSlotContent;
@@ -201,7 +201,7 @@ public final class ActionCallback implements I4.c_2 {
     public final kotlin.Unit buildHistoryRow(B.j lazyListScope, List history, I4.c_2 onItem) {
         J4.k_2.f("$this$LazyRow", lazyListScope);
         // One item per element of history, with history read when the row is built.
-        lazyListScope.X(history.size(), new LazyListBuilder(new MappingFunction(14), history, 9), new IndexGetter(4, history), new Z.a_2(-632812321, new ChannelItemContent(history, onItem), true));
+        lazyListScope.X(history.size(), new LazyListItemKey(new MappingFunction(14), history, 9), new ItemContentType(4, history), new Z.a_2(-632812321, new HistoryItemContent(history, onItem), true));
         return v4.z_2.a;
     }
 
@@ -210,7 +210,7 @@ public final class ActionCallback implements I4.c_2 {
         // The categories are read from categoriesState once per build. The item content receives the
         // same state and view model.
         java.util.List<String> categories = (java.util.List) categoriesState.getValue();
-        lazyListScope.X(categories.size(), new LazyListBuilder(new MappingFunction(11), categories, 7), new IndexGetter(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, categoriesState, categoryViewModel, 2), true));
+        lazyListScope.X(categories.size(), new LazyListItemKey(new MappingFunction(11), categories, 7), new ItemContentType(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, categoriesState, categoryViewModel, 2), true));
         return v4.z_2.a;
     }
 }

@@ -13,14 +13,14 @@ public final class IndexedAction implements I4.a_2 {
 
     @Override
     public final Object a() {
-        // target must suit kind: a NowPlayingViewModel for 0 and 1, an I4.c_2 otherwise, or the
+        // target must suit kind: a MultiviewViewModel for 0 and 1, an I4.c_2 otherwise, or the
         // cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((NowPlayingViewModel) this.target).selectTile(this.index);
+                ((MultiviewViewModel) this.target).selectTile(this.index);
                 return v4.z_2.a;
             case 1:
-                ((NowPlayingViewModel) this.target).removeTile(this.index);
+                ((MultiviewViewModel) this.target).removeTile(this.index);
                 return v4.z_2.a;
             default:
                 ((I4.c_2) this.target).invoke(Integer.valueOf(this.index));

@@ -37,7 +37,7 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
+                    I_2.a(IconWidgets.moreIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
                 }
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class PlayerComposables implements I4.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I_2.a(IconWidgets.defaultIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
+                    I_2.a(IconWidgets.moreIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
                 }
                 break;
             case 4:
@@ -103,7 +103,7 @@ public final class PlayerComposables implements I4.e_2 {
                 } else {
                     // Unlike the other icon branches, this one passes no description and 3120
                     // instead of 0.
-                    I_2.a(IconWidgets.defaultIcon(), null, null, k0.u_2.c, composer, 3120, 4);
+                    I_2.a(IconWidgets.moreIcon(), null, null, k0.u_2.c, composer, 3120, 4);
                 }
                 break;
             default:

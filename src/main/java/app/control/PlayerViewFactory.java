@@ -6,16 +6,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import app.player.PlayerUiHelpers;
-import control.ControlMode;
+import control.PictureMode;
 
 // Helper to create PlayerView lambda
 public final class PlayerViewFactory implements I4.c_2 {
     public final int kind;
     public final ExoPlayer player;
-    public final ControlMode mode;
+    public final PictureMode mode;
     public final String subtitleSize;
 
-    public PlayerViewFactory(ExoPlayer player, ControlMode mode, String subtitleSize, int kind) {
+    public PlayerViewFactory(ExoPlayer player, PictureMode mode, String subtitleSize, int kind) {
         this.kind = kind;
         this.player = player;
         this.mode = mode;

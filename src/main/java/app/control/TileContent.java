@@ -15,7 +15,7 @@ public final class TileContent implements I4.e_2 {
     /**
      * Kind 0: content holds an action and extra holds the view model, both passed to TilesScreen.
      */
-    public TileContent(String title, String subtitle, I4.a_2 onClick, I4.a_2 content, NowPlayingViewModel vm, int flag) {
+    public TileContent(String title, String subtitle, I4.a_2 onClick, I4.a_2 content, MultiviewViewModel vm, int flag) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +50,7 @@ public final class TileContent implements I4.e_2 {
                 // Bit 0 of flags is forced on in both branches; the int argument is ignored.
                 int flag = R.d_2.Z(this.flags | 1);
                 I4.a_2 action = (I4.a_2) this.content;
-                NowPlayingViewModel vm = (NowPlayingViewModel) this.extra;
+                MultiviewViewModel vm = (MultiviewViewModel) this.extra;
                 TileScreens.TilesScreen(this.title, this.subtitle, this.onClick, action, vm, composer, flag);
                 break;
             }

@@ -31,7 +31,7 @@ public final class TileNavigation implements I4.e_2 {
         I4.a_2 onPrevious = this.onPrevious;
         I4.a_2 onNext = this.onNext;
         // index and count are passed unchanged, with no range check here.
-        TileScreens.TilePager(tile, i, count, onPrevious, onNext, composer, flags);
+        TileScreens.Tile(tile, i, count, onPrevious, onNext, composer, flags);
         return v4.z_2.a;
     }
 }

@@ -2,16 +2,16 @@ package app.control;
 
 public final class ViewModelAction implements I4.a_2 {
     public final int kind;
-    public final NowPlayingViewModel viewModel;
+    public final MultiviewViewModel viewModel;
 
-    public ViewModelAction(NowPlayingViewModel vm, int kind) {
+    public ViewModelAction(MultiviewViewModel vm, int kind) {
         this.kind = kind;
         this.viewModel = vm;
     }
 
     @Override
     public final Object a() {
-        NowPlayingViewModel vm = this.viewModel;
+        MultiviewViewModel vm = this.viewModel;
         // Kind 0 selects the first tile. Any other kind removes the first tile.
         switch (this.kind) {
             case 0:

@@ -7,5 +7,5 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 object AppIcons {
     /** The back arrow (its callers label it with the "back" text). */
     @JvmStatic
-    fun sortIcon(): q0.f_2 = q0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
+    fun backIcon(): q0.f_2 = q0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
 }

@@ -31,12 +31,10 @@ public final class MainActivityInjector implements b_2 {
         // The cast requires the activity's component to be a ViewModelComponentBuilder. Any other
         // type fails here.
         SingletonComponent singletonComponent = ((ViewModelComponentBuilder) (ComponentBuilder) mainActivity.c()).singletonComponent;
-        // Field names differ from the types they receive: player gets PlayerController,
-        // refreshScheduler gets AppSettings and themeController gets FavoritesSync.
         mainActivity.player = (PlayerController) singletonComponent.playlistRepoProvider.get();
-        mainActivity.database = (ContentRepository) singletonComponent.contentRepoProvider.get();
-        mainActivity.castManager = (PlayerStateHolder) singletonComponent.dispatcherProvider.get();
-        mainActivity.refreshScheduler = (AppSettings) singletonComponent.preferencesProvider.get();
-        mainActivity.themeController = (FavoritesSync) singletonComponent.playerProvider.get();
+        mainActivity.repository = (ContentRepository) singletonComponent.contentRepoProvider.get();
+        mainActivity.playerStateHolder = (PlayerStateHolder) singletonComponent.dispatcherProvider.get();
+        mainActivity.settings = (AppSettings) singletonComponent.preferencesProvider.get();
+        mainActivity.favoritesSync = (FavoritesSync) singletonComponent.playerProvider.get();
     }
 }

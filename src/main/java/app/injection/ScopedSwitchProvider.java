@@ -70,7 +70,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 6:
                 Context context = singletonComponent.application.a_3;
                 O_2.n(context);
-                return new app.control.NowPlayingViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.control.MultiviewViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 7:
                 return new app.onboarding.OnboardingViewModel((PlaylistSyncer) singletonComponent.repositoryProvider.get());
             case 8:

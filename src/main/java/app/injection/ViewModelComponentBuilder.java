@@ -26,7 +26,7 @@ public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2
         builder.d("app.channels.LiveTvViewModel", value);
         builder.d("app.prefs.CategoryViewModel", value);
         builder.d("app.control.PlayerViewModel", value);
-        builder.d("app.control.NowPlayingViewModel", value);
+        builder.d("app.control.MultiviewViewModel", value);
         builder.d("app.onboarding.OnboardingViewModel", value);
         builder.d("app.prefs.SettingsViewModel", value);
         builder.d("app.listing.TvHomeViewModel", value);

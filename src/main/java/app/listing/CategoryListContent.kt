@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.common.LiveTvComposables
 
 /**
- * Rows of the Live TV category sidebar (content of LiveTvComposables.DayGroupList's LazyColumn): "all", favourites,
+ * Rows of the Live TV category sidebar (content of LiveTvComposables.CategorySidebar's LazyColumn): "all", favourites,
  * then each category (pairs of id and name) with its channel count. A row selects its id through onSelect.
  */
 class CategoryListContent(
@@ -20,18 +20,18 @@ class CategoryListContent(
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.item {
-            LiveTvComposables.CountBadge(stringResource(ALL_LABEL), totalCount, selectedId == ALL_ID,
+            LiveTvComposables.CategoryRow(stringResource(ALL_LABEL), totalCount, selectedId == ALL_ID,
                 I4.a_2 { onSelect.invoke(ALL_ID) }, R.p_2(currentComposer), 0)
         }
         list.item {
-            LiveTvComposables.CountBadge(stringResource(FAVORITES_LABEL), favoritesCount, selectedId == FAVORITES_ID,
+            LiveTvComposables.CategoryRow(stringResource(FAVORITES_LABEL), favoritesCount, selectedId == FAVORITES_ID,
                 I4.a_2 { onSelect.invoke(FAVORITES_ID) }, R.p_2(currentComposer), 0)
         }
         list.items(categories.size) { index ->
             val category = categories[index] as v4.j<*, *>
             val id = category.d as String
             val count = (counts[id] as? Number)?.toInt() ?: 0
-            LiveTvComposables.CountBadge(category.e as? String ?: "", count, selectedId == id,
+            LiveTvComposables.CategoryRow(category.e as? String ?: "", count, selectedId == id,
                 I4.a_2 { onSelect.invoke(id) }, R.p_2(currentComposer), 0)
         }
         return Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.lifecycle.viewModelScope
-import app.channels.LaunchLoadAction
+import app.channels.ToggleFavoriteAction
 import app.channels.LiveTvViewModel
 import app.data.ChannelEntity
 import app.epg.EpgProgramsLoader
@@ -13,7 +13,7 @@ import app.ui.common.LiveTvComposables
 import kotlinx.coroutines.launch
 
 /**
- * Paged channel rows of the Live TV screen (content of the LazyColumn in LiveTvComposables.ScreenContent). A click on
+ * Paged channel rows of the Live TV screen (content of the LazyColumn in LiveTvComposables.LiveTvScreen). A click on
  * a row selects it (number, preview playback, guide); a click on the selected row opens the player. The first row
  * takes the focus requester.
  */
@@ -47,7 +47,7 @@ class ChannelListContent(
                     Unit
                 }
                 val modifier = if (index == 0) Modifier.focusRequester(focusRequester.real) else Modifier
-                LiveTvComposables.ItemRow(number, channel, selected, favorite, onClick, LaunchLoadAction(viewModel, channel, 0),
+                LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, ToggleFavoriteAction(viewModel, channel, 0),
                     d0.o_2.of(modifier), R.p_2(currentComposer), 0)
             }
         }

@@ -3,7 +3,7 @@ package app.listing
 import app.data.ChannelEntity
 import app.ui.common.LiveTvComposables
 
-/** Restart block of a Live TV channel row (LiveTvComposables.ItemRow). */
+/** Restart block of a Live TV channel row (LiveTvComposables.ChannelRow). */
 class ChannelRowContent(
     private val number: Int,
     private val channel: ChannelEntity,
@@ -15,7 +15,7 @@ class ChannelRowContent(
     private val changed: Int,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        LiveTvComposables.ItemRow(number, channel, selected, favorite, onClick, onToggleFavorite, modifier,
+        LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, onToggleFavorite, modifier,
             composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }

@@ -80,7 +80,7 @@ public final class DestinationComposables implements I4.g_2 {
                     }
                     I4.a_2 manageAction = (I4.a_2) manageSlot;
                     manageComposer.p(false);
-                    ManageListsScreen.showTabContent(manageAction, null, manageComposer, 6);
+                    ManageListsScreen.showManageLists(manageAction, null, manageComposer, 6);
                     return v4.z_2.a;
                 case 5:
                     R.p_2 detailComposer = (R.p_2) composerArg;
@@ -118,7 +118,7 @@ public final class DestinationComposables implements I4.g_2 {
                     }
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
                     detailComposer.p(false);
-                    ImportResult.showJsdelivrDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
+                    ImportResult.showDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
                     return v4.z_2.a;
                 case 6:
                     R.p_2 multiviewComposer = (R.p_2) composerArg;
@@ -239,7 +239,7 @@ public final class DestinationComposables implements I4.g_2 {
                     }
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
                     tvDetailComposer.p(false);
-                    ImportResult.showJsdelivrDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
+                    ImportResult.showDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
                     return v4.z_2.a;
                 default:
                     R.p_2 tvPlayerComposer = (R.p_2) composerArg;

@@ -2,7 +2,7 @@ package app.listing
 
 import app.ui.common.LiveTvComposables
 
-/** Restart block of the Live TV category sidebar (LiveTvComposables.DayGroupList). */
+/** Restart block of the Live TV category sidebar (LiveTvComposables.CategorySidebar). */
 class FilterBarContent(
     private val categories: java.util.ArrayList<*>,
     private val counts: Map<*, *>,
@@ -14,7 +14,7 @@ class FilterBarContent(
     private val changed: Int,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        LiveTvComposables.DayGroupList(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
+        LiveTvComposables.CategorySidebar(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
             composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }

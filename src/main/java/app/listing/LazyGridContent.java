@@ -37,14 +37,14 @@ public final class LazyGridContent implements I4.c_2 {
     J4.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
     if (movies != null) {
       int count = movies.c();
-      U1.a_2 itemKey = LiveTvComposables.createLazyItem(movies, new MappingFunction(24));
+      U1.a_2 itemKey = LiveTvComposables.itemKey(movies, new MappingFunction(24));
       // Mode 0 makes GridItemContent read each element as MovieEntity, so movies must hold movies.
       A.w_2.o(lazyGridScope, count, itemKey, new Z.a_2(29574078, new GridItemContent(movies, color, onOpen, focusRequester, 0), true));
     } else {
       // A null series list adds no items.
       if (series != null) {
         int count = series.c();
-        U1.a_2 itemKey = LiveTvComposables.createLazyItem(series, new MappingFunction(25));
+        U1.a_2 itemKey = LiveTvComposables.itemKey(series, new MappingFunction(25));
         // Mode 1 reads elements as SeriesEntity, so series must hold series.
         A.w_2.o(lazyGridScope, count, itemKey, new Z.a_2(-515806027, new GridItemContent(series, color, onOpen, focusRequester, 1), true));
       }

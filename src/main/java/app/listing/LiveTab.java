@@ -9,8 +9,8 @@ public final class LiveTab extends Tab {
   public static final LiveTab LIVE = new LiveTab("live", Section.Live,
       t5.d_2.H(), 2131755630);
 
-  public LiveTab(String route, Section icon, q0.f_2 title, int labelRes) {
-    super(route, icon, title, labelRes);
+  public LiveTab(String route, Section section, q0.f_2 icon, int labelRes) {
+    super(route, section, icon, labelRes);
   }
 
   @Override

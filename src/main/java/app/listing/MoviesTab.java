@@ -10,8 +10,8 @@ public final class MoviesTab extends Tab {
   public static final MoviesTab MOVIES = new MoviesTab("movies", Section.Movies,
       ControlButtons.moviesIcon(), 2131755631);
 
-  public MoviesTab(String route, Section icon, q0.f_2 title, int labelRes) {
-    super(route, icon, title, labelRes);
+  public MoviesTab(String route, Section section, q0.f_2 icon, int labelRes) {
+    super(route, section, icon, labelRes);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class ScreenComposables implements I4.e_2 {
                     }
                     I4.c_2 onMultiview = (I4.c_2) multiviewSlot;
                     liveComposer.p(false);
-                    ComposeWidgets.showPlayerPanel(onPlay, onMultiview, null, liveComposer, 0);
+                    ComposeWidgets.showLiveTvScreen(onPlay, onMultiview, null, liveComposer, 0);
                     return v4.z_2.a;
                 }
                 liveComposer.Q();
@@ -141,7 +141,7 @@ public final class ScreenComposables implements I4.e_2 {
                     }
                     I4.c_2 onChannel = (I4.c_2) channelSlot;
                     tvLiveComposer.p(false);
-                    LiveTvComposables.ScreenContent(onChannel, null, null, tvLiveComposer, 0);
+                    LiveTvComposables.LiveTvScreen(onChannel, null, null, tvLiveComposer, 0);
                     return v4.z_2.a;
                 }
                 tvLiveComposer.Q();

@@ -9,8 +9,8 @@ public final class SeriesTab extends Tab {
   public static final SeriesTab SERIES = new SeriesTab("series", Section.Series,
       n2.s_2.B(), 2131755632);
 
-  public SeriesTab(String route, Section icon, q0.f_2 title, int labelRes) {
-    super(route, icon, title, labelRes);
+  public SeriesTab(String route, Section section, q0.f_2 icon, int labelRes) {
+    super(route, section, icon, labelRes);
   }
 
   @Override

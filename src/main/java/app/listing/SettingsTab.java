@@ -10,8 +10,8 @@ public final class SettingsTab extends Tab {
   public static final SettingsTab SETTINGS = new SettingsTab("settings", Section.Settings,
       PlayerUiHelpers.settingsIcon(), 2131755633);
 
-  public SettingsTab(String route, Section icon, q0.f_2 title, int labelRes) {
-    super(route, icon, title, labelRes);
+  public SettingsTab(String route, Section section, q0.f_2 icon, int labelRes) {
+    super(route, section, icon, labelRes);
   }
 
   @Override

@@ -4,14 +4,14 @@ import app.ui.screen.Section;
 import java.util.List;
 
 /**
- * Base for the four tabs. Each holds a route string, a Section, a title and a label resource id.
+ * Base for the four tabs. Each holds a route string, a Section, an icon and a label resource id.
  */
 public abstract class Tab {
   public final String route;
 
-  public final Section icon;
+  public final Section section;
 
-  public final q0.f_2 title;
+  public final q0.f_2 icon;
 
   public final int labelRes;
 
@@ -23,10 +23,10 @@ public abstract class Tab {
       SeriesTab.SERIES, SettingsTab.SETTINGS
   });
 
-  public Tab(String route, Section icon, q0.f_2 title, int labelRes) {
+  public Tab(String route, Section section, q0.f_2 icon, int labelRes) {
     this.route = route;
+    this.section = section;
     this.icon = icon;
-    this.title = title;
     this.labelRes = labelRes;
   }
 }

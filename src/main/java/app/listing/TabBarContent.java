@@ -4,7 +4,7 @@ import O.L0_2;
 import app.player.PlayerUiHelpers;
 
 /**
- * kind 0 draws tab.title; any other kind draws the string found by tab.labelRes.
+ * kind 0 draws tab.icon; any other kind draws the string found by tab.labelRes.
  */
 public final class TabBarContent implements I4.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class TabBarContent implements I4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    O.I_2.a(tab.title, null, null, 0L, composer, 48, 12);
+                    O.I_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                 }
                 return v4.z_2.a;
             }

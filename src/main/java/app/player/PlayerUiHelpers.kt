@@ -55,7 +55,7 @@ object PlayerUiHelpers {
      * picture [mode] and with subtitles of [subtitleSize].
      */
     @JvmStatic
-    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.ControlMode, subtitleSize: String?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.PictureMode, subtitleSize: String?, composer: R.p_2, changed: Int, defaults: Int) {
         composer.compose {
             androidx.compose.ui.viewinterop.AndroidView(
                 factory = { app.control.PlayerViewFactory(player, mode, subtitleSize, 0).invoke(it) as androidx.media3.ui.PlayerView },
@@ -68,7 +68,7 @@ object PlayerUiHelpers {
     /** Fits the picture of [view] as [mode] says. */
     @androidx.annotation.OptIn(androidx.media3.common.util.UnstableApi::class)
     @JvmStatic
-    fun applyResizeMode(view: androidx.media3.ui.PlayerView, mode: control.ControlMode) {
+    fun applyResizeMode(view: androidx.media3.ui.PlayerView, mode: control.PictureMode) {
         view.resizeMode = mode.resizeMode
     }
 

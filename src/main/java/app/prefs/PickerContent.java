@@ -47,7 +47,7 @@ public final class PickerContent implements I4.e_2 {
             default:
                 {
                     int changed = R.d_2.Z(this.flags | 1);
-                    LiveTvComposables.TimeSlotSection(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
+                    LiveTvComposables.CurrentProgramHeader(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
                     return v4.z_2.a;
                 }
         }

@@ -39,9 +39,9 @@ public final class SortArrowContent implements I4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // This case uses AppIcons.sortIcon() and tint Colors.RedA, while the arrow
+                        // This case uses AppIcons.backIcon() and tint Colors.RedA, while the arrow
                         // cases use Colors.RedB.
-                        I_2.a(AppIcons.sortIcon(), h3.e_2.K(2131755192, composer), null, Colors.red, composer, 0, 4);
+                        I_2.a(AppIcons.backIcon(), h3.e_2.K(2131755192, composer), null, Colors.red, composer, 0, 4);
                     }
                     return unit;
                 }

@@ -69,7 +69,7 @@ public final class UrlInputContent implements I4.e_2 {
             }
             I4.a_2 onClick = (I4.a_2) action;
             composer.p(false);
-            Buttons.Wide_signin_weblink(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
+            Buttons.WideButton(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
         }
         return v4.z_2.a;
     }

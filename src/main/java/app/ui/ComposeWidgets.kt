@@ -58,14 +58,14 @@ object ComposeWidgets {
      * icon and the order toggle, the category chips (favourites, "all", each visible category), the channel list.
      */
     @JvmStatic
-    fun showPlayerPanel(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int) {
+    fun showLiveTvScreen(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int) {
         composer.compose {
             val wrapped = R.p_2(currentComposer)
             val owner = checkNotNull(LocalViewModelStoreOwner.current)
             val vm = viewModel ?: viewModel(LiveTvViewModel::class.java, owner, factory = x3.f_2.v(b0_2(owner), wrapped)?.real)
             val query = x3.f_2.r(vm.searchQuery, wrapped)
             val category = x3.f_2.r(vm.categoryFilter, wrapped)
-            val sort = x3.f_2.r(vm.sourceFilter, wrapped)
+            val sort = x3.f_2.r(vm.sortMode, wrapped)
             val favourites = x3.f_2.r(vm.favoriteIds, wrapped)
             val categories = x3.f_2.p(vm.liveCategories, emptyList<Any>(), wrapped)
             val channels = U1.i_2.a(vm.filteredChannels, wrapped)
@@ -105,7 +105,7 @@ object ComposeWidgets {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun showMediaItem(channel: ChannelEntity, favorite: Boolean, onPlay: I4.a_2, onToggleFavorite: I4.a_2, onSelect: I4.a_2?, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: I4.a_2, onToggleFavorite: I4.a_2, onSelect: I4.a_2?, modifier: d0.o_2, composer: R.p_2, changed: Int) {
         composer.compose {
             Row(
                 d0.o_2.unwrap(modifier).fillMaxWidth()

@@ -61,10 +61,10 @@ import app.control.AutoDismissJob
 import app.control.ButtonLambdas
 import app.control.ClearMessageJob
 import app.control.ContentLambdaHolder
-import app.control.EmptyStateLambdas
-import app.control.GestureStartJob
+import app.control.SleepTimerLabelLambdas
+import app.control.SwipeGestureJob
 import app.control.PlayerStateContent
-import app.control.StateToggleJob
+import app.control.ControlsFocusJob
 import app.control.SubtitleAdder
 import app.control.TimerCountdownJob
 import app.control.TrackCallback
@@ -77,7 +77,7 @@ import app.ui.compose.ForwardingLambda
 import app.ui.screen.ScopedScreenContent
 import app.ui.screen.SetValueAction
 import app.ui.settings.ComposeHelpers
-import control.ControlMode
+import control.PictureMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -115,14 +115,14 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val playback = R.e0_2(stubhelp.ReadOnlyState(controller.playbackStateFlow.collectAsState()))
     val ui by playback
     val info by (vm.nowPlayingState as StateFlow<NowPlayingInfo?>).collectAsState()
-    val deadline by controller.subtitleSelectionFlow.collectAsState()
-    val subtitleSize by (vm.zoomMode as StateFlow<String>).collectAsState()
+    val deadline by controller.sleepDeadlineFlow.collectAsState()
+    val subtitleSize by (vm.subtitleSize as StateFlow<String>).collectAsState()
     val aspect = (vm.fitMode as StateFlow<String>).value
     val title = name ?: info?.name ?: ""
     val nowPlaying = state<NowPlayingInfo?>(null)
     SideEffect { nowPlaying.value = info }
 
-    val mode = state(ControlMode.of(aspect))
+    val mode = state(PictureMode.of(aspect))
     val message = state<String?>(null)
     val visible = state(true)
     val landscape = state(false)
@@ -150,7 +150,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     }
     LaunchedEffect(message.value) { ClearMessageJob(message).invoke(this) }
     LaunchedEffect(deadline) { deadline?.let { TimerCountdownJob(it, remaining).invoke(this) } }
-    LaunchedEffect(visible.value) { StateToggleJob(isTv, playFocus, surfaceFocus, visible).invoke(this) }
+    LaunchedEffect(visible.value) { ControlsFocusJob(isTv, playFocus, surfaceFocus, visible).invoke(this) }
 
     val audio = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
     val maxVolume = audio?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)?.coerceAtLeast(1) ?: 1
@@ -158,7 +158,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         Modifier.focusRequester(surfaceFocus).focusable().onKeyEvent { if (visible.value) false else { visible.value = true; true } }
     } else {
         Modifier.pointerInput(Unit) {
-            GestureStartJob(audio, maxVolume, activity, { visible.value = !visible.value }, mutableStateOf(0f), mutableStateOf(0f), mutableStateOf(0f), level, gesture).invoke(this)
+            SwipeGestureJob(audio, maxVolume, activity, { visible.value = !visible.value }, mutableStateOf(0f), mutableStateOf(0f), mutableStateOf(0f), level, gesture).invoke(this)
         }
     }
     Box(Modifier.fillMaxSize().background(Color.Black).then(input)) {
@@ -179,15 +179,15 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
                 }
                 if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))
                 IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(ComposeHelpers.getOpenInNewIcon().real, "Abrir en", tint = Color.White) }
-                IconButton(onClick = { menu.value = !menu.value }) { show(ContentLambdaHolder.contentLambda) }
+                IconButton(onClick = { menu.value = !menu.value }) { show(ContentLambdaHolder.optionsIconLambda) }
             }
             if (menu.value) {
                 Panel(Modifier.align(Alignment.TopEnd).padding(top = 64.dp, end = 8.dp)) {
-                    Choice({ menu.value = false; SetValueAction(trackKind, 9).a() }) { show(ButtonLambdas.infoLambda) }
-                    Choice({ menu.value = false; SetValueAction(trackKind, 10).a() }) { show(ButtonLambdas.addLambda) }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 9).a() }) { show(ButtonLambdas.audioLabelLambda) }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 10).a() }) { show(ButtonLambdas.subtitlesLabelLambda) }
                     Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
                     if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
-                    Choice({ menu.value = false; sleepPicker.value = true }) { show(EmptyStateLambdas.emptyStateLambda) }
+                    Choice({ menu.value = false; sleepPicker.value = true }) { show(SleepTimerLabelLambdas.sleepTimerLabelLambda) }
                     info?.let { playing -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, playing.channelId) } } }
                 }
             }
@@ -206,7 +206,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
             val options: List<TrackOption> = if (kind == "audio") controller.getAudioTracks() else controller.getSubtitleOptions()
             val pick = TrackCallback(vm, trackKind, 1)
             Panel(Modifier.padding(top = 64.dp)) {
-                show(if (kind == "audio") ButtonLambdas.infoLambda else ButtonLambdas.addLambda)
+                show(if (kind == "audio") ButtonLambdas.audioLabelLambda else ButtonLambdas.subtitlesLabelLambda)
                 options.forEach { option ->
                     Row(Modifier.clickable { pick.invoke(option) }, verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = option.selected, onClick = { pick.invoke(option) })

@@ -30,13 +30,13 @@ import android.os.Build;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.listing.DrawProgressLambda;
-import app.listing.HoverEffect;
-import app.listing.MusicItemCardUpdater;
+import app.listing.GlowBlobLayer;
+import app.listing.RequestFocusEffect;
+import app.listing.HomeCardUpdater;
 import app.listing.NavGraphCallbacks;
 import app.listing.NavigateAction;
 import app.listing.PreviewContent;
-import app.listing.ModifierLambda;
+import app.listing.GlowBlobUpdater;
 import app.listing.TimeTicker;
 import app.listing.TvCounts;
 
@@ -44,7 +44,7 @@ import app.ui.components.ChipLabelUpdater;
 
 import app.ui.screen.AppTypography;
 import app.ui.screen.Colors;
-import app.ui.screen.PreviewLambda;
+import app.ui.screen.RestartLambda;
 
 import d0.o_2;
 
@@ -125,7 +125,7 @@ public abstract class CommonUtils {
             boolean offsetChanged = (dirty & 7168) == 2048 | (dirty & 57344) == 16384;
             Object rememberedValue = composer.L();
             if (offsetChanged || rememberedValue == l_2.a) {
-                rememberedValue = new DrawProgressLambda(drift, amplitude);
+                rememberedValue = new GlowBlobLayer(drift, amplitude);
                 composer.f0(rememberedValue);
             }
             I4.c_2 layerBlock = (I4.c_2) rememberedValue;
@@ -136,7 +136,7 @@ public abstract class CommonUtils {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierLambda(modifier, size, alpha, drift, amplitude, changed);
+            restartScope.d = new GlowBlobUpdater(modifier, size, alpha, drift, amplitude, changed);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class CommonUtils {
                 boolean stateChanged = composer.f(focusState);
                 Object rememberedValue3 = composer.L();
                 if (stateChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new HoverEffect(focusState, focusRequester, null);
+                    rememberedValue3 = new RequestFocusEffect(focusState, focusRequester, null);
                     composer.f0(rememberedValue3);
                 }
                 I4.e_2 focusEffect = (I4.e_2) rememberedValue3;
@@ -332,7 +332,7 @@ public abstract class CommonUtils {
         // The restart lambda gets the original changed and defaults, not dirty.
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MusicItemCardUpdater(title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick, changed, defaults);
+            restartScope.d = new HomeCardUpdater(title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick, changed, defaults);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class CommonUtils {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PreviewLambda(navController, changed, 2);
+            restartScope.d = new RestartLambda(navController, changed, 2);
         }
     }
 

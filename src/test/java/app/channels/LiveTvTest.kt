@@ -166,13 +166,13 @@ class LiveTvTest : SeededLiveScreen() {
             assertEquals(names, now)
         }
         // "all" lists the hidden category's channels too; alpha orders by name.
-        vm.toggleSourceFilter()
+        vm.toggleSortMode()
         expect(listOf("Alpha News", "Late Show", "Match TV", "Zeta News"))
         // A search looks in every category, whatever is selected, in the chosen order.
         vm.selectCategory("c2")
         vm.setSearchQuery("NEWS")
         expect(listOf("Alpha News", "Zeta News"))
-        vm.toggleSourceFilter()
+        vm.toggleSortMode()
         expect(listOf("Zeta News", "Alpha News"))
         // A blank query is no search; no match is an empty list.
         vm.setSearchQuery("  ")
@@ -180,7 +180,7 @@ class LiveTvTest : SeededLiveScreen() {
         vm.setSearchQuery("zzz")
         expect(emptyList())
         // The order chosen last is the one a new screen starts with.
-        vm.toggleSourceFilter()
+        vm.toggleSortMode()
         val stored = (component.preferencesProvider.get() as settings.AppSettings).source
         for (i in 0 until 300) {
             if (stored.value == "alpha") break
@@ -189,7 +189,7 @@ class LiveTvTest : SeededLiveScreen() {
         }
         val next = model()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("alpha", next.sourceFilter.value)
+        assertEquals("alpha", next.sortMode.value)
         collecting.cancel()
     }
 

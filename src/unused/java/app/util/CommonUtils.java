@@ -64,10 +64,10 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.b0_2;
 import androidx.work.WorkerParameters;
 
-import app.listing.DrawProgressLambda;
+import app.listing.GlowBlobLayer;
 import app.listing.HomeViewModel;
-import app.listing.HoverEffect;
-import app.listing.MusicItemCardUpdater;
+import app.listing.RequestFocusEffect;
+import app.listing.HomeCardUpdater;
 import app.listing.NavGraphCallbacks;
 import app.listing.NavigateAction;
 import app.listing.PreviewContent;

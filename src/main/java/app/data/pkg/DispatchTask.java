@@ -20,8 +20,8 @@ import app.channels.LiveTvViewModel;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
 
-import control.ControlMode;
-import app.control.NowPlayingViewModel;
+import control.PictureMode;
+import app.control.MultiviewViewModel;
 
 import dao.ChannelDao;
 import app.data.ChannelEntity;
@@ -92,7 +92,7 @@ public final class DispatchTask implements I4.a_2 {
                 return unit;
             // The view model is dismissed before the callback held in argument runs.
             case 2:
-                ((NowPlayingViewModel) receiver).dismiss();
+                ((MultiviewViewModel) receiver).dismiss();
                 ((I4.a_2) argument).a();
                 return unit;
             case 3:
@@ -115,12 +115,12 @@ public final class DispatchTask implements I4.a_2 {
             case 5:
                 // Cycle to the next control mode and publish its label
                 X_2 mutableState = (X_2) receiver;
-                ControlMode controlMode = (ControlMode) mutableState.getValue();
-                C4.a_2 entries = ControlMode.ENTRIES;
+                PictureMode controlMode = (PictureMode) mutableState.getValue();
+                C4.a_2 entries = PictureMode.ENTRIES;
                 // The modulo wraps the last mode back to the first, so pressing repeatedly cycles
                 // forever.
-                mutableState.setValue((ControlMode) entries.get((controlMode.ordinal() + 1) % entries.b()));
-                ((X_2) argument).setValue(((ControlMode) mutableState.getValue()).label);
+                mutableState.setValue((PictureMode) entries.get((controlMode.ordinal() + 1) % entries.b()));
+                ((X_2) argument).setValue(((PictureMode) mutableState.getValue()).label);
                 return unit;
             case 6:
                 X_2 mutableState2 = (X_2) argument;

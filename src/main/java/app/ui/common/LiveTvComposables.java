@@ -72,8 +72,8 @@ import java.util.Map;
 import k0.U_2;
 import k0.u_2;
 
-import app.listing.ActionButtonContent;
-import app.status.ButtonContent;
+import app.listing.SearchFieldContent;
+import app.status.CategoryRowContent;
 import app.listing.CategoryListContent;
 import app.listing.ChannelListContent;
 import app.listing.ChannelRowContent;
@@ -81,7 +81,7 @@ import app.listing.DateGroupListContent;
 import app.listing.FilterBarContent;
 import app.listing.SearchFieldSlots;
 import app.listing.SearchKeyboardActions;
-import app.listing.ServiceCleanupCoroutine;
+import app.listing.FocusSearchFieldEffect;
 
 import Q1.w_2;
 
@@ -151,12 +151,12 @@ public abstract class LiveTvComposables {
         return LiveTvComposables.pauseIcon;
     }
 
-    public static final U1.a_2 createLazyItem(U1.d_2 items, I4.c_2 key) {
+    public static final U1.a_2 itemKey(U1.d_2 items, I4.c_2 key) {
         k_2.f("<this>", items);
         return new U1.a_2(key, items, 0);
     }
 
-    public static final void DayGroupList(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
+    public static final void CategorySidebar(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
             I4.c_2 onSelect, d0.o_2 modifier, p_2 composer, int changed) {
         composer.X(-192563390);
         int dirty;
@@ -215,7 +215,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void CountBadge(String title, int count, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
+    public static final void CategoryRow(String title, int count, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
         composer.X(960719454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,11 +297,11 @@ public abstract class LiveTvComposables {
         if (scope != null) {
             // The restart scope keeps the arguments and the original changed flags, so the
             // function can be run again with them.
-            scope.d = new ButtonContent(count, changed, onClick, title, selected);
+            scope.d = new CategoryRowContent(count, changed, onClick, title, selected);
         }
     }
 
-    public static final void TimeSlotSection(int number, ChannelEntity channel, List programs, p_2 composer, int changed) {
+    public static final void CurrentProgramHeader(int number, ChannelEntity channel, List programs, p_2 composer, int changed) {
         composer.X(-1353206879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -735,7 +735,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void ItemRow(int number, ChannelEntity channel, boolean selected, boolean favorite, I4.a_2 onClick,
+    public static final void ChannelRow(int number, ChannelEntity channel, boolean selected, boolean favorite, I4.a_2 onClick,
             I4.a_2 onToggleFavorite, d0.o_2 modifier, p_2 composer, int changed) {
         composer.X(118290550);
         int dirty;
@@ -877,7 +877,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void ScreenContent(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
+    public static final void LiveTvScreen(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
             p_2 composer, int changed) {
         k_2.f("onOpenPlayer", onOpenPlayer);
         composer.X(1543221818);
@@ -951,8 +951,8 @@ public abstract class LiveTvComposables {
             O0_2 currentCategoryIdState = x3.f_2.r(liveTvViewModel.categoryFilter, composer);
             R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favoriteIds, composer);
             O0_2 searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
-            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sourceFilter, composer);
-            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.allChannels, 0, composer);
+            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sortMode, composer);
+            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.liveChannelCount, 0, composer);
             U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
             O0_2 epgState = x3.f_2.r(epgModel.state, composer);
             composer.V(-285492794);
@@ -1084,7 +1084,7 @@ public abstract class LiveTvComposables {
                 }
                 I4.c_2 onSelect = (I4.c_2) cachedOnSelect;
                 composer.p(false);
-                DayGroupList(categoryItems, counts, total, favoritesCount, selectedCategoryId, onSelect,
+                CategorySidebar(categoryItems, counts, total, favoritesCount, selectedCategoryId, onSelect,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(260), 1.0f),
                         composer, 1572864);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
@@ -1154,7 +1154,7 @@ public abstract class LiveTvComposables {
                 int number = ((Number) selectedNumber.getValue()).intValue();
                 ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
                 k_2.c(channel);
-                TimeSlotSection(number, channel, ((ChannelUiState) epgState.getValue()).getCurrentPrograms(), composer, 0);
+                CurrentProgramHeader(number, channel, ((ChannelUiState) epgState.getValue()).getCurrentPrograms(), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
                 DaySchedule(((ChannelUiState) epgState.getValue()).getCurrentPrograms(), A.w_2.F(base), composer, 0);
                 composer.p(false);
@@ -1208,7 +1208,7 @@ public abstract class LiveTvComposables {
                 composer.p(false);
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ActionButtonContent(changed, 0, onQueryChange, query);
+                    scope.d = new SearchFieldContent(changed, 0, onQueryChange, query);
                 }
                 return;
             }
@@ -1293,7 +1293,7 @@ public abstract class LiveTvComposables {
                 boolean controllerChanged = composer.f(keyboardController);
                 Object cachedEffect = composer.L();
                 if (controllerChanged || cachedEffect == empty) {
-                    cachedEffect = new ServiceCleanupCoroutine(keyboardController, focusRequester, null);
+                    cachedEffect = new FocusSearchFieldEffect(keyboardController, focusRequester, null);
                     composer.f0(cachedEffect);
                 }
                 I4.e_2 focusEffect = (I4.e_2) cachedEffect;
@@ -1337,7 +1337,7 @@ public abstract class LiveTvComposables {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonContent(changed, 1, onQueryChange, query);
+            scope.d = new SearchFieldContent(changed, 1, onQueryChange, query);
         }
     }
 

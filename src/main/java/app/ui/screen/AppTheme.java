@@ -83,7 +83,7 @@ public abstract class AppTheme {
         // original changed, not dirty.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewLambda(content, changed, 0);
+            scope.d = new RestartLambda(content, changed, 0);
         }
     }
 

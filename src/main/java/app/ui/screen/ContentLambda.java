@@ -17,7 +17,7 @@ public final class ContentLambda implements I4.e_2 {
     public final int changed;
 
     /**
-     * Argument order is (changed, kind, first, second), which differs from PreviewLambda.
+     * Argument order is (changed, kind, first, second), which differs from RestartLambda.
      * SectionTheme passes kind 1.
      */
     public ContentLambda(int changed, int kind, Object first, Object second) {
@@ -56,7 +56,7 @@ public final class ContentLambda implements I4.e_2 {
             case 3: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
-                manage.ManageListsScreen.showTabContent((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
+                manage.ManageListsScreen.showManageLists((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
                 return z_2.a;
             }
             case 4: {

@@ -306,7 +306,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                         composer5.p(false);
                         Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
                         Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);
-                        long tabColor = tab.icon.color;
+                        long tabColor = tab.section.color;
                         long indicatorColor = k0.u_2.b(tabColor, 0.14f);
                         long contentColor = Colors.onSurfaceVariant;
                         long disabledColor = k0.u_2.g;

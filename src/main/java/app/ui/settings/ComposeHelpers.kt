@@ -31,7 +31,7 @@ import app.prefs.SettingsViewModel
 import app.prefs.UrlInputContent
 import app.ui.screen.Colors
 import app.ui.screen.ContentLambda
-import app.ui.screen.PreviewLambda
+import app.ui.screen.RestartLambda
 import app.ui.screen.ScreenContent
 import app.ui.screen.SetValueAction
 import k0.M
@@ -524,7 +524,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = PreviewLambda(onActivate, changed, 1)
+                scope.d = RestartLambda(onActivate, changed, 1)
             }
         }
 

@@ -42,13 +42,13 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var player: PlayerController
 
     @Inject
-    lateinit var database: ContentRepository
+    lateinit var repository: ContentRepository
 
-    @Inject lateinit var castManager: PlayerStateHolder
-    @Inject lateinit var refreshScheduler: AppSettings
+    @Inject lateinit var playerStateHolder: PlayerStateHolder
+    @Inject lateinit var settings: AppSettings
 
     @Inject
-    lateinit var themeController: FavoritesSync
+    lateinit var favoritesSync: FavoritesSync
 
     // Ditulis dari coroutine pengaturan, dibaca di onUserLeaveHint.
     @Volatile private var pipEnabled = true
@@ -130,11 +130,11 @@ class MainActivity : Hilt_MainActivity() {
 
         lifecycleScope.launch {
             // Mirrored into a field so onUserLeaveHint can read the setting synchronously; ends when the activity is destroyed.
-            refreshScheduler.pipEnabled.collect { pipEnabled = it }
+            settings.pipEnabled.collect { pipEnabled = it }
         }
         MainScope().launch(Dispatchers.IO) {
             // Runs on the IO dispatcher to keep the sync off the main thread.
-            themeController.sync()
+            favoritesSync.sync()
         }
 
         setContent {
@@ -152,7 +152,7 @@ class MainActivity : Hilt_MainActivity() {
         val recordTitle = intent.getStringExtra("record_title")
         MainScope().launch {
             // An unknown channel id is ignored.
-            val channel = database.getChannel(chId) ?: return@launch
+            val channel = repository.getChannel(chId) ?: return@launch
             player.play(channel, recordTitle)
         }
     }

@@ -18,12 +18,12 @@ import s4.b_2;
 import t4.c_2;
 
 /**
- * Exposes the component through c() and builds the refresh scheduler once, before the base
+ * Exposes the component through c() and builds the worker factory once, before the base
  * onCreate runs.
  */
 public final class ZallarixApp extends Application implements a_2, b_2 {
 
-    public G1.a_2 refreshScheduler;
+    public G1.a_2 workerFactory;
     public boolean componentReady = false;
     public final f_2 componentManager = new f_2(new ComponentSupplier(18, this));
 
@@ -43,7 +43,7 @@ public final class ZallarixApp extends Application implements a_2, b_2 {
             c_2 posterBackfillWorkerFactory = ((SingletonComponent) componentManager.c()).posterBackfillWorkerFactoryProvider;
             I0_2 workerFactories = I0_2.h(2, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory,
                     "com.zallarix.iptv.data.sync.PosterBackfillWorker", posterBackfillWorkerFactory}, null);
-            refreshScheduler = new G1.a_2(workerFactories);
+            workerFactory = new G1.a_2(workerFactories);
         }
         super.onCreate();
     }
@@ -51,6 +51,6 @@ public final class ZallarixApp extends Application implements a_2, b_2 {
     /** WorkManager's configuration: workers are built by the worker factory made in onCreate. */
     @Override
     public final androidx.work.Configuration getWorkManagerConfiguration() {
-        return new androidx.work.Configuration.Builder().setWorkerFactory(refreshScheduler).build();
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

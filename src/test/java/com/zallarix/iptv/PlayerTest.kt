@@ -268,7 +268,7 @@ class PlayerScreenTest {
         tap("Opciones"); tap("Subtítulos"); tap("Desactivados")
         assertTrue(C.TRACK_TYPE_TEXT in player.player.trackSelectionParameters.disabledTrackTypes)
         tap("Opciones"); tap("Temporizador de apagado"); tap("15 min")
-        assertNotNull(player.subtitleSelectionFlow.value)
+        assertNotNull(player.sleepDeadlineFlow.value)
         assertTrue(texts().toString(), "15 min" in texts())
         val playWhenReady = player.player.playWhenReady
         // Play/pause shows an icon alone: the player's is the upper of the two (the mini player's is below it).
@@ -285,7 +285,7 @@ class PlayerScreenTest {
         assertTrue(texts().toString(), "Rellenar" in texts())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertNull(player.player.currentMediaItem)
-        assertNull(player.subtitleSelectionFlow.value)
+        assertNull(player.sleepDeadlineFlow.value)
         // Leaving the player shows the system bars again.
         activity.onBackPressedDispatcher.onBackPressed()
         settledTexts(activity)

@@ -3,7 +3,7 @@ package app.listing
 import app.util.CommonUtils
 
 /** The restart block of CommonUtils.musicItemCard: composes the card again with the same arguments. */
-class MusicItemCardUpdater(
+class HomeCardUpdater(
     private val title: String,
     private val subtitle: String,
     private val icon: q0.f_2,

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Content-type lookup over a list. Every kind behaves the same way.
  */
-public final class IndexGetter extends J4.l_2 implements I4.c_2 {
+public final class ItemContentType extends J4.l_2 implements I4.c_2 {
     public final int kind;
     public final List list;
 
-    public IndexGetter(final int kind, final List list) {
+    public ItemContentType(final int kind, final List list) {
         super(1);
         this.kind = kind;
         this.list = list;

@@ -6,7 +6,7 @@ import app.util.CommonUtils;
  * Holds the arguments of one CommonUtils.drawProgressBar call so h can replay it with the composer
  * it is given. The Integer argument is unboxed but otherwise ignored.
  */
-public final class ModifierLambda implements I4.e_2 {
+public final class GlowBlobUpdater implements I4.e_2 {
     public final d0.o_2 modifier;
     public final float size;
     public final float alpha;
@@ -14,7 +14,7 @@ public final class ModifierLambda implements I4.e_2 {
     public final float amplitude;
     public final int changed;
 
-    public ModifierLambda(d0.o_2 modifier, float size, float alpha, float drift, float amplitude, int changed) {
+    public GlowBlobUpdater(d0.o_2 modifier, float size, float alpha, float drift, float amplitude, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.alpha = alpha;

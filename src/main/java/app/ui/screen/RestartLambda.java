@@ -8,7 +8,7 @@ import v4.z_2;
  * Re-invokes a one-argument composable. kind 0 targets AppTheme.AppTheme, and any kind above 2
  * falls to the default branch.
  */
-public final class PreviewLambda implements I4.e_2 {
+public final class RestartLambda implements I4.e_2 {
     public final int kind;
     public final Object argument;
     public final int changed;
@@ -16,7 +16,7 @@ public final class PreviewLambda implements I4.e_2 {
     /**
      * Argument order is (argument, changed, kind), which differs from ContentLambda.
      */
-    public PreviewLambda(Object argument, int changed, int kind) {
+    public RestartLambda(Object argument, int changed, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.changed = changed;

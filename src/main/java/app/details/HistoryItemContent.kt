@@ -9,7 +9,7 @@ import app.data.HistoryEntity
 import app.ui.screen.compose
 
 /** A "continue watching" card (items of ActionCallback kind 4's LazyRow): the entry's name and position; a tap hands it to [onItem]. */
-class ChannelItemContent(private val list: List<*>, private val onItem: I4.c_2) : I4.g_2 {
+class HistoryItemContent(private val list: List<*>, private val onItem: I4.c_2) : I4.g_2 {
     override fun l(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val entry = list[(index as Number).toInt()] as HistoryEntity
         (composer as R.p_2).compose {

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class StateToggleJob(private val enabled: Boolean, private val focusWhenVisible: FocusRequester, private val focusWhenHidden: FocusRequester, private val visible: MutableState<Boolean>) {
+class ControlsFocusJob(private val enabled: Boolean, private val focusWhenVisible: FocusRequester, private val focusWhenHidden: FocusRequester, private val visible: MutableState<Boolean>) {
     suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) return
         // Disabled jobs skip the 80 ms wait; otherwise focus follows visible, and a throwing request

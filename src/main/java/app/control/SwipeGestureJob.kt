@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 /**
  * Each press is one gesture, and a press that never becomes a vertical drag calls onTap.
  */
-class GestureStartJob(private val audioManager: AudioManager?, private val maxVolume: Int, private val activity: Activity?, private val onTap: () -> Unit, private val dragOffset: MutableState<Float>, private val volumeAtPress: MutableState<Float>, private val brightnessAtPress: MutableState<Float>, private val indicatorState: MutableState<Float>, private val gestureState: MutableState<String?>) {
+class SwipeGestureJob(private val audioManager: AudioManager?, private val maxVolume: Int, private val activity: Activity?, private val onTap: () -> Unit, private val dragOffset: MutableState<Float>, private val volumeAtPress: MutableState<Float>, private val brightnessAtPress: MutableState<Float>, private val indicatorState: MutableState<Float>, private val gestureState: MutableState<String?>) {
     suspend fun invoke(gestureScope: PointerInputScope) {
         gestureScope.awaitPointerEventScope {
             // Deslizamiento vertical: la mitad derecha ajusta el volumen, la izquierda el brillo.

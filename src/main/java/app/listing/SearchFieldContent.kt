@@ -3,7 +3,7 @@ package app.listing
 import app.ui.common.LiveTvComposables
 
 /** Restart block of the Live TV search field (LiveTvComposables.SearchField); both kinds restart it. */
-class ActionButtonContent(
+class SearchFieldContent(
     private val changed: Int,
     private val kind: Int,
     private val onQueryChange: I4.c_2,

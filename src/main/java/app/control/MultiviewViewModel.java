@@ -13,14 +13,14 @@ import java.util.List;
 
 import settings.AppSettings;
 
-public final class NowPlayingViewModel extends ViewModel {
+public final class MultiviewViewModel extends ViewModel {
     public final Context context;
     public final l5.u_2 okHttp;
     public final AppSettings settings;
     public final e0_2 tiles;
     public final e0_2 selectedIndex;
 
-    public NowPlayingViewModel(Context context, l5.u_2 okHttp, AppSettings settings) {
+    public MultiviewViewModel(Context context, l5.u_2 okHttp, AppSettings settings) {
         J4.k_2.f("context", context);
         J4.k_2.f("okHttp", okHttp);
         J4.k_2.f("settings", settings);

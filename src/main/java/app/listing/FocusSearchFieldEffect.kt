@@ -1,7 +1,7 @@
 package app.listing
 
 /** Effect of the TV search field when editing starts: focus the text field and show the keyboard. */
-class ServiceCleanupCoroutine(
+class FocusSearchFieldEffect(
     private val keyboardController: D0.d1_2?,
     private val focusRequester: i0.n_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

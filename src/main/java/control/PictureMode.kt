@@ -9,14 +9,14 @@ import androidx.media3.ui.AspectRatioFrameLayout
  * shows [label] as a message. Order is the cycle order.
  */
 @OptIn(UnstableApi::class)
-enum class ControlMode(@JvmField val label: String, val resizeMode: Int) {
+enum class PictureMode(@JvmField val label: String, val resizeMode: Int) {
     FIT("Ajustar", AspectRatioFrameLayout.RESIZE_MODE_FIT),
     FILL("Rellenar", AspectRatioFrameLayout.RESIZE_MODE_FILL),
     ZOOM("Zoom (recortar)", AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
 
     companion object {
         /** The mode the aspect setting ("fit", "fill", "zoom", ...) starts the player in; other values fit. */
-        fun of(aspect: String): ControlMode = entries.firstOrNull { it.name.equals(aspect, ignoreCase = true) } ?: FIT
+        fun of(aspect: String): PictureMode = entries.firstOrNull { it.name.equals(aspect, ignoreCase = true) } ?: FIT
 
         /** The entries as the Java callers read them. */
         @JvmField

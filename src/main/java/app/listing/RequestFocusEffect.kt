@@ -5,7 +5,7 @@ package app.listing
  * requestFocus): it requests focus for the card through its focus requester. focusState is the
  * effect's key only.
  */
-class HoverEffect(
+class RequestFocusEffect(
     private val focusState: Any?,
     private val focusRequester: i0.n_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

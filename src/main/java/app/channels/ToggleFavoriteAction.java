@@ -10,12 +10,12 @@ import v4.z_2;
  * Both kinds do the same thing: start a ToggleFavoriteTask for the item through U4.z_2.w on
  * P_2.k(viewModel). Every call starts another toggle.
  */
-public final class LaunchLoadAction implements I4.a_2 {
+public final class ToggleFavoriteAction implements I4.a_2 {
     public final int kind;
     public final LiveTvViewModel viewModel;
     public final ChannelEntity item;
 
-    public LaunchLoadAction(final LiveTvViewModel viewModel, final ChannelEntity item, final int kind) {
+    public ToggleFavoriteAction(final LiveTvViewModel viewModel, final ChannelEntity item, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

@@ -2,8 +2,8 @@ package app.status
 
 import app.ui.common.LiveTvComposables
 
-/** Restart block of a category row of the Live TV sidebar (LiveTvComposables.CountBadge). */
-class ButtonContent(
+/** Restart block of a category row of the Live TV sidebar (LiveTvComposables.CategoryRow). */
+class CategoryRowContent(
     private val count: Int,
     private val changed: Int,
     private val onClick: I4.a_2,
@@ -11,7 +11,7 @@ class ButtonContent(
     private val selected: Boolean,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        LiveTvComposables.CountBadge(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
+        LiveTvComposables.CategoryRow(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
         return Unit
     }
 }
