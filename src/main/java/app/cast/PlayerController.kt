@@ -242,7 +242,7 @@ class PlayerController(
 
     /**
      * The Cast session listener: true moves the current item to the Cast device, false brings it
-     * back to the local player. Its body survives as ForwardingLambda kind 7.
+     * back to the local player. Its body is ForwardingLambda kind 7.
      */
     fun onCastSessionChanged(casting: Boolean) {
         ForwardingLambda(7, this).invoke(casting)
