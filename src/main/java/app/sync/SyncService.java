@@ -34,18 +34,18 @@ public final class SyncService {
 
     /** Drops a leading country tag and quality markers, then keeps only letters and digits. */
     public static final String normalizeChannelName(SyncService syncService, String name) {
-        String var3 = name.toLowerCase(Locale.ROOT);
+        String lower = name.toLowerCase(Locale.ROOT);
         // Any leading two-letter word followed by a space, colon or pipe is removed. This means
         // "uk: bbc one" and "tv 5" both lose their first word.
-        Pattern var4 = Pattern.compile("^\\s*\\|?[a-z]{2}\\|?[:\\s]");
-        var3 = var4.matcher(var3).replaceAll(" ");
+        Pattern countryTag = Pattern.compile("^\\s*\\|?[a-z]{2}\\|?[:\\s]");
+        lower = countryTag.matcher(lower).replaceAll(" ");
         // Word boundaries leave markers inside longer words intact, for example "hdmi".
-        Pattern var12 = Pattern.compile("\\b(fhd|uhd|hd|sd|4k|hevc|h265|h\\.265|1080p?|720p?|2160p?|hq|hdtv|backup|alt)\\b");
-        String var1 = var12.matcher(var3).replaceAll(" ");
-        Pattern var9 = Pattern.compile("[^a-z0-9]");
+        Pattern qualityMarkers = Pattern.compile("\\b(fhd|uhd|hd|sd|4k|hevc|h265|h\\.265|1080p?|720p?|2160p?|hq|hdtv|backup|alt)\\b");
+        String withoutMarkers = qualityMarkers.matcher(lower).replaceAll(" ");
+        Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]");
         // Example: "|DE| Sport HD" becomes "sport".
-        String var11 = var9.matcher(var1).replaceAll("");
-        return var11;
+        String result = nonAlphanumeric.matcher(withoutMarkers).replaceAll("");
+        return result;
     }
 
     /**
@@ -53,53 +53,53 @@ public final class SyncService {
      * optional zone offset; blank or malformed input gives 0.
      */
     public static final long parseTimestamp(SyncService syncService, String value) {
-        long var6 = 0L;
+        long millis = 0L;
         if (value != null && !R4.p_2.z0(value)) {
-            String _v2 = R4.p_2.R0(value).toString();
+            String trimmed = R4.p_2.R0(value).toString();
 
             try {
-                Calendar var4 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                var4.clear();
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                calendar.clear();
                 // Input shorter than 14 characters, or with non-digit date parts, throws and
                 // yields 0.
-                String var12 = _v2.substring(0, 4);
-                int var13 = Integer.parseInt(var12);
-                var12 = _v2.substring(4, 6);
-                int var16 = Integer.parseInt(var12);
-                var12 = _v2.substring(6, 8);
-                int var17 = Integer.parseInt(var12);
-                var12 = _v2.substring(8, 10);
-                int var18 = Integer.parseInt(var12);
-                var12 = _v2.substring(10, 12);
-                int var19 = Integer.parseInt(var12);
-                var12 = _v2.substring(12, 14);
+                String part = trimmed.substring(0, 4);
+                int year = Integer.parseInt(part);
+                part = trimmed.substring(4, 6);
+                int month = Integer.parseInt(part);
+                part = trimmed.substring(6, 8);
+                int day = Integer.parseInt(part);
+                part = trimmed.substring(8, 10);
+                int hour = Integer.parseInt(part);
+                part = trimmed.substring(10, 12);
+                int minute = Integer.parseInt(part);
+                part = trimmed.substring(12, 14);
                 // Seconds that n0 cannot turn into a number count as 0.
-                Integer var5 = R4.w_2.n0(var12);
+                Integer second = R4.w_2.n0(part);
                 // Calendar months start at 0, hence the minus one.
-                var4.set(var13, var16 - 1, var17, var18, var19, var5 != null ? var5.intValue() : 0);
-                var12 = _v2.substring(14);
-                String zone = R4.p_2.R0(var12).toString();
-                Pattern var7 = Pattern.compile("([+-])(\\d{2})(\\d{2})");
-                Matcher matcher = var7.matcher(zone);
+                calendar.set(year, month - 1, day, hour, minute, second != null ? second.intValue() : 0);
+                part = trimmed.substring(14);
+                String zone = R4.p_2.R0(part).toString();
+                Pattern offsetPattern = Pattern.compile("([+-])(\\d{2})(\\d{2})");
+                Matcher matcher = offsetPattern.matcher(zone);
                 R4.j match = n2.s_2.l(matcher, 0, zone);
-                long var8;
+                long offsetMillis;
                 if (match != null) {
-                    long sign = Objects.equals(((R4.i_2) match.a()).get(1), "-") ? -1L : 1L;
+                    long sign = Objects.equals(match.a().get(1), "-") ? -1L : 1L;
                     // Example: "+0130" gives (1 * 60 + 30) * 60000 = 5,400,000 ms.
-                    var8 = (Long.parseLong((String) ((R4.i_2) match.a()).get(2)) * 60
-                            + Long.parseLong((String) ((R4.i_2) match.a()).get(3))) * sign * 60000;
+                    offsetMillis = (Long.parseLong(match.a().get(2)) * 60
+                            + Long.parseLong(match.a().get(3))) * sign * 60000;
                 } else {
-                    var8 = 0L;
+                    offsetMillis = 0L;
                 }
 
                 // Subtracting the offset turns the local time into UTC. With no offset match, the
                 // time is taken as UTC.
-                var6 = var4.getTimeInMillis() - var8;
-            } catch (Exception var15) {
+                millis = calendar.getTimeInMillis() - offsetMillis;
+            } catch (Exception e) {
                 return 0L;
             }
         }
 
-        return var6;
+        return millis;
     }
 }
