@@ -49,15 +49,15 @@ public final class StreamUtils {
         l2.a_2.v(36);
         // Masking with 4294967295L reads the int as unsigned. The base-36 text therefore has no
         // minus sign and at most 7 digits, because 36^7 exceeds 2^32.
-        String string = Long.toString(hash & 4294967295L, 36);
-        J4.k_2.e("toString(...)", string);
-        return string;
+        String hashText = Long.toString(hash & 4294967295L, 36);
+        J4.k_2.e("toString(...)", hashText);
+        return hashText;
     }
 
     // Collects key="value" attributes, with lower-cased keys.
     public static final HashMap<String, String> parseAttributes(StreamUtils streamUtils, String line) {
         streamUtils.getClass();
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, String> attributes = new HashMap<>();
         // Keys may hold letters, digits and hyphens. A later duplicate key overwrites the earlier
         // value after lower-casing, e.g. tvg-ID="1" tvg-id="2" gives tvg-id = 2.
         R4.m_2 attributeRegex = new R4.m_2("([a-zA-Z0-9-]+)=\"([^\"]*)\"");
@@ -68,12 +68,12 @@ public final class StreamUtils {
         G4.g_2 matches = new G4.g_2(firstMatch, R4.l_2.l);
         Q4.g_2 iterator = new Q4.g_2(matches);
         while (iterator.hasNext()) {
-            R4.j it = (R4.j) iterator.next();
-            String lowerCase = ((String) ((R4.i_2) it.a()).get(1)).toLowerCase(Locale.ROOT);
-            J4.k_2.e("toLowerCase(...)", lowerCase);
-            map.put(lowerCase, ((R4.i_2) it.a()).get(2));
+            R4.j match = (R4.j) iterator.next();
+            String key = match.a().get(1).toLowerCase(Locale.ROOT);
+            J4.k_2.e("toLowerCase(...)", key);
+            attributes.put(key, match.a().get(2));
         }
-        return map;
+        return attributes;
     }
 
     // Finds season and episode numbers and cleans the text before them into a series name.
@@ -84,12 +84,12 @@ public final class StreamUtils {
         if (match == null && (match = crossEpisodeRegex.a(0, title)) == null) {
             return null;
         }
-        Integer seasonValue = R4.w_2.n0((String) ((R4.i_2) match.a()).get(1));
+        Integer seasonValue = R4.w_2.n0(match.a().get(1));
         if (seasonValue == null) {
             return null;
         }
         int season = seasonValue.intValue();
-        Integer episodeValue = R4.w_2.n0((String) ((R4.i_2) match.a()).get(2));
+        Integer episodeValue = R4.w_2.n0(match.a().get(2));
         if (episodeValue == null) {
             return null;
         }
