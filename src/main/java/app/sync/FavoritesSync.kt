@@ -19,43 +19,43 @@ class FavoritesSync(
     suspend fun sync() = ExpiredEntryCleaner(this).run()
 
     // Returns null when the request fails, the body is missing or the server does not answer "ok".
-    fun pullRemote(key: SyncCredentials): RemoteSnapshot? {
+    fun pullRemote(credentials: SyncCredentials): RemoteSnapshot? {
         val body = FormBody.Builder()
             .add("action", "syncPull")
-            .add("key", key.key)
-            .add("deviceId", key.deviceId)
-            .add("token", key.token)
+            .add("key", credentials.key)
+            .add("deviceId", credentials.deviceId)
+            .add("token", credentials.token)
             .build()
-        val req = Request.Builder()
+        val request = Request.Builder()
             .url(endpoint())
             .post(body)
             .build()
         // execute blocks the calling thread and throws IOException on transport failure; use
         // closes the response on every return.
-        http.newCall(req).execute().use { resp ->
-            if (!resp.isSuccessful) return null
-            val txt = resp.body?.string() ?: return null
-            val json = JSONObject(txt)
+        http.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return null
+            val text = response.body?.string() ?: return null
+            val json = JSONObject(text)
             if (!json.optBoolean("ok")) return null
             val payload = json.optString("payload", "")
             // A blank payload counts as an empty remote state, so the merge still runs.
             if (payload.isBlank()) return RemoteSnapshot(emptyMap(), emptyMap())
-            val obj = JSONObject(payload)
+            val state = JSONObject(payload)
             val favs = HashMap<String, JSONObject>()
-            val arr = obj.optJSONArray("favorites")
-            if (arr != null) {
-                for (i in 0 until arr.length()) {
-                    val o = arr.getJSONObject(i)
+            val favArr = state.optJSONArray("favorites")
+            if (favArr != null) {
+                for (i in 0 until favArr.length()) {
+                    val favorite = favArr.getJSONObject(i)
                     // Duplicate ids keep the last entry in the array.
-                    favs[o.getString("id")] = o
+                    favs[favorite.getString("id")] = favorite
                 }
             }
             val tombs = HashMap<String, Long>()
-            val t = obj.optJSONArray("tombstones")
-            if (t != null) {
-                for (i in 0 until t.length()) {
-                    val o = t.getJSONObject(i)
-                    tombs[o.getString("id")] = o.getLong("deletedAt")
+            val tombArr = state.optJSONArray("tombstones")
+            if (tombArr != null) {
+                for (i in 0 until tombArr.length()) {
+                    val tombstone = tombArr.getJSONObject(i)
+                    tombs[tombstone.getString("id")] = tombstone.getLong("deletedAt")
                 }
             }
             return RemoteSnapshot(favs, tombs)
@@ -72,14 +72,14 @@ class FavoritesSync(
         val localTombs = repo.getTombstones().associateBy { it.id }
 
         // A remote favorite is added only if it is newer than the local tombstone and not present locally.
-        for ((id, o) in remote.favs) {
-            val addedAt = o.optLong("addedAt")
+        for ((id, remoteFav) in remote.favs) {
+            val addedAt = remoteFav.optLong("addedAt")
             // Without a local tombstone the bar is 0, so a missing addedAt never passes. A tie
             // keeps the tombstone: addedAt 400 against deletedAt 400 skips the add.
             val deletedAt = localTombs[id]?.deletedAt ?: 0L
             // An existing local favorite is never overwritten by its remote copy.
             if (addedAt > deletedAt && !localFavs.containsKey(id)) {
-                val fav = FavoriteEntity(addedAt, id, o.optString("kind", "live"))
+                val fav = FavoriteEntity(addedAt, id, remoteFav.optString("kind", "live"))
                 dao.upsert(fav)
             }
         }
@@ -99,27 +99,27 @@ class FavoritesSync(
         }
     }
 
-    suspend fun pushRemote(key: SyncCredentials) {
-        val fav = repo.db.favoriteDao().getAll()
+    suspend fun pushRemote(credentials: SyncCredentials) {
+        val favorites = repo.db.favoriteDao().getAll()
         val favArr = JSONArray()
-        for (f in fav) {
-            favArr.put(JSONObject().put("id", f.id).put("kind", f.kind).put("addedAt", f.addedAt))
+        for (favorite in favorites) {
+            favArr.put(JSONObject().put("id", favorite.id).put("kind", favorite.kind).put("addedAt", favorite.addedAt))
         }
         val tombArr = JSONArray()
-        for (t in repo.getTombstones()) {
-            tombArr.put(JSONObject().put("id", t.id).put("deletedAt", t.deletedAt))
+        for (tombstone in repo.getTombstones()) {
+            tombArr.put(JSONObject().put("id", tombstone.id).put("deletedAt", tombstone.deletedAt))
         }
         // Same shape pullRemote parses, holding the full local state.
         val payload = JSONObject().put("favorites", favArr).put("tombstones", tombArr).toString()
         val body = FormBody.Builder()
             .add("action", "syncPush")
-            .add("key", key.key)
-            .add("deviceId", key.deviceId)
-            .add("token", key.token)
+            .add("key", credentials.key)
+            .add("deviceId", credentials.deviceId)
+            .add("token", credentials.token)
             .add("payload", payload)
             .build()
-        val req = Request.Builder().url(endpoint()).post(body).build()
-        http.newCall(req).execute().use { }
+        val request = Request.Builder().url(endpoint()).post(body).build()
+        http.newCall(request).execute().use { }
     }
 }
 
