@@ -16,7 +16,7 @@ class FavoritesSync(
     val license: LicenseService,
     val repo: ContentRepository
 ) {
-    suspend fun sync() = ExpiredEntryCleaner(this).run()
+    suspend fun sync() = FavoritesSyncRound(this).run()
 
     // Returns null when the request fails, the body is missing or the server does not answer "ok".
     fun pullRemote(credentials: SyncCredentials): RemoteSnapshot? {

@@ -1,27 +1,27 @@
 package app.sync
 
-class ExpiredEntryCleaner(private val cacheManager: FavoritesSync) {
+class FavoritesSyncRound(private val favoritesSync: FavoritesSync) {
 
     suspend fun run() {
         // Without credentials nothing runs, not even the local pruning.
-        val credentials = cacheManager.license.credentials() ?: return
+        val credentials = favoritesSync.license.credentials() ?: return
         try {
             // drop entries older than 30 days
-            cacheManager.repo.database.favoriteTombstoneDao().deleteOlderThan(System.currentTimeMillis() - 2592000000L)
+            favoritesSync.repo.database.favoriteTombstoneDao().deleteOlderThan(System.currentTimeMillis() - 2592000000L)
         } catch (e: Exception) {
             return
         }
 
         try {
-            val state = cacheManager.pullRemote(credentials) ?: return
-            cacheManager.syncFavorites(state)
+            val state = favoritesSync.pullRemote(credentials) ?: return
+            favoritesSync.syncFavorites(state)
         } catch (e: Exception) {
             return
         }
 
         try {
             // Reached only if pruning, pull and sync all succeeded. A push failure is ignored.
-            cacheManager.pushRemote(credentials)
+            favoritesSync.pushRemote(credentials)
         } catch (e: Exception) {
         }
     }
