@@ -11,25 +11,25 @@ import java.io.BufferedReader
 class PlaylistLoader(
     private val playlistUrl: String,
     private val userAgent: String,
-    private val client: StreamUtils,
-    private val timestamp: Long,
+    private val streamUtils: StreamUtils,
+    private val playlistId: Long,
     private val sink: ContentImporter
 ) {
     private fun registerCategory(
-        timestamp: Long,
-        map: LinkedHashMap<String, Group>,
+        playlistId: Long,
+        groups: LinkedHashMap<String, Group>,
         kind: String,
         groupTitle: String
     ): String {
         // Lowercases and collapses each run of other characters to one dash, so "Sports & News"
         // gives "sports-news"; accented letters also become dashes.
         val slug = groupTitle.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
-        // With timestamp 42, kind "vod" and group "Sports & News", the id is "42:vod:sports-news";
+        // With playlistId 42, kind "vod" and group "Sports & News", the id is "42:vod:sports-news";
         // a title with no ASCII letters or digits falls back to "general".
-        val id = timestamp.toString() + ':' + kind + ':' + slug.ifBlank { "general" }
+        val id = playlistId.toString() + ':' + kind + ':' + slug.ifBlank { "general" }
         // Titles with the same slug share one group, which keeps the first title seen; count rises
         // on every call.
-        val group = map.getOrPut(id) {
+        val group = groups.getOrPut(id) {
             Group(id, groupTitle, kind)
         }
         group.count++
@@ -59,8 +59,8 @@ class PlaylistLoader(
             .header("User-Agent", userAgent)
             .build()
 
-        val vodCategories = LinkedHashMap<String, Group>()
-        val seriesCategories = LinkedHashMap<String, SeriesEntity>()
+        val groups = LinkedHashMap<String, Group>()
+        val seriesByKey = LinkedHashMap<String, SeriesEntity>()
         var liveCount = 0
         var vodCount = 0
         var seriesCount = 0
@@ -74,7 +74,7 @@ class PlaylistLoader(
         var tvgUrl: String? = null
         var pendingInf: String? = null
 
-        client.http.newCall(request).execute().use { response ->
+        streamUtils.http.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 // A non-success status throws before any line is read, so nothing from this
                 // playlist is imported.
@@ -88,7 +88,7 @@ class PlaylistLoader(
                 val text = line.trim()
                 when {
                     text.startsWith("#EXTM3U") -> {
-                        val attrs = StreamUtils.parseAttributes(client, text)
+                        val attrs = StreamUtils.parseAttributes(streamUtils, text)
                         // Only the first of a comma-separated list is kept, and only when it
                         // starts with "http" (which includes https); a later #EXTM3U line
                         // overwrites it.
@@ -109,7 +109,7 @@ class PlaylistLoader(
                     else -> {
                         // A stream line without a preceding #EXTINF gets an empty name and defaults.
                         val inf = pendingInf
-                        val attrs = if (inf != null) StreamUtils.parseAttributes(client, inf) else emptyMap<String, String>()
+                        val attrs = if (inf != null) StreamUtils.parseAttributes(streamUtils, inf) else emptyMap<String, String>()
                         val name = if (inf == null) {
                             ""
                         } else {
@@ -127,8 +127,8 @@ class PlaylistLoader(
                         val group = attrs["group-title"]?.takeIf { it.isNotBlank() } ?: "General"
                         val epgChannelId = attrs["tvg-id"]
 
-                        val kind = StreamUtils.streamKind(client, text)
-                        var parsed = StreamUtils.matchSeries(client, name)
+                        val kind = StreamUtils.streamKind(streamUtils, text)
+                        var parsed = StreamUtils.matchSeries(streamUtils, name)
                         // A series-kind stream whose name has no episode pattern becomes season 1,
                         // episode 1, named with quality tags stripped, or the full name if
                         // stripping leaves nothing.
@@ -145,15 +145,15 @@ class PlaylistLoader(
                             // Live streams never become episodes, even when the name matches an
                             // episode pattern.
                             kind == "live" -> {
-                                val categoryId = registerCategory(timestamp, vodCategories, "live", group)
+                                val categoryId = registerCategory(playlistId, groups, "live", group)
                                 // Ids come from hashing the stream URL, so a repeated URL yields a
                                 // repeated id.
-                                val channelId = timestamp.toString() + ':' + "live" + ':' + StreamUtils.hashKey(client, text)
+                                val channelId = playlistId.toString() + ':' + "live" + ':' + StreamUtils.hashKey(streamUtils, text)
                                 val safeEpgId = epgChannelId?.trim()?.takeIf { it.isNotEmpty() }
                                 channels.add(
                                     ChannelEntity(
                                         channelId,
-                                        timestamp,
+                                        playlistId,
                                         categoryId,
                                         name,
                                         name.lowercase(),
@@ -172,12 +172,12 @@ class PlaylistLoader(
                             // Any non-live stream without an episode match becomes a movie,
                             // whatever kind was reported.
                             parsed == null -> {
-                                val categoryId = registerCategory(timestamp, vodCategories, "vod", group)
-                                val movieId = timestamp.toString() + ':' + "vod" + ':' + StreamUtils.hashKey(client, text)
+                                val categoryId = registerCategory(playlistId, groups, "vod", group)
+                                val movieId = playlistId.toString() + ':' + "vod" + ':' + StreamUtils.hashKey(streamUtils, text)
                                 movies.add(
                                     MovieEntity(
                                         movieId,
-                                        timestamp,
+                                        playlistId,
                                         categoryId,
                                         name,
                                         name.lowercase(),
@@ -192,16 +192,16 @@ class PlaylistLoader(
                             else -> {
                                 // A series is identified by lowercased name plus group, so one
                                 // show under two groups yields two series.
-                                val seriesHash = StreamUtils.hashKey(client, parsed.seriesName.lowercase() + '|' + group)
-                                val seriesKey = timestamp.toString() + ':' + "series" + ':' + seriesHash
+                                val seriesHash = StreamUtils.hashKey(streamUtils, parsed.seriesName.lowercase() + '|' + group)
+                                val seriesKey = playlistId.toString() + ':' + "series" + ':' + seriesHash
                                 // Only a series' first episode registers its category and sets its
                                 // poster, so series category counts count series, not episodes.
-                                if (!seriesCategories.containsKey(seriesKey)) {
+                                if (!seriesByKey.containsKey(seriesKey)) {
                                     val seriesCategoryId =
-                                        registerCategory(timestamp, vodCategories, "series", group)
-                                    seriesCategories[seriesKey] = SeriesEntity(
+                                        registerCategory(playlistId, groups, "series", group)
+                                    seriesByKey[seriesKey] = SeriesEntity(
                                         seriesKey,
-                                        timestamp,
+                                        playlistId,
                                         seriesCategoryId,
                                         parsed.seriesName,
                                         parsed.seriesName.lowercase(),
@@ -211,7 +211,7 @@ class PlaylistLoader(
                                     )
                                     seriesCount++
                                 }
-                                val episodeId = seriesKey + ":e:" + StreamUtils.hashKey(client, text)
+                                val episodeId = seriesKey + ":e:" + StreamUtils.hashKey(streamUtils, text)
                                 episodes.add(
                                     EpisodeEntity(
                                         episodeId,
@@ -242,8 +242,8 @@ class PlaylistLoader(
         flushBatches(channels, sink, movies, episodes)
 
         return Result(
-            vodCategories.values.toList(),
-            seriesCategories.values.toList(),
+            groups.values.toList(),
+            seriesByKey.values.toList(),
             Counts(liveCount, vodCount, seriesCount),
             tvgUrl
         )

@@ -21,7 +21,7 @@ import java.util.Locale
 class PlaylistSyncer(
     val db: ZallarixDatabase,
     private val remoteApi: XtreamApiClient,
-    private val playlistLoader: app.playlist.StreamUtils,
+    private val streamUtils: app.playlist.StreamUtils,
     private val settings: AppSettings,
     private val epgSyncer: SyncService
 ) {
@@ -206,7 +206,7 @@ class PlaylistSyncer(
             channelCount += batch.size
             onProgress(SyncProgress(channelCount, "Canales"))
         }
-        val result = PlaylistLoader(playlist.m3uUrl!!, userAgent, playlistLoader, playlist.id, ContentImporter(this, kotlin.jvm.internal.Ref.IntRef(), onProgress)).load()
+        val result = PlaylistLoader(playlist.m3uUrl!!, userAgent, streamUtils, playlist.id, ContentImporter(this, kotlin.jvm.internal.Ref.IntRef(), onProgress)).load()
 
         // Adopt the EPG address announced by the playlist when none is configured
         if (playlist.epgUrl.isNullOrBlank()) {
