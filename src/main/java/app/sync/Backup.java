@@ -33,8 +33,7 @@ public final class Backup {
             return false;
         }
         Backup backup = (Backup) other;
-        String otherVersion = backup.version;
-        if (!Objects.equals(this.version, otherVersion)) {
+        if (!Objects.equals(this.version, backup.version)) {
             return false;
         }
         if (!Objects.equals(settings, backup.settings)) {

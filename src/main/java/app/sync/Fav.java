@@ -33,8 +33,7 @@ public final class Fav {
             return false;
         }
         Fav fav = (Fav) other;
-        String otherId = fav.id;
-        if (!Objects.equals(this.id, otherId)) {
+        if (!Objects.equals(this.id, fav.id)) {
             return false;
         }
         if (!Objects.equals(kind, fav.kind)) {

@@ -31,8 +31,7 @@ public final class Kv {
             return false;
         }
         Kv kv = (Kv) other;
-        String otherKey = kv.key;
-        if (!Objects.equals(this.key, otherKey)) {
+        if (!Objects.equals(this.key, kv.key)) {
             return false;
         }
         if (!Objects.equals(value, kv.value)) {
