@@ -86,25 +86,24 @@ public final class BackupSerializer implements h5.w_2 {
     public final void serialize(g5.c_2 encoder, Backup value) {
         f5.f_2 descriptor = BackupSerializer.descriptor;
         j5.p_2 output = encoder.a(descriptor);
-        BackupCompanion companion = Backup.Companion;
-        boolean encodeDefaults = output.v(descriptor);
+        boolean encodeDefaultVersion = output.v(descriptor);
         String version = value.version;
         // "1.0" must match the default in Backup, or a skipped version would read back as
         // something else.
-        if (encodeDefaults || !Objects.equals(version, "1.0")) {
+        if (encodeDefaultVersion || !Objects.equals(version, "1.0")) {
             output.t(descriptor, 0, version);
         }
-        boolean encodeDefaults1 = output.v(descriptor);
+        boolean encodeDefaultSettings = output.v(descriptor);
         // This is the same empty list that Backup uses as the default for missing lists.
         w4.u_2 empty = w4.u_2.d;
         d5.a_2[] serializers = Backup.childSerializers;
         List settings = value.settings;
-        if (encodeDefaults1 || !Objects.equals(settings, empty)) {
+        if (encodeDefaultSettings || !Objects.equals(settings, empty)) {
             output.s(descriptor, 1, serializers[1], settings);
         }
-        boolean encodeDefaults2 = output.v(descriptor);
+        boolean encodeDefaultFavorites = output.v(descriptor);
         List favorites = value.favorites;
-        if (encodeDefaults2 || !Objects.equals(favorites, empty)) {
+        if (encodeDefaultFavorites || !Objects.equals(favorites, empty)) {
             output.s(descriptor, 2, serializers[2], favorites);
         }
         output.u(descriptor);
