@@ -30,14 +30,14 @@ public final class AuthInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthInfo)) {
+        if (!(other instanceof AuthInfo)) {
             return false;
         }
-        AuthInfo authInfo = (AuthInfo) obj;
+        AuthInfo authInfo = (AuthInfo) other;
         if (!J4.k_2.a(this.auth, authInfo.auth)) {
             return false;
         }

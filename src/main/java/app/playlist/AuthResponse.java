@@ -15,15 +15,15 @@ public final class AuthResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthResponse)) {
+        if (!(other instanceof AuthResponse)) {
             return false;
         }
         // Two responses that both have a null userInfo are equal.
-        return J4.k_2.a(this.userInfo, ((AuthResponse) obj).userInfo);
+        return J4.k_2.a(this.userInfo, ((AuthResponse) other).userInfo);
     }
 
     @Override

@@ -25,15 +25,15 @@ public final class Config {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Config)) {
+        if (!(other instanceof Config)) {
             return false;
         }
         // All four fields must match, so configs that differ only in userAgent are not equal.
-        Config config = (Config) obj;
+        Config config = (Config) other;
         if (!J4.k_2.a(this.server, config.server)) {
             return false;
         }

@@ -23,14 +23,14 @@ public final class Counts {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Counts)) {
+        if (!(other instanceof Counts)) {
             return false;
         }
-        Counts counts = (Counts) obj;
+        Counts counts = (Counts) other;
         if (this.live != counts.live) {
             return false;
         }

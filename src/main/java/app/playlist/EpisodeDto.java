@@ -23,14 +23,14 @@ public final class EpisodeDto {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EpisodeDto)) {
+        if (!(other instanceof EpisodeDto)) {
             return false;
         }
-        EpisodeDto episodeDto = (EpisodeDto) obj;
+        EpisodeDto episodeDto = (EpisodeDto) other;
         if (!J4.k_2.a(this.id, episodeDto.id)) {
             return false;
         }

@@ -26,14 +26,14 @@ public final class Group {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Group)) {
+        if (!(other instanceof Group)) {
             return false;
         }
-        Group group = (Group) obj;
+        Group group = (Group) other;
         if (!J4.k_2.a(this.id, group.id)) {
             return false;
         }

@@ -20,14 +20,14 @@ public final class Result {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Result)) {
+        if (!(other instanceof Result)) {
             return false;
         }
-        Result result = (Result) obj;
+        Result result = (Result) other;
         if (!J4.k_2.a(this.groups, result.groups)) {
             return false;
         }

@@ -22,14 +22,14 @@ public final class SeriesMatch {
      * difference in case or spacing counts.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SeriesMatch)) {
+        if (!(other instanceof SeriesMatch)) {
             return false;
         }
-        SeriesMatch seriesMatch = (SeriesMatch) obj;
+        SeriesMatch seriesMatch = (SeriesMatch) other;
         if (!J4.k_2.a(this.seriesName, seriesMatch.seriesName)) {
             return false;
         }
