@@ -28,12 +28,12 @@ public final class AuthResponse {
 
     @Override
     public final int hashCode() {
-        AuthInfo authInfo = this.userInfo;
+        AuthInfo userInfo = this.userInfo;
         // A null userInfo hashes as 0.
-        if (authInfo == null) {
+        if (userInfo == null) {
             return 0;
         }
-        return authInfo.hashCode();
+        return userInfo.hashCode();
     }
 
     @Override

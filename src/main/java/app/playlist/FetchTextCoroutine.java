@@ -28,9 +28,7 @@ public final class FetchTextCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final z4.c_2 n(Object value, z4.c_2 continuation) {
-        String userAgent = this.userAgent;
-        XtreamApiClient client = this.client;
-        return new FetchTextCoroutine(this.url, userAgent, client, continuation);
+        return new FetchTextCoroutine(this.url, this.userAgent, this.client, continuation);
     }
 
     @Override

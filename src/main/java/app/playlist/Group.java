@@ -55,18 +55,14 @@ public final class Group {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        String name = this.name;
-        String kind = this.kind;
-        int count = this.count;
         StringBuilder sb = new StringBuilder("Group(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", kind=");
-        sb.append(kind);
+        sb.append(this.kind);
         sb.append(", count=");
-        sb.append(count);
+        sb.append(this.count);
         sb.append(")");
         return sb.toString();
     }
