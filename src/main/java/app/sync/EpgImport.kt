@@ -27,12 +27,12 @@ internal class EpgImport(
 
         val byEpgId = HashMap<String, String>()
         val byChannelName = HashMap<String, String>()
-        for (ch in db.channelDao().forPlaylist(playlistId)) {
-            ch.epgChannelId?.let { epgId -> byEpgId[SyncService.normalizeKey(owner, epgId)] = epgId }
-            if (!ch.epgChannelId.isNullOrBlank()) {
+        for (channel in db.channelDao().forPlaylist(playlistId)) {
+            channel.epgChannelId?.let { epgId -> byEpgId[SyncService.normalizeKey(owner, epgId)] = epgId }
+            if (!channel.epgChannelId.isNullOrBlank()) {
                 // Maps a channel's normalized name to its epg-channel-id, so a guide
                 // <display-name> can be turned back into the id stored on programmes.
-                byChannelName[SyncService.normalizeChannelName(owner, ch.name)] = ch.epgChannelId
+                byChannelName[SyncService.normalizeChannelName(owner, channel.name)] = channel.epgChannelId
             }
         }
         val displayNameToChannelId = HashMap<String, String>()
@@ -58,9 +58,9 @@ internal class EpgImport(
             batch.clear()
         }
 
-        owner.http.newCall(request).execute().use { resp ->
-            if (!resp.isSuccessful) return 0
-            val input = resp.body?.byteStream() ?: return 0
+        owner.http.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return 0
+            val input = response.body?.byteStream() ?: return 0
 
             // A null encoding lets the parser detect it from the XML declaration.
             val parser = Xml.newPullParser().apply { setInput(input, null) }
