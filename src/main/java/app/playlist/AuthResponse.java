@@ -15,25 +15,25 @@ public final class AuthResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AuthResponse)) {
+        if (!(other instanceof AuthResponse)) {
             return false;
         }
         // Two responses that both have a null userInfo are equal.
-        return J4.k_2.a(this.userInfo, ((AuthResponse) obj).userInfo);
+        return J4.k_2.a(this.userInfo, ((AuthResponse) other).userInfo);
     }
 
     @Override
     public final int hashCode() {
-        AuthInfo authInfo = this.userInfo;
+        AuthInfo userInfo = this.userInfo;
         // A null userInfo hashes as 0.
-        if (authInfo == null) {
+        if (userInfo == null) {
             return 0;
         }
-        return authInfo.hashCode();
+        return userInfo.hashCode();
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class Group {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Group)) {
+        if (!(other instanceof Group)) {
             return false;
         }
-        Group group = (Group) obj;
+        Group group = (Group) other;
         if (!J4.k_2.a(this.id, group.id)) {
             return false;
         }
@@ -55,18 +55,14 @@ public final class Group {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        String name = this.name;
-        String kind = this.kind;
-        int count = this.count;
         StringBuilder sb = new StringBuilder("Group(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", kind=");
-        sb.append(kind);
+        sb.append(this.kind);
         sb.append(", count=");
-        sb.append(count);
+        sb.append(this.count);
         sb.append(")");
         return sb.toString();
     }
