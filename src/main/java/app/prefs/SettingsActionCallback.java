@@ -17,8 +17,8 @@ public final class SettingsActionCallback implements I4.c_2 {
     }
 
     /**
-     * id picks the job: 0 TaskContext, 1 PreferenceLookup, 2 to 5 and 7 read boolean, string,
-     * float, string list and long settings, 6 UriCopier, and any other id an int setting.
+     * id picks the job: 0 ExportToUri, 1 SaveStreamFormat, 2 to 5 and 7 save the channel sort, aspect,
+     * subtitle size, user agent and buffer profile, 6 UriCopier, and any other id the hardware decoding.
      */
     @Override
     public final Object invoke(Object o) {
@@ -41,35 +41,35 @@ public final class SettingsActionCallback implements I4.c_2 {
                     // given.
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new PreferenceLookup(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveStreamFormat(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 2:
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadBooleanSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveChannelSort(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 3:
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadStringSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveAspect(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 4:
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadFloatSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveSubtitleSize(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 5:
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadStringListSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveUserAgent(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 6:
@@ -86,14 +86,14 @@ public final class SettingsActionCallback implements I4.c_2 {
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadLongSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveBufferProfile(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             default:
                 {
                     String key = (String) o;
                     SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new ReadIntSetting(viewModel, key, null), 3);
+                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveHardwareDecoding(viewModel, key, null), 3);
                     return v4.z_2.a;
                 }
         }

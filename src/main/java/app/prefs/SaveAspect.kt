@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Writes the given string to the StorageKind.STRING preference. */
-class ReadStringSetting(val settings: SettingsViewModel, val  key: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SaveAspect(val viewModel: SettingsViewModel, val  value: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * Only the STRING kind is written, with key passed through unchanged.
+     * Only the STRING kind is written, with value passed through unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.settings.put(StorageKind.STRING, key)
+        viewModel.settings.put(StorageKind.STRING, value)
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Writes the given string to the StorageKind.FLOAT preference. */
-class ReadFloatSetting(val settings: SettingsViewModel, val  key: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SaveSubtitleSize(val viewModel: SettingsViewModel, val  value: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * Only the FLOAT kind is written, with key passed through unchanged.
+     * Only the FLOAT kind is written, with value passed through unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.settings.put(StorageKind.FLOAT, key)
+        viewModel.settings.put(StorageKind.FLOAT, value)
     }
 }
