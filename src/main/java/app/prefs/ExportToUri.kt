@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExportToUri(val settings: SettingsViewModel, val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class ExportToUri(val viewModel: SettingsViewModel, val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null stream ends the export quietly with nothing written.
-        val output = settings.context.contentResolver.openOutputStream(uri) ?: return
+        val output = viewModel.context.contentResolver.openOutputStream(uri) ?: return
         // use closes the stream even when the export throws.
         output.use { os ->
             withContext(Dispatchers.IO) {
-                BackupExporter(settings.serverSync, os)()
+                BackupExporter(viewModel.backupStore, os)()
             }
         }
     }

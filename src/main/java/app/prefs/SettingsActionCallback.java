@@ -18,7 +18,7 @@ public final class SettingsActionCallback implements I4.c_2 {
 
     /**
      * id picks the job: 0 ExportToUri, 1 SaveStreamFormat, 2 to 5 and 7 save the channel sort, aspect,
-     * subtitle size, user agent and buffer profile, 6 UriCopier, and any other id the hardware decoding.
+     * subtitle size, user agent and buffer profile, 6 ImportFromUri, and any other id the hardware decoding.
      */
     @Override
     public final Object invoke(Object o) {
@@ -78,7 +78,7 @@ public final class SettingsActionCallback implements I4.c_2 {
                     // Same null rule as case 0.
                     if (uri != null) {
                         SettingsViewModel viewModel = this.settingsViewModel;
-                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new UriCopier(viewModel, uri, null), 2);
+                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new ImportFromUri(viewModel, uri, null), 2);
                     }
                     return v4.z_2.a;
                 }

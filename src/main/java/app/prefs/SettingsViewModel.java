@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final AppSettings settings;
     public final PlaylistSyncer syncManager;
-    public final SyncContext serverSync;
+    public final SyncContext backupStore;
     public final LicenseService license;
     public final U_2 licenseStatus;
     public final U_2 playerType;
@@ -36,12 +36,12 @@ public final class SettingsViewModel extends ViewModel {
     public final U_2 mediaFlow;
     public final U_2 playlists;
 
-    public SettingsViewModel(Context context, AppSettings settings, ContentRepository repo, PlaylistSyncer syncManager, SyncContext serverSync, LicenseService license) {
+    public SettingsViewModel(Context context, AppSettings settings, ContentRepository repo, PlaylistSyncer syncManager, SyncContext backupStore, LicenseService license) {
         super();
         this.context = context;
         this.settings = settings;
         this.syncManager = syncManager;
-        this.serverSync = serverSync;
+        this.backupStore = backupStore;
         this.license = license;
         // Every settings flow below is wrapped with this same started value. Only playlists at the
         // end uses d0_2.a(2, 5000L) instead.
