@@ -33,7 +33,7 @@ public final class CategoryViewModel extends ViewModel {
     public final void moveCategory(int index, int delta) {
         // Precondition: index must be inside the list, since only target is range-checked. E.g.
         // index 2 with delta -1 swaps positions 1 and 2.
-        ArrayList list = w4.m_2.X0((Collection) ((n0_2) categories.d).getValue());
+        ArrayList list = w4.m_2.X0((Collection) categories.d.getValue());
         int target = delta + index;
         // An out-of-range target, such as index 0 with delta -1, leaves the list alone and
         // launches no save.
@@ -41,7 +41,7 @@ public final class CategoryViewModel extends ViewModel {
             ManagedCategory moved = (ManagedCategory) list.get(index);
             list.set(index, list.get(target));
             list.set(target, moved);
-            U4.z_2.w(P_2.k(this), null, null, new MapChannelsToSettings(list, this), 3);
+            U4.z_2.w(P_2.k(this), null, null, new SaveCategoryOrder(list, this), 3);
         }
     }
 }

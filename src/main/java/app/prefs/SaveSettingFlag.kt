@@ -3,9 +3,9 @@ package app.prefs
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SaveSettingFlag(val dao: CategoryViewModel, val setting: ManagedCategory, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class SaveSettingFlag(val viewModel: CategoryViewModel, val managedCategory: ManagedCategory, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The stored flag is the inverse of hidden, so a hidden category gets false.
-        dao.repo.setListPrefFlag(setting.category.id, !setting.hidden)
+        viewModel.repo.setListPrefFlag(managedCategory.category.id, !managedCategory.hidden)
     }
 }
