@@ -32,27 +32,21 @@ class AppSettings(context: Context) {
 
     /** Buffer size: "low", "normal" or "high" (the settings screen's quality row). */
     @JvmField val bufferProfile: StateFlow<String> = text(AppSettingsKeys.BUFFER_PROFILE, "normal")
-    @JvmField val screenMode: StateFlow<String> = bufferProfile
 
     /** Hardware decoding: "auto", "always" or "never". */
     @JvmField val hardwareDecoding: StateFlow<String> = text(AppSettingsKeys.HW_DECODING, "auto")
-    @JvmField val qualityMode: StateFlow<String> = hardwareDecoding
 
     /** Live stream format: "hls" or "ts". */
     @JvmField val streamFormat: StateFlow<String> = text(AppSettingsKeys.STREAM_FORMAT, "hls")
-    @JvmField val streamType: StateFlow<String> = streamFormat
 
     /** Channel order: "source" or "alpha". */
     @JvmField val source: StateFlow<String> = text(AppSettingsKeys.CHANNEL_SORT, "source")
-    @JvmField val aspectSource: StateFlow<String> = source
 
     /** Video aspect: "fit", "fill", "zoom", "16:9" or "4:3". */
     @JvmField val fitMode: StateFlow<String> = text(AppSettingsKeys.ASPECT, "fit")
-    @JvmField val aspectMode: StateFlow<String> = fitMode
 
     /** Subtitle size: "s", "m", "l" or "xl". */
     @JvmField val zoomMode: StateFlow<String> = text(AppSettingsKeys.SUBTITLE_SIZE, "m")
-    @JvmField val mediaFlow: StateFlow<String> = zoomMode
     @JvmField val subtitleSize: StateFlow<String> = zoomMode
 
     /** Track preferences the player reads; no screen writes them. "" means no preferred language. */
@@ -62,7 +56,6 @@ class AppSettings(context: Context) {
 
     /** User agent sent to the provider and the player. */
     @JvmField val userAgent: StateFlow<String> = text(AppSettingsKeys.USER_AGENT, "IPTVSmartersPlayer")
-    @JvmField val playerType: StateFlow<String> = userAgent
 
     @JvmField val showLogos: StateFlow<String> = text(AppSettingsKeys.SHOW_LOGOS, "on")
     @JvmField val showEpg: StateFlow<String> = text(AppSettingsKeys.SHOW_EPG, "on")
