@@ -21,17 +21,16 @@ public final class SettingsActionCallback implements I4.c_2 {
      * subtitle size, user agent and buffer profile, 6 ImportFromUri, and any other id the hardware decoding.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object selection) {
         switch (id) {
             case 0:
                 {
-                    Uri uri = (Uri) o;
+                    Uri uri = (Uri) selection;
                     // A null Uri launches no job and just returns.
                     if (uri != null) {
-                        SettingsViewModel viewModel = this.settingsViewModel;
                         // Uri jobs pass U4.G_2.b and 2 to U4.z_2.w, while the key-based jobs below
                         // pass null and 3. Keep these pairs together when adding cases.
-                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new ExportToUri(viewModel, uri, null), 2);
+                        U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new ExportToUri(settingsViewModel, uri, null), 2);
                     }
                     return v4.z_2.a;
                 }
@@ -39,61 +38,53 @@ public final class SettingsActionCallback implements I4.c_2 {
                 {
                     // The key is not null-checked, unlike in the Uri cases; it goes to the job as
                     // given.
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveStreamFormat(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveStreamFormat(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 2:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveChannelSort(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveChannelSort(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 3:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveAspect(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveAspect(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 4:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveSubtitleSize(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveSubtitleSize(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 5:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveUserAgent(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveUserAgent(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             case 6:
                 {
-                    Uri uri = (Uri) o;
+                    Uri uri = (Uri) selection;
                     // Same null rule as case 0.
                     if (uri != null) {
-                        SettingsViewModel viewModel = this.settingsViewModel;
-                        U4.z_2.w(P_2.k(viewModel), U4.G_2.b, null, new ImportFromUri(viewModel, uri, null), 2);
+                        U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new ImportFromUri(settingsViewModel, uri, null), 2);
                     }
                     return v4.z_2.a;
                 }
             case 7:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveBufferProfile(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveBufferProfile(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
             default:
                 {
-                    String key = (String) o;
-                    SettingsViewModel viewModel = this.settingsViewModel;
-                    U4.z_2.w(P_2.k(viewModel), null, null, new SaveHardwareDecoding(viewModel, key, null), 3);
+                    String key = (String) selection;
+                    U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveHardwareDecoding(settingsViewModel, key, null), 3);
                     return v4.z_2.a;
                 }
         }
