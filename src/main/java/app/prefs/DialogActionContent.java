@@ -18,9 +18,8 @@ public final class DialogActionContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        int id = this.id;
-        R.p_2 composer = (R.p_2) o;
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         // id 0 draws SectionTitle, 1 dialogAction, and every other id a dialogButton with label.
         switch (id) {
             case 0:

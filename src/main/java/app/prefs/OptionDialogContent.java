@@ -27,29 +27,23 @@ public final class OptionDialogContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Both ids render the same OptionSelector with the fields captured at construction, so id
         // has no effect on the output.
         switch (id) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    R.p_2 composer = (R.p_2) composerArg;
                     // Sets the lowest bit of changed before R.d_2.Z; e.g. changed 6 becomes 7, and
                     // 7 stays 7.
                     int flags = R.d_2.Z(changed | 1);
-                    List items = this.items;
-                    String selectedValue = this.selectedValue;
-                    I4.c_2 onSelect = this.onSelect;
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return v4.z_2.a;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) o;
+                    R.p_2 composer = (R.p_2) composerArg;
                     int flags = R.d_2.Z(changed | 1);
-                    List items = this.items;
-                    String selectedValue = this.selectedValue;
-                    I4.c_2 onSelect = this.onSelect;
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return v4.z_2.a;
                 }

@@ -9,9 +9,7 @@ public abstract class OverlaySingletons {
 
     static {
         // Reuses the instances for ids 3 and 4, so emptyContentLambda draws nothing.
-        SortArrowContent emptyContent = SortArrowContent.emptyContent;
-        emptyContentLambda = new Z.a_2(-1688221208, emptyContent, false);
-        SortArrowContent fallbackText = SortArrowContent.fallbackText;
-        fallbackTextLambda = new Z.a_2(2021119251, fallbackText, false);
+        emptyContentLambda = new Z.a_2(-1688221208, SortArrowContent.emptyContent, false);
+        fallbackTextLambda = new Z.a_2(2021119251, SortArrowContent.fallbackText, false);
     }
 }

@@ -30,9 +30,8 @@ public final class PickerContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        int id = this.id;
-        R.p_2 composer = (R.p_2) o;
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         switch (id) {
             case 0:
                 {

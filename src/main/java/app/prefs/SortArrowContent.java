@@ -28,27 +28,27 @@ public final class SortArrowContent implements I4.e_2 {
      * v4.z_2.a.
      */
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object h(Object composerArg, Object changedArg) {
         kotlin.Unit unit = v4.z_2.a;
         switch (id) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) o;
-                    // When the low two bits of o1 equal 2 and composer.C() is true, only
+                    R.p_2 composer = (R.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.C() is true, only
                     // composer.Q() runs and nothing is drawn. The same check opens every case.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // This case uses AppIcons.sortIcon() and tint Colors.RedA, while the arrow
-                        // cases use Colors.RedB.
+                        // This case uses AppIcons.sortIcon() and tint Colors.red, while the arrow
+                        // cases use Colors.error.
                         I_2.a(AppIcons.sortIcon(), h3.e_2.K(2131755192, composer), null, Colors.red, composer, 0, 4);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         q0.f_2 arrowUpward = u0.c_2.a_3;
@@ -56,7 +56,6 @@ public final class SortArrowContent implements I4.e_2 {
                         // is then stored there so later calls reuse it.
                         if (arrowUpward == null) {
                             q0.e_2 builder = new q0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = q0.G_2.a;
                             U_2 fill = new U_2(k0.u_2.b);
                             Q1.w_2 path = new Q1.w_2(3);
                             path.m(4.0F, 12.0F);
@@ -79,15 +78,14 @@ public final class SortArrowContent implements I4.e_2 {
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         q0.f_2 arrowDownward = g.a_2.b;
                         // Same caching as the up arrow, but stored in g.a_2.b.
                         if (arrowDownward == null) {
                             q0.e_2 builder = new q0.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = q0.G_2.a;
                             U_2 fill = new U_2(k0.u_2.b);
                             Q1.w_2 path = new Q1.w_2(3);
                             path.m(20.0F, 12.0F);
@@ -110,8 +108,8 @@ public final class SortArrowContent implements I4.e_2 {
                 }
             case 3:
                 {
-                    R.p_2 composer = (R.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         // Draws nothing in either branch; only the skip check runs.
                         composer.Q();
                     }
@@ -121,11 +119,11 @@ public final class SortArrowContent implements I4.e_2 {
             // of failing.
             default:
                 {
-                    R.p_2 composer = (R.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // Tinted Colors.RedA, like the sort label.
+                        // Tinted Colors.red, like the sort label.
                         L0_2.b(h3.e_2.K(2131755341, composer), null, Colors.red, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }

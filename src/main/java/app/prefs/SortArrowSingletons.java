@@ -11,11 +11,8 @@ public abstract class SortArrowSingletons {
     static {
         // Each wrapper holds the shared SortArrowContent instance for its id, so no new content
         // object is made per wrapper.
-        SortArrowContent sortLabel = SortArrowContent.sortLabel;
-        sortLabelLambda = new Z.a_2(1923733556, sortLabel, false);
-        SortArrowContent arrowUp = SortArrowContent.arrowUp;
-        arrowUpLambda = new Z.a_2(-1827503703, arrowUp, false);
-        SortArrowContent arrowDown = SortArrowContent.arrowDown;
-        arrowDownLambda = new Z.a_2(-2126477678, arrowDown, false);
+        sortLabelLambda = new Z.a_2(1923733556, SortArrowContent.sortLabel, false);
+        arrowUpLambda = new Z.a_2(-1827503703, SortArrowContent.arrowUp, false);
+        arrowDownLambda = new Z.a_2(-2126477678, SortArrowContent.arrowDown, false);
     }
 }
