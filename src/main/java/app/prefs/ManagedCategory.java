@@ -21,8 +21,7 @@ public final class ManagedCategory {
             return false;
         }
         ManagedCategory other = (ManagedCategory) o;
-        CategoryEntity otherCategory = other.category;
-        if (!J4.k_2.a(this.category, otherCategory)) {
+        if (!J4.k_2.a(this.category, other.category)) {
             return false;
         }
         return hidden == other.hidden;
