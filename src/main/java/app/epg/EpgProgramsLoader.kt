@@ -27,9 +27,9 @@ internal suspend fun EpgProgramsLoader(viewModel: EpgViewModel, channelId: Strin
     // Hanya butuh program sekitar sekarang: mundur sesuai hari arsip channel (default 2, maks 7 hari),
     // maju 48 jam untuk guide.
     val now = System.currentTimeMillis()
-    val cat = channel.archiveDays ?: 2
+    val archiveDays = channel.archiveDays ?: 2
     // E.g. archiveDays 3 gives windowStart = now − 259,200,000 ms, and 10 is clamped to 7 days.
-    val windowStart = now - (if (cat > 7) 7 else cat) * 86_400_000L
+    val windowStart = now - (if (archiveDays > 7) 7 else archiveDays) * 86_400_000L
     val windowEnd = now + 2 * 86_400_000L
 
     val epgDao = repo.database.epgDao()

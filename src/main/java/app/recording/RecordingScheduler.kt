@@ -43,17 +43,17 @@ class RecordingScheduler(private val context: Context, private val dao: Recordin
         // The request code is built from the id plus a start/end suffix, so the two alarms keep
         // separate PendingIntents, and FLAG_UPDATE_CURRENT refreshes the extras when the same id
         // is rescheduled.
-        val pi = PendingIntent.getBroadcast(
+        val pendingIntent = PendingIntent.getBroadcast(
             context,
             (record.id + if (starting) ":s" else ":e").hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         try {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi)
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
         } catch (se: SecurityException) {
             // exact alarms not permitted; fall back to an inexact alarm
-            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, pi)
+            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
         }
     }
 }
