@@ -76,7 +76,6 @@ public final class RecordingReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent intent) {
         inject(ctx, intent);
-        e_2 scope = appScope;
         k_2.f("context", ctx);
         k_2.f("intent", intent);
         String id = intent.getStringExtra("rec_id");
@@ -96,14 +95,14 @@ public final class RecordingReceiver extends BroadcastReceiver {
                     String title = intent.getStringExtra("rec_title");
                     // Title used when the broadcast carries no "rec_title".
                     if (title == null) title = "Grabación";
-                    Intent open = new Intent(ctx, (Class<?>) MainActivity.class);
+                    Intent open = new Intent(ctx, MainActivity.class);
                     open.addFlags(335544320);
                     open.putExtra("play_channel_id", channelId);
                     open.putExtra("record_title", title);
                     // The player is opened on the channel first. Marking the recording as started
                     // is then handed to appScope, and this method does not wait for it.
                     ctx.startActivity(open);
-                    z_2.w(scope, null, null, new MarkRecordingStart(this, id, null), 3);
+                    z_2.w(appScope, null, null, new MarkRecordingStart(this, id, null), 3);
                     return;
                 }
                 return;
@@ -116,7 +115,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
                 }
                 // Recording is stopped on the player before the entry is marked done.
                 playerController.stopRecording();
-                z_2.w(scope, null, null, new MarkRecordingDone(this, id, null), 3);
+                z_2.w(appScope, null, null, new MarkRecordingDone(this, id, null), 3);
             }
         }
     }
