@@ -6,26 +6,26 @@ package app.prefs;
 public final class DeferredInvoke implements I4.a_2 {
     public final int id;
     public final I4.c_2 callback;
-    public final String draft;
+    public final String key;
 
-    public DeferredInvoke(int id, String draft, I4.c_2 callback) {
+    public DeferredInvoke(int id, String key, I4.c_2 callback) {
         this.id = id;
         this.callback = callback;
-        this.draft = draft;
+        this.key = key;
     }
 
     @Override
     public final Object a() {
-        // Both ids do the same thing: callback receives draft as stored at construction.
+        // Both ids do the same thing: callback receives key as stored at construction.
         switch (id) {
             case 0:
                 {
-                    callback.invoke(draft);
+                    callback.invoke(key);
                     return v4.z_2.a;
                 }
             default:
                 {
-                    callback.invoke(draft);
+                    callback.invoke(key);
                     return v4.z_2.a;
                 }
         }
