@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final AppSettings settings;
     public final PlaylistSyncer syncManager;
-    public final SyncContext serverSync;
+    public final SyncContext backupStore;
     public final LicenseService license;
     public final U_2 licenseStatus;
     public final U_2 playerType;
@@ -36,27 +36,27 @@ public final class SettingsViewModel extends ViewModel {
     public final U_2 mediaFlow;
     public final U_2 playlists;
 
-    public SettingsViewModel(Context context, AppSettings settings, ContentRepository repo, PlaylistSyncer syncManager, SyncContext serverSync, LicenseService license) {
+    public SettingsViewModel(Context context, AppSettings settings, ContentRepository repo, PlaylistSyncer syncManager, SyncContext backupStore, LicenseService license) {
         super();
         this.context = context;
         this.settings = settings;
         this.syncManager = syncManager;
-        this.serverSync = serverSync;
+        this.backupStore = backupStore;
         this.license = license;
         // Every settings flow below is wrapped with this same started value. Only playlists at the
         // end uses d0_2.a(2, 5000L) instead.
         f0_2 eagerly = d0_2.a;
         licenseStatus = Z_2.r(license.status, P_2.k(this), eagerly, LicenseStatus.INITIAL);
-        playerType = Z_2.r(settings.playerType, P_2.k(this), eagerly, "IPTVSmartersPlayer");
-        streamType = Z_2.r(settings.streamType, P_2.k(this), eagerly, "hls");
-        qualityMode = Z_2.r(settings.qualityMode, P_2.k(this), eagerly, "auto");
-        aspectSource = Z_2.r(settings.aspectSource, P_2.k(this), eagerly, "source");
-        aspectMode = Z_2.r(settings.aspectMode, P_2.k(this), eagerly, "fit");
-        screenMode = Z_2.r(settings.screenMode, P_2.k(this), eagerly, "normal");
+        playerType = Z_2.r(settings.userAgent, P_2.k(this), eagerly, "IPTVSmartersPlayer");
+        streamType = Z_2.r(settings.streamFormat, P_2.k(this), eagerly, "hls");
+        qualityMode = Z_2.r(settings.hardwareDecoding, P_2.k(this), eagerly, "auto");
+        aspectSource = Z_2.r(settings.source, P_2.k(this), eagerly, "source");
+        aspectMode = Z_2.r(settings.fitMode, P_2.k(this), eagerly, "fit");
+        screenMode = Z_2.r(settings.bufferProfile, P_2.k(this), eagerly, "normal");
         // Ezeket nem tároljuk, de a megosztásuk azonnal elindul.
         Z_2.r(settings.showLogos, P_2.k(this), eagerly, "on");
         Z_2.r(settings.showEpg, P_2.k(this), eagerly, "on");
-        mediaFlow = Z_2.r(settings.mediaFlow, P_2.k(this), eagerly, "m");
+        mediaFlow = Z_2.r(settings.subtitleSize, P_2.k(this), eagerly, "m");
         // playlists comes from the repository, not AppSettings. It is the only field here built
         // with d0_2.a(2, 5000L) and w4.u_2.d rather than eagerly and a literal.
         playlists = Z_2.r(repo.observePlaylists(), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
