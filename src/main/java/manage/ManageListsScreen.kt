@@ -33,7 +33,7 @@ object ManageListsScreen {
             val context = LocalContext.current
             val vm = viewModel ?: viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
             val wrapped = R.p_2(currentComposer)
-            val kind = x3.f_2.r(vm.liveCategories, wrapped)
+            val kind = x3.f_2.r(vm.selectedType, wrapped)
             val categories = x3.f_2.r(vm.categories, wrapped)
             LaunchedEffect(vm) { U4.z_2.w(this, null, null, LiveCategoryResetJob(vm, null), 3) }
             BackHandler { onBack.a() }
@@ -46,7 +46,7 @@ object ManageListsScreen {
                     kinds.forEach { (type, label) ->
                         item {
                             ComposeWidgets.selectableItem(stringResource(label), kind.value == type,
-                                I4.a_2 { vm.liveCategories.n(null, type) }, R.p_2(currentComposer), 0)
+                                I4.a_2 { vm.selectedType.n(null, type) }, R.p_2(currentComposer), 0)
                         }
                     }
                 }

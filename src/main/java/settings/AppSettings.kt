@@ -40,14 +40,13 @@ class AppSettings(context: Context) {
     @JvmField val streamFormat: StateFlow<String> = text(AppSettingsKeys.STREAM_FORMAT, "hls")
 
     /** Channel order: "source" or "alpha". */
-    @JvmField val source: StateFlow<String> = text(AppSettingsKeys.CHANNEL_SORT, "source")
+    @JvmField val channelSort: StateFlow<String> = text(AppSettingsKeys.CHANNEL_SORT, "source")
 
     /** Video aspect: "fit", "fill", "zoom", "16:9" or "4:3". */
     @JvmField val fitMode: StateFlow<String> = text(AppSettingsKeys.ASPECT, "fit")
 
     /** Subtitle size: "s", "m", "l" or "xl". */
-    @JvmField val zoomMode: StateFlow<String> = text(AppSettingsKeys.SUBTITLE_SIZE, "m")
-    @JvmField val subtitleSize: StateFlow<String> = zoomMode
+    @JvmField val subtitleSize: StateFlow<String> = text(AppSettingsKeys.SUBTITLE_SIZE, "m")
 
     /** Track preferences the player reads; no screen writes them. "" means no preferred language. */
     @JvmField val audioLanguage: StateFlow<String> = text(AppSettingsKeys.AUDIO_LANGUAGE, "")

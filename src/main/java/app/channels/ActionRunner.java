@@ -8,7 +8,7 @@ import app.data.HistoryEntity;
 import app.details.BrowseViewModel;
 import app.prefs.CategoryViewModel;
 import app.prefs.ManagedCategory;
-import app.prefs.SaveSettingFlag;
+import app.prefs.SaveCategoryVisibility;
 
 import v4.z_2;
 
@@ -41,9 +41,9 @@ public final class ActionRunner implements I4.a_2 {
             case 2: {
                 final CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
                 final ManagedCategory managedCategory = (ManagedCategory) this.argument;
-                // SaveSettingFlag is started through U4.z_2.w, and nothing here waits for it to
+                // SaveCategoryVisibility is started through U4.z_2.w, and nothing here waits for it to
                 // finish.
-                U4.z_2.w(P_2.k(categoryViewModel), null, null, new SaveSettingFlag(categoryViewModel, managedCategory, null), 3);
+                U4.z_2.w(P_2.k(categoryViewModel), null, null, new SaveCategoryVisibility(categoryViewModel, managedCategory, null), 3);
                 return z_2.a;
             }
             case 3: {

@@ -10,6 +10,6 @@ class SourceCollector(
      * Passes the result of Z_2.o on the configured source to the sink's m.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        taskContext.sink.m(Z_2.o(taskContext.settings.source))
+        taskContext.sink.m(Z_2.o(taskContext.settings.channelSort))
     }
 }

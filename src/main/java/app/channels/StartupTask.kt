@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class StartupTask(private val viewModel: LiveTvViewModel, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        viewModel.sortModeState.n(null, viewModel.settings.source.value)
+        viewModel.sortModeState.n(null, viewModel.settings.channelSort.value)
         return Unit
     }
 }

@@ -29,7 +29,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The phone's guide of the channel that [viewModel] holds (EpgProgramsLoader fills it): the channel's name and its
+ * The phone's guide of the channel that [viewModel] holds (loadEpgPrograms fills it): the channel's name and its
  * programmes in order. A past programme of a channel with archive (ForwardingLambda kind 3) is picked through
  * [onProgram] (ActionCallback kind 2 plays it through the timeshift URL and closes the guide); one still to come can be
  * recorded ([onRecord]: the scheduled recording); [onClose] closes it.

@@ -8,7 +8,7 @@ import app.data.EpgProgramEntity
 import app.db.SqlQuery
 
 // Muat channel terpilih, lalu program EPG-nya di sekitar waktu sekarang.
-internal suspend fun EpgProgramsLoader(viewModel: EpgViewModel, channelId: String) {
+internal suspend fun loadEpgPrograms(viewModel: EpgViewModel, channelId: String) {
     val repo = viewModel.repository
     val channel = repo.getChannel(channelId) ?: return
     // Replaces the whole state, so a previous channel's programs are cleared before loading.

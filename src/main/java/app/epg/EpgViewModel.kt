@@ -11,7 +11,7 @@ class EpgViewModel(
     @JvmField val player: PlayerController,
     @JvmField val history: PlayerStateHolder,
 ) : androidx.lifecycle.W_2() {
-    /** The selected channel and its guide, filled by app.epg.EpgProgramsLoader. */
+    /** The selected channel and its guide, filled by app.epg.loadEpgPrograms. */
     @JvmField
     val state = MutableStateFlow(ChannelUiState())
 }

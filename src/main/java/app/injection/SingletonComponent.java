@@ -8,7 +8,7 @@ import recording.RecordingComponentEntry;
 
 import settings.AppSettings;
 
-import app.sync.SyncService;
+import app.sync.EpgSyncer;
 
 /**
  * Each singleton is a wrapped SwitchingProvider. Field names differ from what they yield:
@@ -73,10 +73,10 @@ public final class SingletonComponent implements PlaybackState, RecordingCompone
     }
 
     /**
-     * Returns a new SyncService on every call. Only its dependencies are shared.
+     * Returns a new EpgSyncer on every call. Only its dependencies are shared.
      */
-    public static SyncService createRepository(SingletonComponent singletonComponent) {
-        return new SyncService((ZallarixDatabase) singletonComponent.databaseProvider.get(), (l5.u_2) singletonComponent.httpClientProvider.get(), singletonComponent.createApi(), (AppSettings) singletonComponent.preferencesProvider.get());
+    public static EpgSyncer createEpgSyncer(SingletonComponent singletonComponent) {
+        return new EpgSyncer((ZallarixDatabase) singletonComponent.databaseProvider.get(), (l5.u_2) singletonComponent.httpClientProvider.get(), singletonComponent.createApi(), (AppSettings) singletonComponent.preferencesProvider.get());
     }
 
     /**

@@ -72,8 +72,8 @@ public final class SwitchingProvider implements t4.c_2 {
                 // initialises StreamUtils' static state
                 Object obj = StreamUtils.videoExtensionRegex;
                 // The database, http client and settings are shared singletons, but createApi()
-                // and the StreamUtils and SyncService instances are new on every call.
-                return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.preferencesProvider.get(), SingletonComponent.createRepository(this.singletonComponent));
+                // and the StreamUtils and EpgSyncer instances are new on every call.
+                return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.preferencesProvider.get(), SingletonComponent.createEpgSyncer(this.singletonComponent));
             case 3:
                 l5.t_2 httpClientBuilder = new l5.t_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;

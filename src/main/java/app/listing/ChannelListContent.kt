@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.ToggleFavoriteAction
 import app.channels.LiveTvViewModel
 import app.data.ChannelEntity
-import app.epg.EpgProgramsLoader
+import app.epg.loadEpgPrograms
 import app.ui.common.LiveTvComposables
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ class ChannelListContent(
                         selectedChannel.value = channel
                         selectedNumber.value = number
                         viewModel.playChannel(channel)
-                        epgViewModel.viewModelScope.launch { EpgProgramsLoader(epgViewModel, channel.id) }
+                        epgViewModel.viewModelScope.launch { loadEpgPrograms(epgViewModel, channel.id) }
                     }
                     Unit
                 }

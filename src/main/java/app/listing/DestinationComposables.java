@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 
-import detail.ImportResult;
+import detail.Routes;
 import app.util.CommonUtils;
 import manage.ManageListsScreen;
 import multiview.MultiviewScreens;
@@ -118,7 +118,7 @@ public final class DestinationComposables implements I4.g_2 {
                     }
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
                     detailComposer.p(false);
-                    ImportResult.showDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
+                    Routes.showDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
                     return v4.z_2.a;
                 case 6:
                     R.p_2 multiviewComposer = (R.p_2) composerArg;
@@ -239,7 +239,7 @@ public final class DestinationComposables implements I4.g_2 {
                     }
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
                     tvDetailComposer.p(false);
-                    ImportResult.showDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
+                    Routes.showDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
                     return v4.z_2.a;
                 default:
                     R.p_2 tvPlayerComposer = (R.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.listing
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /**
- * The graphicsLayer block of one home-card glow blob (CommonUtils.drawProgressBar): it shifts the
+ * The graphicsLayer block of one home-card glow blob (CommonUtils.glowBlob): it shifts the
  * blob by drift (-1..1) times amplitude dp, right and down, so the blobs drift as drift animates.
  */
 class GlowBlobLayer(private val drift: Float, private val amplitude: Float) : I4.c_2 {

@@ -3,7 +3,7 @@ package app.listing;
 import app.util.CommonUtils;
 
 /**
- * Holds the arguments of one CommonUtils.drawProgressBar call so h can replay it with the composer
+ * Holds the arguments of one CommonUtils.glowBlob call so h can replay it with the composer
  * it is given. The Integer argument is unboxed but otherwise ignored.
  */
 public final class GlowBlobUpdater implements I4.e_2 {
@@ -28,7 +28,7 @@ public final class GlowBlobUpdater implements I4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.
-        CommonUtils.drawProgressBar(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));
+        CommonUtils.glowBlob(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));
         return v4.z_2.a;
     }
 }

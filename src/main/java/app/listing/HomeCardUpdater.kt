@@ -2,7 +2,7 @@ package app.listing
 
 import app.util.CommonUtils
 
-/** The restart block of CommonUtils.musicItemCard: composes the card again with the same arguments. */
+/** The restart block of CommonUtils.homeCard: composes the card again with the same arguments. */
 class HomeCardUpdater(
     private val title: String,
     private val subtitle: String,
@@ -16,7 +16,7 @@ class HomeCardUpdater(
     private val defaults: Int,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any? {
-        CommonUtils.musicItemCard(
+        CommonUtils.homeCard(
             title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick,
             composer as R.p_2, R.d_2.Z(changed or 1), defaults,
         )

@@ -3,7 +3,7 @@ package app.listing;
 import java.net.URLEncoder;
 
 import app.data.ChannelEntity;
-import detail.ImportResult;
+import detail.Routes;
 
 /**
  * Behaviour is picked by kind. 0 and 3 register route graphs, 1 and 2 open a channel, and any
@@ -25,17 +25,17 @@ public final class NavGraphCallbacks implements I4.c_2 {
                 case 0:
                     R1.z_2 graph = (R1.z_2) arg;
                     J4.k_2.f("$this$NavHost", graph);
-                    ImportResult.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(navigator, 0), true));
-                    ImportResult.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(navigator, 1), true));
-                    ImportResult.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(navigator, 2), true));
-                    ImportResult.composable(graph, SettingsTab.SETTINGS.route, new Z.a_2(-583530455, new DestinationComposables(navigator, 3), true));
-                    ImportResult.composable(graph, "manageLists", new Z.a_2(-4764310, new DestinationComposables(navigator, 4), true));
+                    Routes.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(navigator, 0), true));
+                    Routes.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(navigator, 1), true));
+                    Routes.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(navigator, 2), true));
+                    Routes.composable(graph, SettingsTab.SETTINGS.route, new Z.a_2(-583530455, new DestinationComposables(navigator, 3), true));
+                    Routes.composable(graph, "manageLists", new Z.a_2(-4764310, new DestinationComposables(navigator, 4), true));
                     // The placeholders {id}, {url} and {name} are the keys DestinationComposables
                     // reads back from the entry bundle. Renaming one here needs the same change
                     // there.
-                    ImportResult.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(navigator, 5), true));
-                    ImportResult.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(navigator, 6), true));
-                    ImportResult.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(navigator, 7), true));
+                    Routes.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(navigator, 5), true));
+                    Routes.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(navigator, 6), true));
+                    Routes.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(navigator, 7), true));
                     return v4.z_2.a;
                 case 1:
                     ChannelEntity channelEntity = (ChannelEntity) arg;
@@ -55,15 +55,15 @@ public final class NavGraphCallbacks implements I4.c_2 {
                 case 3:
                     R1.z_2 tvGraph = (R1.z_2) arg;
                     J4.k_2.f("$this$NavHost", tvGraph);
-                    ImportResult.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(navigator, 8), true));
-                    ImportResult.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(navigator, 9), true));
-                    ImportResult.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(navigator, 10), true));
-                    ImportResult.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(navigator, 11), true));
+                    Routes.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(navigator, 8), true));
+                    Routes.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(navigator, 9), true));
+                    Routes.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(navigator, 10), true));
+                    Routes.composable(tvGraph, "series", new Z.a_2(1847769491, new DestinationComposables(navigator, 11), true));
                     // This entry takes no navigator, so a shared static instance is registered
                     // instead of a new one.
-                    ImportResult.composable(tvGraph, "settings", RouteHolder.settingsRoute);
-                    ImportResult.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(navigator, 12), true));
-                    ImportResult.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(navigator, 13), true));
+                    Routes.composable(tvGraph, "settings", RouteHolder.settingsRoute);
+                    Routes.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(navigator, 12), true));
+                    Routes.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(navigator, 13), true));
                     return v4.z_2.a;
                 default:
                     // The channel is checked but not used, because the TV player route carries no

@@ -1,7 +1,7 @@
 package app.listing
 
 /**
- * The effect of a home card asked to take the initial focus (CommonUtils.musicItemCard with
+ * The effect of a home card asked to take the initial focus (CommonUtils.homeCard with
  * requestFocus): it requests focus for the card through its focus requester. focusState is the
  * effect's key only.
  */

@@ -19,14 +19,14 @@ import java.util.Collection;
  */
 public final class CategoryViewModel extends ViewModel {
     public final ContentRepository repo;
-    public final n0_2 liveCategories;
+    public final n0_2 selectedType;
     public final U_2 categories;
 
     public CategoryViewModel(ContentRepository repo) {
         super();
         this.repo = repo;
-        liveCategories = Z_2.c("live");
-        categories = Z_2.r(Z_2.s(liveCategories, new CategoryTypeTransform(8, this, null)), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
+        selectedType = Z_2.c("live");
+        categories = Z_2.r(Z_2.s(selectedType, new CategoryTypeTransform(8, this, null)), P_2.k(this), d0_2.a(2, 5000L), w4.u_2.d);
     }
 
     /** Felcseréli az index-edik kategóriát a delta-val odébb lévővel, majd elmenti az új sorrendet. */

@@ -29,8 +29,8 @@ public final class LiveCategoryResetJob extends B4.i_2 implements I4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.e(result);
-        // "live" is the same value CategoryViewModel creates liveCategories with.
-        viewModel.liveCategories.n(null, "live");
+        // "live" is the same value CategoryViewModel creates selectedType with.
+        viewModel.selectedType.n(null, "live");
         return v4.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParser
  * those inside the time window. Returns the number of programmes written.
  */
 internal class EpgImport(
-    private val owner: SyncService,
+    private val owner: EpgSyncer,
     private val playlistId: Long,
 ) {
 
@@ -28,11 +28,11 @@ internal class EpgImport(
         val byEpgId = HashMap<String, String>()
         val byChannelName = HashMap<String, String>()
         for (channel in db.channelDao().forPlaylist(playlistId)) {
-            channel.epgChannelId?.let { epgId -> byEpgId[SyncService.normalizeKey(owner, epgId)] = epgId }
+            channel.epgChannelId?.let { epgId -> byEpgId[EpgSyncer.normalizeKey(owner, epgId)] = epgId }
             if (!channel.epgChannelId.isNullOrBlank()) {
                 // Maps a channel's normalized name to its epg-channel-id, so a guide
                 // <display-name> can be turned back into the id stored on programmes.
-                byChannelName[SyncService.normalizeChannelName(owner, channel.name)] = channel.epgChannelId
+                byChannelName[EpgSyncer.normalizeChannelName(owner, channel.name)] = channel.epgChannelId
             }
         }
         val displayNameToChannelId = HashMap<String, String>()
@@ -83,8 +83,8 @@ internal class EpgImport(
                         "programme" -> {
                             inProgramme = true
                             channelAttr = parser.getAttributeValue(null, "channel")
-                            startTs = SyncService.parseTimestamp(owner, parser.getAttributeValue(null, "start"))
-                            stopTs = SyncService.parseTimestamp(owner, parser.getAttributeValue(null, "stop"))
+                            startTs = EpgSyncer.parseTimestamp(owner, parser.getAttributeValue(null, "start"))
+                            stopTs = EpgSyncer.parseTimestamp(owner, parser.getAttributeValue(null, "stop"))
                             title = null
                             desc = null
                         }
@@ -97,12 +97,12 @@ internal class EpgImport(
                             "display-name" -> {
                                 val defId = channelDefId
                                 if (defId != null) {
-                                    val defKey = SyncService.normalizeKey(owner, defId)
+                                    val defKey = EpgSyncer.normalizeKey(owner, defId)
                                     // A display-name match is recorded only for guide channels
                                     // whose id matched no playlist epg-channel-id, so a direct id
                                     // match always wins over a name match.
                                     if (byEpgId[defKey] == null) {
-                                        byChannelName[SyncService.normalizeChannelName(owner, text)]?.let {
+                                        byChannelName[EpgSyncer.normalizeChannelName(owner, text)]?.let {
                                             displayNameToChannelId[defKey] = it
                                         }
                                     }
@@ -115,7 +115,7 @@ internal class EpgImport(
                     XmlPullParser.END_TAG -> when (parser.name) {
                         "channel" -> channelDefId = null
                         "programme" -> {
-                            val key = channelAttr?.let { SyncService.normalizeKey(owner, it) }
+                            val key = channelAttr?.let { EpgSyncer.normalizeKey(owner, it) }
                             // Direct id match first, then display-name match. The name fallback
                             // only finds channels whose <channel> element came before this
                             // programme in the document.

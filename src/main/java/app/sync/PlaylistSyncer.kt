@@ -23,7 +23,7 @@ class PlaylistSyncer(
     private val remoteApi: XtreamApiClient,
     private val streamUtils: app.playlist.StreamUtils,
     private val settings: AppSettings,
-    private val epgSyncer: SyncService
+    private val epgSyncer: EpgSyncer
 ) {
 
     /**

@@ -70,7 +70,7 @@ import app.control.TimerCountdownJob
 import app.control.TrackCallback
 import app.data.pkg.DispatchTask
 import app.epg.ChannelGuide
-import app.epg.EpgProgramsLoader
+import app.epg.loadEpgPrograms
 import app.player.PlayerUiHelpers
 import app.ui.common.LiveTvComposables
 import app.ui.compose.ForwardingLambda
@@ -188,7 +188,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
                     Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
                     if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
                     Choice({ menu.value = false; sleepPicker.value = true }) { show(SleepTimerLabelLambdas.sleepTimerLabelLambda) }
-                    info?.let { playing -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { EpgProgramsLoader(epg, playing.channelId) } } }
+                    info?.let { playing -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { loadEpgPrograms(epg, playing.channelId) } } }
                 }
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {

@@ -91,7 +91,7 @@ public abstract class CommonUtils {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static final void drawProgressBar(o_2 modifier, float size, float alpha, float drift, float amplitude, p_2 composer, int changed) {
+    public static final void glowBlob(o_2 modifier, float size, float alpha, float drift, float amplitude, p_2 composer, int changed) {
         int dirty;
         composer.X(-526888389);
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void musicItemCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, I4.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, I4.a_2 onClick, p_2 composer, int changed, int defaults) {
         int dirty;
         composer.X(597583961);
         if ((changed & 6) == 0) {
@@ -272,23 +272,23 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setModifier, composer, blobsMaterialized);
             // 25008 = 48 + 384 + 24576, which sets both bits of the size, alpha and amplitude
-            // fields. On these calls drawProgressBar therefore checks only modifier and drift.
-            drawProgressBar(androidx.compose.foundation.layout.a_2.k(boxScope.a(center), 26, 30, 0.0f, 0.0f, 12), 34, 0.2f,
+            // fields. On these calls glowBlob therefore checks only modifier and drift.
+            glowBlob(androidx.compose.foundation.layout.a_2.k(boxScope.a(center), 26, 30, 0.0f, 0.0f, 12), 34, 0.2f,
                     ((Number) driftAnimation.g.getValue()).floatValue(), 8.0f, composer, 25008);
             o_2 topEndModifier = boxScope.a(d0.b_2.f);
             float mediumSize = 40;
             // The second and fourth blobs take the negated drift, so they move opposite to the
             // first and third.
-            drawProgressBar(androidx.compose.foundation.layout.a_2.k(topEndModifier, 0.0f, 62, mediumSize, 0.0f, 9), 20, 0.16f,
+            glowBlob(androidx.compose.foundation.layout.a_2.k(topEndModifier, 0.0f, 62, mediumSize, 0.0f, 9), 20, 0.16f,
                     -((Number) driftAnimation.g.getValue()).floatValue(), 12.0f, composer, 25008);
             o_2 bottomStartModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(d0.b_2.j), 60, 0.0f, 0.0f, 70, 6);
             e0_2 driftValue = driftAnimation.g;
             // The size here reuses cornerRadius, which is 24.
-            drawProgressBar(bottomStartModifier, cornerRadius, 0.13f, ((Number) driftValue.getValue()).floatValue(), 10.0f, composer, 25008);
+            glowBlob(bottomStartModifier, cornerRadius, 0.13f, ((Number) driftValue.getValue()).floatValue(), 10.0f, composer, 25008);
             o_2 bottomEndModifier = boxScope.a(d0.b_2.l);
             float endPadding = 46;
             float bottomPadding = 46;
-            drawProgressBar(androidx.compose.foundation.layout.a_2.k(bottomEndModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), mediumSize, 0.1f,
+            glowBlob(androidx.compose.foundation.layout.a_2.k(bottomEndModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), mediumSize, 0.1f,
                     -((Number) driftValue.getValue()).floatValue(), 7.0f, composer, 25008);
             composer.p(true);
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, cornerRadius);
@@ -525,7 +525,7 @@ public abstract class CommonUtils {
             // 1600512 is 27648 + 1572864. 27648 sets both bits of the colors (3072) and glowColor
             // (24576) fields, and 1572864 sets both bits of requestFocus. Only this card asks for
             // focus.
-            musicItemCard(firstTitle, firstCountLabel, firstIcon, firstColors, firstGlow, firstModifier, true, firstAction, composer, 1600512, 0);
+            homeCard(firstTitle, firstCountLabel, firstIcon, firstColors, firstGlow, firstModifier, true, firstAction, composer, 1600512, 0);
             String secondTitle = h3.e_2.K(2131755218, composer);
             q0.f_2 secondIcon = g.a_2.v();
             long secondColor1 = M.d(4282108344L);
@@ -546,7 +546,7 @@ public abstract class CommonUtils {
             I4.a_2 secondAction = (I4.a_2) rememberedValue2;
             composer.p(false);
             // defaults 64 forces requestFocus to false whatever is passed.
-            musicItemCard(secondTitle, secondCountLabel, secondIcon, secondColors, secondGlow, secondModifier, false, secondAction, composer, 27648, 64);
+            homeCard(secondTitle, secondCountLabel, secondIcon, secondColors, secondGlow, secondModifier, false, secondAction, composer, 27648, 64);
             String thirdTitle = h3.e_2.K(2131755220, composer);
             q0.f_2 thirdIcon = s_2.B();
             long thirdColor1 = M.d(4284185855L);
@@ -566,7 +566,7 @@ public abstract class CommonUtils {
             }
             I4.a_2 thirdAction = (I4.a_2) rememberedValue3;
             composer.p(false);
-            musicItemCard(thirdTitle, thirdCountLabel, thirdIcon, thirdColors, thirdGlow, thirdModifier, false, thirdAction, composer, 27648, 64);
+            homeCard(thirdTitle, thirdCountLabel, thirdIcon, thirdColors, thirdGlow, thirdModifier, false, thirdAction, composer, 27648, 64);
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 22));
             A.f_2 chipsArrangement = new A.f_2(spacing);

@@ -181,7 +181,7 @@ class LiveTvTest : SeededLiveScreen() {
         expect(emptyList())
         // The order chosen last is the one a new screen starts with.
         vm.toggleSortMode()
-        val stored = (component.preferencesProvider.get() as settings.AppSettings).source
+        val stored = (component.preferencesProvider.get() as settings.AppSettings).channelSort
         for (i in 0 until 300) {
             if (stored.value == "alpha") break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -68,7 +68,7 @@ class GuideTest {
         val activity = startActivity(tv = true) as ComponentActivity
         // The TV live screen's pieces: the guide view model that the channel row fills, and its side panel.
         val vm = ViewModelProvider(activity)[app.epg.EpgViewModel::class.java]
-        runBlocking { EpgProgramsLoader(vm, "$id:live:101") }
+        runBlocking { loadEpgPrograms(vm, "$id:live:101") }
         activity.setContent {
             val state = vm.state.collectAsState().value
             Column {

@@ -49,9 +49,9 @@ class SettingsScreenTest {
             Triple("Alto", { settings.bufferProfile.value }, "high"), // PlayerController's buffer
             Triple("Nunca", { settings.hardwareDecoding.value }, "never"), // PlayerController's decoders
             Triple("MPEG-TS (.ts)", { settings.streamFormat.value }, "ts"), // PlayerController.openRemoteUrl
-            Triple("Alfabético (A-Z)", { settings.source.value }, "alpha"), // LiveTvViewModel's order
+            Triple("Alfabético (A-Z)", { settings.channelSort.value }, "alpha"), // LiveTvViewModel's order
             Triple("Rellenar", { settings.fitMode.value }, "fill"), // LiveTvViewModel.fitMode
-            Triple("Muy grande", { settings.zoomMode.value }, "xl"), // LiveTvViewModel.zoomMode
+            Triple("Muy grande", { settings.subtitleSize.value }, "xl"), // LiveTvViewModel.subtitleSize
             Triple("VLC", { settings.userAgent.value }, "VLC/3.0.0"), // player, syncers, repository
         )
         for ((label, read, expected) in choices) {

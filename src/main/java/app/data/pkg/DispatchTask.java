@@ -30,9 +30,9 @@ import app.data.PlaylistEntity;
 
 import app.listing.Tab;
 
-import app.prefs.DelayedFetch;
+import app.prefs.SyncPlaylistJob;
 import app.prefs.SettingsViewModel;
-import prefs.SyncAction;
+import prefs.SyncAllPlaylists;
 
 import app.ui.settings.ComposeHelpers;
 
@@ -141,14 +141,14 @@ public final class DispatchTask implements I4.a_2 {
                 return unit;
             case 8:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
-                U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new SyncAction(settingsViewModel, null), 2);
+                U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new SyncAllPlaylists(settingsViewModel, null), 2);
                 ((X_2) argument).setValue(Boolean.TRUE);
                 return unit;
             case 9:
                 PlaylistEntity playlistEntity = (PlaylistEntity) argument;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) receiver;
-                // Only the playlist id is handed to DelayedFetch.
-                U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new DelayedFetch(settingsViewModel2, playlistEntity.id, null), 2);
+                // Only the playlist id is handed to SyncPlaylistJob.
+                U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new SyncPlaylistJob(settingsViewModel2, playlistEntity.id, null), 2);
                 return unit;
             case 11:
                 // Navigate to the tab, popping back to the graph's start destination

@@ -20,7 +20,7 @@ import app.channels.ParamsComposable
 import app.channels.SwitchableComposable
 import app.prefs.ActivateLicense
 import app.prefs.BackupButtonContent
-import app.prefs.DeferredInvoke
+import app.prefs.SelectOptionAction
 import app.prefs.DialogActionContent
 import app.prefs.LicenseRowContent
 import app.prefs.OptionDialogContent
@@ -733,7 +733,7 @@ abstract class ComposeHelpers {
                         val selectChanged = ((dirty and 0xe000) == 16384) or composer.f(key)
                         var selectValue = composer.L()
                         if (selectChanged || selectValue == empty) {
-                            selectValue = DeferredInvoke(0, key, onSelect)
+                            selectValue = SelectOptionAction(0, key, onSelect)
                             composer.f0(selectValue)
                         }
                         val onClick = selectValue as I4.a_2
@@ -846,7 +846,7 @@ abstract class ComposeHelpers {
                     val selectChanged = ((dirty and 0xe000) == 16384) or composer.f(key)
                     var selectValue = composer.L()
                     if (selectChanged || selectValue == empty) {
-                        selectValue = DeferredInvoke(1, key, onSelect)
+                        selectValue = SelectOptionAction(1, key, onSelect)
                         composer.f0(selectValue)
                     }
                     val onClick = selectValue as I4.a_2
@@ -1031,13 +1031,13 @@ abstract class ComposeHelpers {
                 composer.q()
                 // model is non-null here because both branches above assign it.
                 val vm: SettingsViewModel = model!!
-                val streamFormat = x3.f_2.r(vm.streamType, composer)
-                val hardwareDecoding = x3.f_2.r(vm.qualityMode, composer)
-                val userAgent = x3.f_2.r(vm.playerType, composer)
-                val sortOrder = x3.f_2.r(vm.aspectSource, composer)
-                val aspectRatio = x3.f_2.r(vm.aspectMode, composer)
-                val bufferProfile = x3.f_2.r(vm.screenMode, composer)
-                val textSize = x3.f_2.r(vm.mediaFlow, composer)
+                val streamFormat = x3.f_2.r(vm.streamFormat, composer)
+                val hardwareDecoding = x3.f_2.r(vm.hardwareDecoding, composer)
+                val userAgent = x3.f_2.r(vm.userAgent, composer)
+                val sortOrder = x3.f_2.r(vm.channelSort, composer)
+                val aspectRatio = x3.f_2.r(vm.aspect, composer)
+                val bufferProfile = x3.f_2.r(vm.bufferProfile, composer)
+                val textSize = x3.f_2.r(vm.subtitleSize, composer)
                 val playlists = x3.f_2.r(vm.playlists, composer)
                 composer.V(-1940200443)
                 var syncingValue = composer.L()

@@ -12,19 +12,19 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class SyncService {
+public final class EpgSyncer {
     public final ZallarixDatabase db;
     public final l5.u_2 http;
     public final AppSettings settings;
 
-    public SyncService(ZallarixDatabase db, l5.u_2 http, XtreamApiClient xtreamApi, AppSettings settings) {
+    public EpgSyncer(ZallarixDatabase db, l5.u_2 http, XtreamApiClient xtreamApi, AppSettings settings) {
         this.db = db;
         this.http = http;
         this.settings = settings;
     }
 
     /** Trims and lower-cases the id and drops all whitespace. */
-    public static final String normalizeKey(SyncService syncService, String id) {
+    public static final String normalizeKey(EpgSyncer syncService, String id) {
         String lower = R4.p_2.R0(id).toString().toLowerCase(Locale.ROOT);
         // Example: " My Id " becomes "myid".
         Pattern pattern = Pattern.compile("\\s+");
@@ -33,7 +33,7 @@ public final class SyncService {
     }
 
     /** Drops a leading country tag and quality markers, then keeps only letters and digits. */
-    public static final String normalizeChannelName(SyncService syncService, String name) {
+    public static final String normalizeChannelName(EpgSyncer syncService, String name) {
         String lower = name.toLowerCase(Locale.ROOT);
         // Any leading two-letter word followed by a space, colon or pipe is removed. This means
         // "uk: bbc one" and "tv 5" both lose their first word.
@@ -52,7 +52,7 @@ public final class SyncService {
      * Parses a "yyyyMMddHHmmss +hhmm" timestamp as UTC millis, applying the
      * optional zone offset; blank or malformed input gives 0.
      */
-    public static final long parseTimestamp(SyncService syncService, String value) {
+    public static final long parseTimestamp(EpgSyncer syncService, String value) {
         long millis = 0L;
         if (value != null && !R4.p_2.z0(value)) {
             String trimmed = R4.p_2.R0(value).toString();

@@ -28,7 +28,7 @@ import androidx.navigation.compose.composable
 import app.ui.screen.compose
 
 /** Route registration and the detail screen. */
-object ImportResult {
+object Routes {
     /** NavGraphBuilder.composable(route) { content }: the destination's content is the given composable lambda. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

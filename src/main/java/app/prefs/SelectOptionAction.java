@@ -3,12 +3,12 @@ package app.prefs;
 /**
  * Később meghívja a visszahívást a megadott szöveggel.
  */
-public final class DeferredInvoke implements I4.a_2 {
+public final class SelectOptionAction implements I4.a_2 {
     public final int id;
     public final I4.c_2 callback;
     public final String key;
 
-    public DeferredInvoke(int id, String key, I4.c_2 callback) {
+    public SelectOptionAction(int id, String key, I4.c_2 callback) {
         this.id = id;
         this.callback = callback;
         this.key = key;

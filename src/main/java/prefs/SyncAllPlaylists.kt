@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Settings' "sync now" (DispatchTask kind 8): syncs every stored playlist again through the view
  * model's PlaylistSyncer, one after the other; a failing playlist does not stop the others.
  */
-class SyncAction(
+class SyncAllPlaylists(
     private val viewModel: SettingsViewModel,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
