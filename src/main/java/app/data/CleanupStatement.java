@@ -17,135 +17,105 @@ public final class CleanupStatement extends SharedSQLiteStatement {
         // default generation increment.
         switch (__id) {
             case 0: {
-                final String _sql = "DELETE FROM categories WHERE playlistId = ?";
-                return _sql;
+                return "DELETE FROM categories WHERE playlistId = ?";
             }
             case 1: {
-                final String _sql = "UPDATE categories SET itemCount = ? WHERE id = ?";
-                return _sql;
+                return "UPDATE categories SET itemCount = ? WHERE id = ?";
             }
             case 2: {
-                final String _sql = "DELETE FROM channels WHERE playlistId = ?";
-                return _sql;
+                return "DELETE FROM channels WHERE playlistId = ?";
             }
             case 3: {
-                final String _sql = "DELETE FROM epg_programs WHERE stop < ?";
-                return _sql;
+                return "DELETE FROM epg_programs WHERE stop < ?";
             }
             case 4: {
-                final String _sql = "DELETE FROM episodes WHERE seriesId = ?";
-                return _sql;
+                return "DELETE FROM episodes WHERE seriesId = ?";
             }
             case 5: {
                 // The subquery finds episodes through series rows, so this must run before case 18
                 // deletes those series; afterwards it matches nothing.
-                final String _sql = "DELETE FROM episodes WHERE seriesId IN (SELECT id FROM series WHERE playlistId = ?)";
-                return _sql;
+                return "DELETE FROM episodes WHERE seriesId IN (SELECT id FROM series WHERE playlistId = ?)";
             }
             case 6: {
-                final String _sql = "DELETE FROM favorites WHERE id = ?";
-                return _sql;
+                return "DELETE FROM favorites WHERE id = ?";
             }
             case 7: {
-                final String _sql = "DELETE FROM favorite_tombstones WHERE id = ?";
-                return _sql;
+                return "DELETE FROM favorite_tombstones WHERE id = ?";
             }
             case 8: {
-                final String _sql = "DELETE FROM favorite_tombstones WHERE deletedAt < ?";
-                return _sql;
+                return "DELETE FROM favorite_tombstones WHERE deletedAt < ?";
             }
             case 9: {
-                final String _sql = "DELETE FROM history WHERE id = ?";
-                return _sql;
+                return "DELETE FROM history WHERE id = ?";
             }
             case 10: {
-                final String _sql = "DELETE FROM list_prefs WHERE id = ?";
-                return _sql;
+                return "DELETE FROM list_prefs WHERE id = ?";
             }
             case 11: {
-                final String _sql = "DELETE FROM movies WHERE playlistId = ?";
-                return _sql;
+                return "DELETE FROM movies WHERE playlistId = ?";
             }
             case 12: {
-                final String _sql = "UPDATE playlists SET status = ?, errorMsg = ? WHERE id = ?";
-                return _sql;
+                return "UPDATE playlists SET status = ?, errorMsg = ? WHERE id = ?";
             }
             case 13: {
                 // Bind order is countLive, countVod, countSeries, lastSyncAt, then id; status is
                 // always set to 'ready'.
-                final String _sql = "UPDATE playlists SET status='ready', countLive=?, countVod=?, countSeries=?, lastSyncAt=? WHERE id=?";
-                return _sql;
+                return "UPDATE playlists SET status='ready', countLive=?, countVod=?, countSeries=?, lastSyncAt=? WHERE id=?";
             }
             case 14: {
-                final String _sql = "UPDATE playlists SET epgLastSyncAt=?, epgProgramCount=?, epgError=? WHERE id=?";
-                return _sql;
+                return "UPDATE playlists SET epgLastSyncAt=?, epgProgramCount=?, epgError=? WHERE id=?";
             }
             case 15: {
-                final String _sql = "DELETE FROM playlists WHERE id = ?";
-                return _sql;
+                return "DELETE FROM playlists WHERE id = ?";
             }
             case 16: {
-                final String _sql = "UPDATE recordings SET status = ? WHERE id = ?";
-                return _sql;
+                return "UPDATE recordings SET status = ? WHERE id = ?";
             }
             case 17: {
-                final String _sql = "DELETE FROM recordings WHERE id = ?";
-                return _sql;
+                return "DELETE FROM recordings WHERE id = ?";
             }
             case 18: {
-                final String _sql = "DELETE FROM series WHERE playlistId = ?";
-                return _sql;
+                return "DELETE FROM series WHERE playlistId = ?";
             }
             case 19: {
                 // Removes only the row for the given generation; case 20 removes every generation
                 // of the work spec.
-                final String _sql = "DELETE FROM SystemIdInfo where work_spec_id=? AND generation=?";
-                return _sql;
+                return "DELETE FROM SystemIdInfo where work_spec_id=? AND generation=?";
             }
             case 20: {
-                final String _sql = "DELETE FROM SystemIdInfo where work_spec_id=?";
-                return _sql;
+                return "DELETE FROM SystemIdInfo where work_spec_id=?";
             }
             case 21: {
-                final String _sql = "DELETE from WorkProgress where work_spec_id=?";
-                return _sql;
+                return "DELETE from WorkProgress where work_spec_id=?";
             }
             case 22: {
-                final String _sql = "DELETE FROM WorkProgress";
-                return _sql;
+                return "DELETE FROM WorkProgress";
             }
             case 23: {
-                final String _sql = "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
-                return _sql;
+                return "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
             }
             case 24: {
-                final String _sql = "UPDATE workspec SET next_schedule_time_override=? WHERE id=?";
-                return _sql;
+                return "UPDATE workspec SET next_schedule_time_override=? WHERE id=?";
             }
             case 25: {
                 // 9223372036854775807 is Long.MAX_VALUE. The generation check leaves an override
                 // set under a different generation untouched.
-                final String _sql = "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)";
-                return _sql;
+                return "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)";
             }
             case 26: {
-                final String _sql = "UPDATE workspec SET schedule_requested_at=? WHERE id=?";
-                return _sql;
+                return "UPDATE workspec SET schedule_requested_at=? WHERE id=?";
             }
             case 27: {
                 // Rows already in states 2, 3 or 5 keep their schedule_requested_at.
-                final String _sql = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
-                return _sql;
+                return "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
             }
             case 28: {
                 // A finished row is deleted only if every row depending on it is also in states 2,
                 // 3 or 5. Prerequisites of still-active work are kept.
-                final String _sql = "DELETE FROM workspec WHERE state IN (2, 3, 5) AND (SELECT COUNT(*)=0 FROM dependency WHERE     prerequisite_id=id AND     work_spec_id NOT IN         (SELECT id FROM workspec WHERE state IN (2, 3, 5)))";
-                return _sql;
+                return "DELETE FROM workspec WHERE state IN (2, 3, 5) AND (SELECT COUNT(*)=0 FROM dependency WHERE     prerequisite_id=id AND     work_spec_id NOT IN         (SELECT id FROM workspec WHERE state IN (2, 3, 5)))";
             }
             default: {
-                final String _sql = "UPDATE workspec SET generation=generation+1 WHERE id=?";
-                return _sql;
+                return "UPDATE workspec SET generation=generation+1 WHERE id=?";
             }
         }
     }
