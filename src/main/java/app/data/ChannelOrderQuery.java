@@ -23,78 +23,72 @@ public final class ChannelOrderQuery implements Callable {
 
     public final SqlQuery query;
 
-    public ChannelOrderQuery(TaggedHolder taggedHolder, SqlQuery sqlQuery, int i) {
-        this.mode = i;
-        this.holder = taggedHolder;
-        this.query = sqlQuery;
+    public ChannelOrderQuery(TaggedHolder holder, SqlQuery query, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.query = query;
     }
 
     @Override
     public final Object call() {
-        int i = this.mode;
-        TaggedHolder taggedHolder = this.holder;
-        SqlQuery sqlQuery = this.query;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The holder's primary slot must hold the database; otherwise this cast throws.
-                Cursor cursor = TileScreens.query((ZallarixDatabase_Impl) taggedHolder.primary, sqlQuery);
+                Cursor cursor = TileScreens.query((ZallarixDatabase_Impl) holder.primary, query);
                 try {
                     // A missing column throws before any row is read, and the cursor is still
                     // closed.
                     int idIndex = CommonUtils.getColumnIndexOrThrow(cursor, "id");
                     int hiddenIndex = CommonUtils.getColumnIndexOrThrow(cursor, "hidden");
                     int customOrderIndex = CommonUtils.getColumnIndexOrThrow(cursor, "customOrder");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        String string = cursor.getString(idIndex);
+                        String id = cursor.getString(idIndex);
                         // hidden is stored as an integer, and any non-zero value is true. For
                         // example, 2 maps to true.
-                        boolean z = cursor.getInt(hiddenIndex) != 0;
-                        Integer num = null;
+                        boolean hidden = cursor.getInt(hiddenIndex) != 0;
+                        Integer customOrder = null;
                         // A NULL customOrder stays null rather than becoming 0.
                         if (!cursor.isNull(customOrderIndex)) {
-                            num = Integer.valueOf(cursor.getInt(customOrderIndex));
+                            customOrder = Integer.valueOf(cursor.getInt(customOrderIndex));
                         }
-                        arrayList.add(new ListPrefEntity(string, z, num));
+                        list.add(new ListPrefEntity(id, hidden, customOrder));
                     }
-                    return arrayList;
+                    return list;
                 } finally {
                     cursor.close();
                 }
             default:
-                ZallarixDatabase_Impl zallarixDatabase_Impl = (ZallarixDatabase_Impl) taggedHolder.primary;
-                Cursor rowCursor = TileScreens.query(zallarixDatabase_Impl, sqlQuery);
+                Cursor rowCursor = TileScreens.query((ZallarixDatabase_Impl) holder.primary, query);
                 try {
                     int idColumn = CommonUtils.getColumnIndexOrThrow(rowCursor, "id");
                     int hiddenColumn = CommonUtils.getColumnIndexOrThrow(rowCursor, "hidden");
                     int customOrderColumn = CommonUtils.getColumnIndexOrThrow(rowCursor, "customOrder");
                     ListPrefEntity listPrefEntity = null;
                     if (rowCursor.moveToFirst()) {
-                        String string2 = rowCursor.getString(idColumn);
-                        boolean z2 = rowCursor.getInt(hiddenColumn) != 0;
-                        Integer num2 = null;
+                        String rowId = rowCursor.getString(idColumn);
+                        boolean rowHidden = rowCursor.getInt(hiddenColumn) != 0;
+                        Integer rowCustomOrder = null;
                         if (!rowCursor.isNull(customOrderColumn)) {
-                            num2 = Integer.valueOf(rowCursor.getInt(customOrderColumn));
+                            rowCustomOrder = Integer.valueOf(rowCursor.getInt(customOrderColumn));
                         }
-                        listPrefEntity = new ListPrefEntity(string2, z2, num2);
+                        listPrefEntity = new ListPrefEntity(rowId, rowHidden, rowCustomOrder);
                     }
                     return listPrefEntity;
                 } finally {
                     rowCursor.close();
                     // Only this mode releases the query after the call. Mode 0 releases it in
                     // finalize.
-                    sqlQuery.release();
+                    query.release();
                 }
         }
     }
 
     @Override
     public void finalize() throws Throwable {
-        int i = this.mode;
-        SqlQuery sqlQuery = this.query;
-        switch (i) {
+        switch (mode) {
             case 0:
-                sqlQuery.release();
+                query.release();
                 return;
             default:
                 super.finalize();

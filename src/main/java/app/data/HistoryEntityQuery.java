@@ -23,22 +23,19 @@ public final class HistoryEntityQuery implements Callable {
 
     public final SqlQuery query;
 
-    public HistoryEntityQuery(NetworkResources networkResources, SqlQuery sqlQuery, int i) {
-        this.mode = i;
-        this.owner = networkResources;
-        this.query = sqlQuery;
+    public HistoryEntityQuery(NetworkResources owner, SqlQuery query, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.query = query;
     }
 
     @Override
     public final Object call() {
-        int i = this.mode;
-        NetworkResources networkResources = this.owner;
-        SqlQuery sqlQuery = this.query;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The owner's context slot must hold the database here; any other object makes
                 // this cast throw.
-                Cursor cursor = TileScreens.query((ZallarixDatabase_Impl) networkResources.context, sqlQuery);
+                Cursor cursor = TileScreens.query((ZallarixDatabase_Impl) owner.context, query);
                 try {
                     // Every column is looked up before any row is read, so a missing column throws
                     // at once. The finally block still closes the cursor.
@@ -52,19 +49,18 @@ public final class HistoryEntityQuery implements Callable {
                     int posterIndex = CommonUtils.getColumnIndexOrThrow(cursor, "poster");
                     int streamUrlIndex = CommonUtils.getColumnIndexOrThrow(cursor, "streamUrl");
                     // An empty result gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Only parentSeriesId and poster map SQL NULL to null; the other columns
                         // are read as they are.
-                        arrayList.add(new HistoryEntity(cursor.getString(idIndex), cursor.getString(kindIndex), cursor.isNull(parentSeriesIdIndex) ? null : cursor.getString(parentSeriesIdIndex), cursor.getInt(positionSecsIndex), cursor.getInt(durationSecsIndex), cursor.getLong(updatedAtIndex), cursor.getString(nameIndex), cursor.isNull(posterIndex) ? null : cursor.getString(posterIndex), cursor.getString(streamUrlIndex)));
+                        list.add(new HistoryEntity(cursor.getString(idIndex), cursor.getString(kindIndex), cursor.isNull(parentSeriesIdIndex) ? null : cursor.getString(parentSeriesIdIndex), cursor.getInt(positionSecsIndex), cursor.getInt(durationSecsIndex), cursor.getLong(updatedAtIndex), cursor.getString(nameIndex), cursor.isNull(posterIndex) ? null : cursor.getString(posterIndex), cursor.getString(streamUrlIndex)));
                     }
-                    return arrayList;
+                    return list;
                 } finally {
                     cursor.close();
                 }
             default:
-                ZallarixDatabase_Impl zallarixDatabase_Impl = (ZallarixDatabase_Impl) networkResources.context;
-                Cursor rowCursor = TileScreens.query(zallarixDatabase_Impl, sqlQuery);
+                Cursor rowCursor = TileScreens.query((ZallarixDatabase_Impl) owner.context, query);
                 try {
                     int idColumn = CommonUtils.getColumnIndexOrThrow(rowCursor, "id");
                     int kindColumn = CommonUtils.getColumnIndexOrThrow(rowCursor, "kind");
@@ -85,18 +81,16 @@ public final class HistoryEntityQuery implements Callable {
                     rowCursor.close();
                     // Only this mode releases the query after the call. Mode 0 releases it in
                     // finalize, so its query stays held until this object is collected.
-                    sqlQuery.release();
+                    query.release();
                 }
         }
     }
 
     @Override
     public void finalize() throws Throwable {
-        int i = this.mode;
-        SqlQuery sqlQuery = this.query;
-        switch (i) {
+        switch (mode) {
             case 0:
-                sqlQuery.release();
+                query.release();
                 return;
             default:
                 super.finalize();
