@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import app.db.SqlQuery;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -29,8 +27,7 @@ public final class CountCallable implements Callable {
 
     @Override
     public Object call() {
-        ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) dao.database;
-        Cursor cursor = app.tiles.TileScreens.query(database, query);
+        Cursor cursor = app.tiles.TileScreens.query(dao.database, query);
         try {
             if (kind == 2) {
                 int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
@@ -41,21 +38,21 @@ public final class CountCallable implements Callable {
                 }
                 return list;
             }
-            int id = x3.f_2.A(cursor, "id");
-            int playlistId = x3.f_2.A(cursor, "playlistId");
-            int categoryId = x3.f_2.A(cursor, "categoryId");
-            int name = x3.f_2.A(cursor, "name");
-            int nameLower = x3.f_2.A(cursor, "nameLower");
-            int logo = x3.f_2.A(cursor, "logo");
-            int streamUrl = x3.f_2.A(cursor, "streamUrl");
-            int epgChannelId = x3.f_2.A(cursor, "epgChannelId");
-            int streamId = x3.f_2.A(cursor, "streamId");
-            int sourceOrder = x3.f_2.A(cursor, "sourceOrder");
-            int archive = x3.f_2.A(cursor, "archive");
-            int archiveDays = x3.f_2.A(cursor, "archiveDays");
+            int idIndex = x3.f_2.A(cursor, "id");
+            int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
+            int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
+            int nameIndex = x3.f_2.A(cursor, "name");
+            int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
+            int logoIndex = x3.f_2.A(cursor, "logo");
+            int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
+            int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
+            int streamIdIndex = x3.f_2.A(cursor, "streamId");
+            int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
+            int archiveIndex = x3.f_2.A(cursor, "archive");
+            int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(new ChannelEntity(cursor.getString(id), cursor.getLong(playlistId), cursor.isNull(categoryId) ? null : cursor.getString(categoryId), cursor.getString(name), cursor.getString(nameLower), cursor.isNull(logo) ? null : cursor.getString(logo), cursor.getString(streamUrl), cursor.isNull(epgChannelId) ? null : cursor.getString(epgChannelId), cursor.isNull(streamId) ? null : Integer.valueOf(cursor.getInt(streamId)), cursor.isNull(sourceOrder) ? null : Integer.valueOf(cursor.getInt(sourceOrder)), cursor.getInt(archive) != 0, cursor.isNull(archiveDays) ? null : Integer.valueOf(cursor.getInt(archiveDays))));
+                list.add(new ChannelEntity(cursor.getString(idIndex), cursor.getLong(playlistIdIndex), cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex), cursor.getString(nameIndex), cursor.getString(nameLowerIndex), cursor.isNull(logoIndex) ? null : cursor.getString(logoIndex), cursor.getString(streamUrlIndex), cursor.isNull(epgChannelIdIndex) ? null : cursor.getString(epgChannelIdIndex), cursor.isNull(streamIdIndex) ? null : Integer.valueOf(cursor.getInt(streamIdIndex)), cursor.isNull(sourceOrderIndex) ? null : Integer.valueOf(cursor.getInt(sourceOrderIndex)), cursor.getInt(archiveIndex) != 0, cursor.isNull(archiveDaysIndex) ? null : Integer.valueOf(cursor.getInt(archiveDaysIndex))));
                 if (kind == 0) {
                     break;
                 }
