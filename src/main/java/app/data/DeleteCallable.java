@@ -4,8 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -38,18 +36,18 @@ public final class DeleteCallable implements Callable {
 		switch (this.kind) {
 			case 0: {
 				ChannelCategoryDao dao = (ChannelCategoryDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
 				// The statement is acquired outside the transaction and released in the outer
 				// finally, so it is returned even if the transaction fails.
-				SupportSQLiteStatement acquire = statement.acquire();
+				SupportSQLiteStatement statement = deleteStatement.acquire();
 				// SQLite parameter indexes start at 1, so this binds the statement's only
 				// placeholder.
-				acquire.bindLong(1, this.argument);
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						// Marked successful only after the delete runs; if executeUpdateDelete
 						// throws, endTransaction rolls the transaction back.
 						database.setTransactionSuccessful();
@@ -57,104 +55,104 @@ public final class DeleteCallable implements Callable {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				// The affected-row count is discarded; callers only get Unit.
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				ChannelDao dao = (ChannelDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
-				SupportSQLiteStatement acquire = statement.acquire();
-				acquire.bindLong(1, this.argument);
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement statement = deleteStatement.acquire();
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						database.setTransactionSuccessful();
 					} finally {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				EpgDao dao = (EpgDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
-				SupportSQLiteStatement acquire = statement.acquire();
-				acquire.bindLong(1, this.argument);
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement statement = deleteStatement.acquire();
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						database.setTransactionSuccessful();
 					} finally {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				EpisodeDao dao = (EpisodeDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
-				SupportSQLiteStatement acquire = statement.acquire();
-				acquire.bindLong(1, this.argument);
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement statement = deleteStatement.acquire();
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						database.setTransactionSuccessful();
 					} finally {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				MovieDao dao = (MovieDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
-				SupportSQLiteStatement acquire = statement.acquire();
-				acquire.bindLong(1, this.argument);
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement statement = deleteStatement.acquire();
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						database.setTransactionSuccessful();
 					} finally {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				return Unit.INSTANCE;
 			}
 			// Catches every kind other than 0–4, not just 5.
 			default: {
 				SeriesDao dao = (SeriesDao) this.owner;
-				RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-				SharedSQLiteStatement statement = (CleanupStatement) dao.deleteStatement;
-				SupportSQLiteStatement acquire = statement.acquire();
-				acquire.bindLong(1, this.argument);
+				RoomDatabase database = dao.database;
+				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SupportSQLiteStatement statement = deleteStatement.acquire();
+				statement.bindLong(1, this.argument);
 				try {
 					database.beginTransaction();
 					try {
-						acquire.executeUpdateDelete();
+						statement.executeUpdateDelete();
 						database.setTransactionSuccessful();
 					} finally {
 						database.endTransaction();
 					}
 				} finally {
-					statement.release(acquire);
+					deleteStatement.release(statement);
 				}
 				return Unit.INSTANCE;
 			}
