@@ -3,8 +3,6 @@ package app.data;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.PlaylistDao;
 
 import java.util.concurrent.Callable;
@@ -29,8 +27,7 @@ public final class DeleteOrCountCallable implements Callable {
         // normally, so a failure rolls it back.
         switch (this.kind) {
             case 0: {
-                PlaylistDao dao = this.dao;
-                RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
                     ((LockedCacheDao) dao.upsertAdapter).upsert(this.playlist);
@@ -41,13 +38,11 @@ public final class DeleteOrCountCallable implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                PlaylistDao dao = this.dao;
-                RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 Long result;
                 try {
                     DatabaseCallback callback = (DatabaseCallback) dao.callback;
-                    PlaylistEntity playlist = this.playlist;
                     // The statement is returned before the transaction ends; executeInsert gives
                     // the new row id, or -1 when SQLite inserted nothing.
                     SupportSQLiteStatement statement = callback.acquire();

@@ -4,8 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.PlaylistDao;
 
 import java.util.concurrent.Callable;
@@ -31,12 +29,11 @@ public final class UpdateCountsCallable implements Callable {
 
     @Override
     public final Object call() {
-        PlaylistDao dao = this.dao;
-        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-        SharedSQLiteStatement cache = (CleanupStatement) dao.lastWatchCache;
+        RoomDatabase database = dao.database;
+        SharedSQLiteStatement countsStatement = (CleanupStatement) dao.lastWatchCache;
         // Positions 1 to 5 must follow the placeholder order of the shared statement: the three
         // counts, lastSyncAt, then playlistId.
-        SupportSQLiteStatement statement = cache.acquire();
+        SupportSQLiteStatement statement = countsStatement.acquire();
         statement.bindLong(1, this.countLive);
         statement.bindLong(2, countVod);
         statement.bindLong(3, countSeries);
@@ -53,7 +50,7 @@ public final class UpdateCountsCallable implements Callable {
         } finally {
             // Released in the outer finally so the statement goes back to the shared pool even
             // when opening the transaction or the update throws.
-            cache.release(statement);
+            countsStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.PlaylistDao;
 
 import java.util.concurrent.Callable;
@@ -27,10 +25,9 @@ public final class UpdateLastWatchedCallable implements Callable {
 
     @Override
     public final Object call() {
-        PlaylistDao dao = this.dao;
-        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-        SharedSQLiteStatement watchStatements = (CleanupStatement) dao.watchStatements;
-        SupportSQLiteStatement statement = watchStatements.acquire();
+        RoomDatabase database = dao.database;
+        SharedSQLiteStatement epgSyncStatement = (CleanupStatement) dao.watchStatements;
+        SupportSQLiteStatement statement = epgSyncStatement.acquire();
         statement.bindLong(1, this.epgLastSyncAt);
         // Position 3 is always bound to NULL whatever the fields hold; playlistId must stay at
         // position 4 to match the statement.
@@ -48,7 +45,7 @@ public final class UpdateLastWatchedCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            watchStatements.release(statement);
+            epgSyncStatement.release(statement);
         }
         return Unit.INSTANCE;
     }

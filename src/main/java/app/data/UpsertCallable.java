@@ -4,8 +4,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.PlaylistDao;
 
 import java.util.concurrent.Callable;
@@ -27,14 +25,12 @@ public final class UpsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        PlaylistDao dao = this.dao;
-        SharedSQLiteStatement deleteStatements = (CleanupStatement) dao.deleteStatements;
-        RoomDatabase database = (ZallarixDatabase_Impl) dao.database;
-        SupportSQLiteStatement statement = deleteStatements.acquire();
+        SharedSQLiteStatement statusStatement = (CleanupStatement) dao.deleteStatements;
+        RoomDatabase database = dao.database;
+        SupportSQLiteStatement statement = statusStatement.acquire();
         // status is bound with bindString and must not be null; errorMsg may be, so it is bound as
         // an explicit NULL instead.
         statement.bindString(1, this.status);
-        String errorMsg = this.errorMsg;
         if (errorMsg == null) {
             statement.bindNull(2);
         } else {
@@ -52,7 +48,7 @@ public final class UpsertCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            deleteStatements.release(statement);
+            statusStatement.release(statement);
         }
         return Unit.INSTANCE;
     }
