@@ -24,57 +24,56 @@ public final class QueryCallable implements Callable {
 
     public final int kind;
 
-    public QueryCallable(DatabaseRunner databaseRunner, SqlQuery query, int kind) {
+    public QueryCallable(DatabaseRunner owner, SqlQuery query, int kind) {
         this.kind = kind;
-        this.owner = databaseRunner;
+        this.owner = owner;
         this.query = query;
     }
 
     @Override
     public Object call() {
-        int n = this.kind;
-        if (n == 0) {
+        if (kind == 0) {
             // Kind 0 does not release its query here. It is released in finalize instead.
             Cursor cursor = Helpers.query((ZallarixDatabase_Impl) this.owner.owner, this.query);
             try {
-                ArrayList arrayList = new ArrayList(cursor.getCount());
+                ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    arrayList.add(cursor.getString(0));
+                    list.add(cursor.getString(0));
                 }
-                return arrayList;
+                return list;
             } finally {
                 cursor.close();
             }
         }
-        if (n == 1) {
-            ZallarixDatabase_Impl zallarixDatabase = (ZallarixDatabase_Impl) this.owner.owner;
+        if (kind == 1) {
+            ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) this.owner.owner;
             SqlQuery favoritesQuery = this.query;
 
-            Cursor cursor = Helpers.query(zallarixDatabase, favoritesQuery);
+            Cursor cursor = Helpers.query(database, favoritesQuery);
             try {
                 // Columns are found by name, so their order in the query does not matter. A
                 // missing column throws before any row is read.
                 int idIndex = Cursors.columnIndexOrThrow(cursor, "id");
                 int kindIndex = Cursors.columnIndexOrThrow(cursor, "kind");
                 int addedAtIndex = Cursors.columnIndexOrThrow(cursor, "addedAt");
-                ArrayList arrayList = new ArrayList(cursor.getCount());
+                ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);
                     String favoriteKind = cursor.getString(kindIndex);
                     long addedAt = cursor.getLong(addedAtIndex);
                     // FavoriteEntity takes addedAt first, then id and kind.
                     FavoriteEntity favorite = new FavoriteEntity(addedAt, id, favoriteKind);
-                    arrayList.add(favorite);
+                    list.add(favorite);
                 }
-                return arrayList;
+                return list;
             } finally {
                 cursor.close();
                 favoritesQuery.release();
             }
         } else {
-            ZallarixDatabase_Impl roomDatabase = (ZallarixDatabase_Impl) this.owner.owner;
+            ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) this.owner.owner;
             SqlQuery existsQuery = this.query;
-            Cursor cursor = Helpers.query(roomDatabase, existsQuery);
+            Cursor cursor = Helpers.query(database, existsQuery);
             try {
                 // An empty result gives false, and any nonzero value gives true.
                 return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -89,8 +88,7 @@ public final class QueryCallable implements Callable {
     public void finalize() throws Throwable {
         // Only kind 0 releases its query at finalization, because the other kinds release it in
         // call's finally block.
-        int n = this.kind;
-        if (n == 0) {
+        if (kind == 0) {
             this.query.release();
         } else {
             super.finalize();
