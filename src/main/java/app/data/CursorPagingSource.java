@@ -48,9 +48,9 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
     * both paths run exactly the same work.
     */
    public static final Object runInTransaction(
-         CursorPagingSource instance, P0_2 params, Z1.b_2 continuation) {
-      Z1.a_2 block = new Z1.a_2(instance, params, null, 0);
-      X1.u_2 database = instance.db;
+         CursorPagingSource source, P0_2 params, Z1.b_2 continuation) {
+      Z1.a_2 block = new Z1.a_2(source, params, null, 0);
+      X1.u_2 database = source.db;
       X1.x_2 transactionRunner = new X1.x_2(database, block, null);
       z4.h_2 context = continuation.e;
       // The transaction element is looked up in the caller's own context. It is absent when the
@@ -100,21 +100,20 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
     * Loads one page at key through a2.a_2.a, using convertRows to build the rows. It returns
     * a2.a_2.a instead of the page when invalidationState.a is set.
     */
-   public static final T0_2 loadPage(CursorPagingSource instance, P0_2 params, int key) {
+   public static final T0_2 loadPage(CursorPagingSource source, P0_2 params, int key) {
       // The name and descriptor strings must keep matching convertRows. The descriptor declares a
       // List return type, while the method itself is declared to return ArrayList.
-      D0.r_2 converter = new D0.r_2(1, instance, CursorPagingSource.class, "convertRows",
+      D0.r_2 converter = new D0.r_2(1, source, CursorPagingSource.class, "convertRows",
             "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 5);
-      X1.A_2 query = instance.sourceQuery;
-      X1.u_2 database = instance.db;
-      T0_2 result = a2.a_2.a(params, query, database, key, converter);
+      X1.u_2 database = source.db;
+      T0_2 result = a2.a_2.a(params, source.sourceQuery, database, key, converter);
       // The two refreshHandler calls run only after the query has finished, never before it.
       X1.q_2 refreshHandler = database.e;
       refreshHandler.e();
       refreshHandler.m.run();
       // invalidationState.a is read last, after the load and both refresh calls. A page built
       // while that flag was being set is therefore dropped and not returned.
-      return instance.invalidationState.a ? a2.a_2.a : result;
+      return source.invalidationState.a ? a2.a_2.a : result;
    }
 
    /**
