@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
 /**
- * The Room insertion adapter of every entity, one class keyed by id (R8 merged the generated
- * adapters): 0 categories, 1 channels, 2 epg_programs, 3 episodes, 4 favorites,
+ * The Room insertion adapter of every entity, one class keyed by id:
+ * 0 categories, 1 channels, 2 epg_programs, 3 episodes, 4 favorites,
  * 5 favorite_tombstones, 6 history, 7 list_prefs, 8 movies, 9 playlists, 10 recordings,
  * 12 series, 13 settings, 14 tmdb_cache. Tables written through an upsert adapter use a plain
  * INSERT, so that a duplicate key reaches the update adapter; bulk-loaded content replaces.

@@ -14,7 +14,7 @@ public class NetworkResources {
    public Object extra;
    public Object attributes;
    public Object context;
-   // The history DAO's upsert adapter (the role the recovered file lacked).
+   // The history DAO's upsert adapter.
    public Object state;
 
    /**
