@@ -14,10 +14,10 @@ public class TaggedHolder {
     public final Object primary;
     public final Object secondary;
 
-    public TaggedHolder(ZallarixDatabase_Impl zallarixDatabase_Impl) {
+    public TaggedHolder(ZallarixDatabase_Impl database) {
         this.kind = 0;
-        this.primary = zallarixDatabase_Impl;
-        new CleanupStatement(zallarixDatabase_Impl, 10);
-        this.secondary = new LockedCacheDao(new DatabaseCallback(zallarixDatabase_Impl, 7), new DaoUpdateAdapter(zallarixDatabase_Impl, 4));
+        this.primary = database;
+        new CleanupStatement(database, 10);
+        this.secondary = new LockedCacheDao(new DatabaseCallback(database, 7), new DaoUpdateAdapter(database, 4));
     }
 }
