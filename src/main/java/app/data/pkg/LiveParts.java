@@ -26,14 +26,14 @@ public final class LiveParts {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LiveParts)) {
+        if (!(other instanceof LiveParts)) {
             return false;
         }
-        LiveParts liveParts = (LiveParts) obj;
+        LiveParts liveParts = (LiveParts) other;
         // All four fields take part in equality, so two URLs that differ only in credentials are
         // not equal.
         if (!J4.k_2.a(this.server, liveParts.server) || !J4.k_2.a(this.user, liveParts.user) || !J4.k_2.a(this.pass, liveParts.pass) || !J4.k_2.a(this.id, liveParts.id)) {

@@ -8,11 +8,11 @@ public abstract class LiveUrlParser {
      * Returns null unless the string starts with server/live/user/pass/digits.extension. The
      * extension must be present but is not kept.
      */
-    public static LiveParts parse(String str) {
-        R4.j match = LIVE_URL_PATTERN.a(0, str);
+    public static LiveParts parse(String url) {
+        R4.j match = LIVE_URL_PATTERN.a(0, url);
         if (match == null) {
             return null;
         }
-        return new LiveParts((String) ((R4.i_2) match.a()).get(1), (String) ((R4.i_2) match.a()).get(2), (String) ((R4.i_2) match.a()).get(3), (String) ((R4.i_2) match.a()).get(4));
+        return new LiveParts(match.a().get(1), match.a().get(2), match.a().get(3), match.a().get(4));
     }
 }
