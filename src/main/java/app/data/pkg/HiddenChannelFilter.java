@@ -72,7 +72,7 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
                     }
                 }
                 // Hidden categories are removed before sorting, so only visible ones are ordered.
-                return w4.m_2.S0(arrayList, new ChannelOrderComparator(linkedHashMap, 0));
+                return w4.m_2.S0(arrayList, new CategoryOrderComparator(linkedHashMap, 0));
             default:
                 // All categories in their stored order, each with its hidden flag
                 v4.a_2.e(result);
@@ -87,7 +87,7 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
                     linkedHashMap2.put(((ListPrefEntity) next3).id, next3);
                 }
                 // Here sorting comes first and hidden categories stay in the list, only flagged.
-                Iterable sorted = w4.m_2.S0(list2, new ChannelOrderComparator(linkedHashMap2, 1));
+                Iterable sorted = w4.m_2.S0(list2, new CategoryOrderComparator(linkedHashMap2, 1));
                 ArrayList arrayList2 = new ArrayList(w4.o_2.w0(sorted, 10));
                 for (CategoryEntity categoryEntity : (Iterable<CategoryEntity>) sorted) {
                     ListPrefEntity listPrefEntity2 = (ListPrefEntity) linkedHashMap2.get(categoryEntity.id);
