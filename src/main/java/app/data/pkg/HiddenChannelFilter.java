@@ -17,7 +17,7 @@ import v4.z_2;
  */
 public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
     public final int kind;
-    public List items;
+    public List categories;
     public List preferences;
 
     public HiddenChannelFilter(int arity, z4.c_2 continuation, int kind) {
@@ -26,22 +26,21 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
     }
 
     @Override
-    public final Object c(Object items, Object preferences, Object continuation) {
-        int kind = this.kind;
-        List itemList = (List) items;
+    public final Object c(Object categories, Object preferences, Object continuation) {
+        List categoryList = (List) categories;
         List preferenceList = (List) preferences;
         z4.c_2 completion = (z4.c_2) continuation;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                HiddenChannelFilter hiddenChannelFilter = new HiddenChannelFilter(3, completion, 0);
-                hiddenChannelFilter.items = itemList;
-                hiddenChannelFilter.preferences = preferenceList;
-                return hiddenChannelFilter.r(z_2.a);
+                HiddenChannelFilter visibleFilter = new HiddenChannelFilter(3, completion, 0);
+                visibleFilter.categories = categoryList;
+                visibleFilter.preferences = preferenceList;
+                return visibleFilter.r(z_2.a);
             default:
-                HiddenChannelFilter hiddenChannelFilter2 = new HiddenChannelFilter(3, completion, 1);
-                hiddenChannelFilter2.items = itemList;
-                hiddenChannelFilter2.preferences = preferenceList;
-                return hiddenChannelFilter2.r(z_2.a);
+                HiddenChannelFilter flaggingFilter = new HiddenChannelFilter(3, completion, 1);
+                flaggingFilter.categories = categoryList;
+                flaggingFilter.preferences = preferenceList;
+                return flaggingFilter.r(z_2.a);
         }
     }
 
@@ -51,50 +50,46 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
             case 0:
                 // Visible categories in their stored order
                 v4.a_2.e(result);
-                Iterable list = this.items;
-                Iterable iterable = this.preferences;
-                int capacity = w4.z_2.T(w4.o_2.w0(iterable, 10));
+                int capacity = w4.z_2.T(w4.o_2.w0(this.preferences, 10));
                 // The map capacity never drops below 16, even for an empty preference list.
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                for (Object next : iterable) {
+                LinkedHashMap preferencesById = new LinkedHashMap(capacity);
+                for (Object preference : this.preferences) {
                     // If two preferences share a categoryId, the later one replaces the earlier.
-                    linkedHashMap.put(((ListPrefEntity) next).id, next);
+                    preferencesById.put(((ListPrefEntity) preference).id, preference);
                 }
-                ArrayList arrayList = new ArrayList();
-                for (Object next2 : list) {
-                    ListPrefEntity listPrefEntity = (ListPrefEntity) linkedHashMap.get(((CategoryEntity) next2).id);
+                ArrayList visible = new ArrayList();
+                for (Object category : this.categories) {
+                    ListPrefEntity categoryPref = (ListPrefEntity) preferencesById.get(((CategoryEntity) category).id);
                     // A category with no preference counts as visible.
-                    if (listPrefEntity == null || !listPrefEntity.hidden) {
-                        arrayList.add(next2);
+                    if (categoryPref == null || !categoryPref.hidden) {
+                        visible.add(category);
                     }
                 }
                 // Hidden categories are removed before sorting, so only visible ones are ordered.
-                return w4.m_2.S0(arrayList, new CategoryOrderComparator(linkedHashMap, 0));
+                return w4.m_2.S0(visible, new CategoryOrderComparator(preferencesById, 0));
             default:
                 // All categories in their stored order, each with its hidden flag
                 v4.a_2.e(result);
-                List list2 = this.items;
-                Iterable iterable2 = this.preferences;
-                int capacity2 = w4.z_2.T(w4.o_2.w0(iterable2, 10));
+                int capacity2 = w4.z_2.T(w4.o_2.w0(this.preferences, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
-                for (Object next3 : iterable2) {
-                    linkedHashMap2.put(((ListPrefEntity) next3).id, next3);
+                LinkedHashMap preferencesById2 = new LinkedHashMap(capacity2);
+                for (Object preference : this.preferences) {
+                    preferencesById2.put(((ListPrefEntity) preference).id, preference);
                 }
                 // Here sorting comes first and hidden categories stay in the list, only flagged.
-                Iterable sorted = w4.m_2.S0(list2, new CategoryOrderComparator(linkedHashMap2, 1));
-                ArrayList arrayList2 = new ArrayList(w4.o_2.w0(sorted, 10));
-                for (CategoryEntity categoryEntity : (Iterable<CategoryEntity>) sorted) {
-                    ListPrefEntity listPrefEntity2 = (ListPrefEntity) linkedHashMap2.get(categoryEntity.id);
+                Iterable sorted = w4.m_2.S0(this.categories, new CategoryOrderComparator(preferencesById2, 1));
+                ArrayList managed = new ArrayList(w4.o_2.w0(sorted, 10));
+                for (CategoryEntity category : (Iterable<CategoryEntity>) sorted) {
+                    ListPrefEntity categoryPref = (ListPrefEntity) preferencesById2.get(category.id);
                     // A category with no preference is reported as not hidden.
-                    arrayList2.add(new ManagedCategory(categoryEntity, listPrefEntity2 != null && listPrefEntity2.hidden));
+                    managed.add(new ManagedCategory(category, categoryPref != null && categoryPref.hidden));
                 }
-                return arrayList2;
+                return managed;
         }
     }
 }
