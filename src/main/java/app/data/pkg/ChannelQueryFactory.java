@@ -2,8 +2,6 @@ package app.data.pkg;
 
 import X1.A_2;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.ChannelDao;
 import app.data.CursorPagingSource;
 import dao.MovieDao;
@@ -38,24 +36,22 @@ public final class ChannelQueryFactory implements I4.a_2 {
                     ChannelDao channelDao = contentRepository.database.channelDao();
                     // Lowercasing uses Locale.ROOT so the term matches nameLower under every
                     // device locale.
-                    String lowerCase = argument.toLowerCase(Locale.ROOT);
-                    J4.k_2.e("toLowerCase(...)", lowerCase);
+                    String term = argument.toLowerCase(Locale.ROOT);
+                    J4.k_2.e("toLowerCase(...)", term);
                     // An empty term matches every channel, because % wraps the bound value on both
                     // sides.
                     A_2 query = g.a_2.o(1, "SELECT * FROM channels WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
-                    query.f(1, lowerCase);
+                    query.f(1, term);
                     String[] tables = {"channels"};
-                    ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) channelDao.database;
-                    return new CursorPagingSource(query, database, tables, 0);
+                    return new CursorPagingSource(query, channelDao.database, tables, 0);
                 }
                 ChannelDao channelDao2 = contentRepository.database.channelDao();
-                String lowerCase2 = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", lowerCase2);
+                String term2 = argument.toLowerCase(Locale.ROOT);
+                J4.k_2.e("toLowerCase(...)", term2);
                 A_2 query2 = g.a_2.o(1, "SELECT * FROM channels WHERE nameLower LIKE '%' || ? || '%' ORDER BY playlistId, sourceOrder");
-                query2.f(1, lowerCase2);
+                query2.f(1, term2);
                 String[] tables2 = {"channels"};
-                ZallarixDatabase_Impl database2 = (ZallarixDatabase_Impl) channelDao2.database;
-                return new CursorPagingSource(query2, database2, tables2, 6);
+                return new CursorPagingSource(query2, channelDao2.database, tables2, 6);
             case 1:
                 // Channels of one category
                 if (this.alternateOrder) {
@@ -64,15 +60,13 @@ public final class ChannelQueryFactory implements I4.a_2 {
                     // The category id is matched exactly and is not lowercased.
                     query3.f(1, argument);
                     String[] tables3 = {"channels"};
-                    ZallarixDatabase_Impl database3 = (ZallarixDatabase_Impl) channelDao3.database;
-                    return new CursorPagingSource(query3, database3, tables3, 4);
+                    return new CursorPagingSource(query3, channelDao3.database, tables3, 4);
                 }
                 ChannelDao channelDao4 = contentRepository.database.channelDao();
                 A_2 query4 = g.a_2.o(1, "SELECT * FROM channels WHERE categoryId = ? ORDER BY sourceOrder");
                 query4.f(1, argument);
                 String[] tables4 = {"channels"};
-                ZallarixDatabase_Impl database4 = (ZallarixDatabase_Impl) channelDao4.database;
-                return new CursorPagingSource(query4, database4, tables4, 2);
+                return new CursorPagingSource(query4, channelDao4.database, tables4, 2);
             default:
                 // Movies of one category
                 if (this.alternateOrder) {
@@ -80,15 +74,13 @@ public final class ChannelQueryFactory implements I4.a_2 {
                     A_2 query5 = g.a_2.o(1, "SELECT * FROM movies WHERE categoryId = ? ORDER BY addedAt DESC");
                     query5.f(1, argument);
                     String[] tables5 = {"movies"};
-                    ZallarixDatabase_Impl database5 = (ZallarixDatabase_Impl) movieDao.database;
-                    return new CursorPagingSource(query5, database5, tables5, 8);
+                    return new CursorPagingSource(query5, movieDao.database, tables5, 8);
                 }
                 MovieDao movieDao2 = contentRepository.database.movieDao();
                 A_2 query6 = g.a_2.o(1, "SELECT * FROM movies WHERE categoryId = ? ORDER BY nameLower");
                 query6.f(1, argument);
                 String[] tables6 = {"movies"};
-                ZallarixDatabase_Impl database6 = (ZallarixDatabase_Impl) movieDao2.database;
-                return new CursorPagingSource(query6, database6, tables6, 7);
+                return new CursorPagingSource(query6, movieDao2.database, tables6, 7);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.data.pkg;
 
 import X1.A_2;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import dao.ChannelDao;
 import app.data.CursorPagingSource;
 
@@ -22,20 +20,17 @@ public final class ChannelSourceFactory implements I4.a_2 {
 
     @Override
     public final Object a() {
-        boolean sortByName = this.sortByName;
         ContentRepository contentRepository = this.repository;
-        if (sortByName) {
+        if (this.sortByName) {
             ChannelDao channelDao = contentRepository.database.channelDao();
             A_2 query = g.a_2.o(0, "SELECT * FROM channels ORDER BY nameLower");
             String[] tables = {"channels"};
-            ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) channelDao.database;
             // Only the channels table is listed for this source.
-            return new CursorPagingSource(query, database, tables, 5);
+            return new CursorPagingSource(query, channelDao.database, tables, 5);
         }
         ChannelDao channelDao2 = contentRepository.database.channelDao();
         A_2 query2 = g.a_2.o(0, "SELECT * FROM channels ORDER BY playlistId, sourceOrder");
         String[] tables2 = {"channels"};
-        ZallarixDatabase_Impl database2 = (ZallarixDatabase_Impl) channelDao2.database;
-        return new CursorPagingSource(query2, database2, tables2, 3);
+        return new CursorPagingSource(query2, channelDao2.database, tables2, 3);
     }
 }

@@ -18,8 +18,6 @@ import app.cast.TrackOption;
 
 import app.channels.LiveTvViewModel;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import control.PictureMode;
 import app.control.MultiviewViewModel;
 
@@ -85,8 +83,7 @@ public final class DispatchTask implements I4.a_2 {
                     position++;
                 }
                 String[] tables = {"channels"};
-                ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) channelDao.database;
-                return new CursorPagingSource(query, database, tables, 1);
+                return new CursorPagingSource(query, channelDao.database, tables, 1);
             case 1:
                 ((I4.c_2) receiver).invoke((ChannelEntity) argument);
                 return unit;

@@ -2,8 +2,6 @@ package app.data.pkg;
 
 import X1.A_2;
 
-import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
-
 import app.data.CursorPagingSource;
 import dao.MovieDao;
 import dao.SeriesDao;
@@ -35,15 +33,14 @@ public final class MediaQueryFactory implements I4.a_2 {
                 MovieDao movieDao = contentRepository.database.movieDao();
                 // Lowercasing uses Locale.ROOT so the term matches nameLower whatever the device
                 // locale is. Under a Turkish locale "I" would otherwise become a dotless i.
-                String lowerCase = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", lowerCase);
+                String term = argument.toLowerCase(Locale.ROOT);
+                J4.k_2.e("toLowerCase(...)", term);
                 // The term is bound as a parameter and wrapped in % inside SQL. An empty term
                 // therefore matches every movie.
                 A_2 query = g.a_2.o(1, "SELECT * FROM movies WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
-                query.f(1, lowerCase);
+                query.f(1, term);
                 String[] tables = {"movies"};
-                ZallarixDatabase_Impl database = (ZallarixDatabase_Impl) movieDao.database;
-                return new CursorPagingSource(query, database, tables, 9);
+                return new CursorPagingSource(query, movieDao.database, tables, 9);
             case 1:
                 // Series of one category
                 SeriesDao seriesDao = contentRepository.database.seriesDao();
@@ -51,19 +48,17 @@ public final class MediaQueryFactory implements I4.a_2 {
                 A_2 query2 = g.a_2.o(1, "SELECT * FROM series WHERE categoryId = ? ORDER BY nameLower");
                 query2.f(1, argument);
                 String[] tables2 = {"series"};
-                ZallarixDatabase_Impl database2 = (ZallarixDatabase_Impl) seriesDao.database;
-                return new CursorPagingSource(query2, database2, tables2, 10);
+                return new CursorPagingSource(query2, seriesDao.database, tables2, 10);
             default:
                 // Series search by name
                 SeriesDao seriesDao2 = contentRepository.database.seriesDao();
-                String lowerCase2 = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", lowerCase2);
+                String term2 = argument.toLowerCase(Locale.ROOT);
+                J4.k_2.e("toLowerCase(...)", term2);
                 // Same rule as the movie search: with an empty term every series matches.
                 A_2 query3 = g.a_2.o(1, "SELECT * FROM series WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
-                query3.f(1, lowerCase2);
+                query3.f(1, term2);
                 String[] tables3 = {"series"};
-                ZallarixDatabase_Impl database3 = (ZallarixDatabase_Impl) seriesDao2.database;
-                return new CursorPagingSource(query3, database3, tables3, 11);
+                return new CursorPagingSource(query3, seriesDao2.database, tables3, 11);
         }
     }
 }
