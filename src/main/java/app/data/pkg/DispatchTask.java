@@ -110,24 +110,24 @@ public final class DispatchTask implements I4.a_2 {
                 ((I4.c_2) receiver).invoke((TrackOption) argument);
                 return unit;
             case 5:
-                // Cycle to the next control mode and publish its label
-                X_2 mutableState = (X_2) receiver;
-                PictureMode controlMode = (PictureMode) mutableState.getValue();
+                // Cycle to the next picture mode and publish its label
+                X_2 modeState = (X_2) receiver;
+                PictureMode pictureMode = (PictureMode) modeState.getValue();
                 C4.a_2 entries = PictureMode.ENTRIES;
                 // The modulo wraps the last mode back to the first, so pressing repeatedly cycles
                 // forever.
-                mutableState.setValue((PictureMode) entries.get((controlMode.ordinal() + 1) % entries.b()));
-                ((X_2) argument).setValue(((PictureMode) mutableState.getValue()).label);
+                modeState.setValue((PictureMode) entries.get((pictureMode.ordinal() + 1) % entries.b()));
+                ((X_2) argument).setValue(((PictureMode) modeState.getValue()).label);
                 return unit;
             case 6:
-                X_2 mutableState2 = (X_2) argument;
+                X_2 landscape = (X_2) argument;
                 // The flag is flipped first and orientation is then set from the new value.
                 // Android's 6 is sensor landscape and 7 is sensor portrait.
-                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                landscape.setValue(Boolean.valueOf(!((Boolean) landscape.getValue()).booleanValue()));
                 Activity activity = (Activity) receiver;
                 // With a null activity only the flag changes.
                 if (activity != null) {
-                    activity.setRequestedOrientation(((Boolean) mutableState2.getValue()).booleanValue() ? 6 : 7);
+                    activity.setRequestedOrientation(((Boolean) landscape.getValue()).booleanValue() ? 6 : 7);
                 }
                 return unit;
             case 7:
@@ -142,10 +142,10 @@ public final class DispatchTask implements I4.a_2 {
                 ((X_2) argument).setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                PlaylistEntity playlistEntity = (PlaylistEntity) argument;
+                PlaylistEntity playlist = (PlaylistEntity) argument;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) receiver;
                 // Only the playlist id is handed to SyncPlaylistJob.
-                U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new SyncPlaylistJob(settingsViewModel2, playlistEntity.id, null), 2);
+                U4.z_2.w(P_2.k(settingsViewModel2), U4.G_2.b, null, new SyncPlaylistJob(settingsViewModel2, playlist.id, null), 2);
                 return unit;
             case 11:
                 // Navigate to the tab, popping back to the graph's start destination
@@ -155,7 +155,7 @@ public final class DispatchTask implements I4.a_2 {
                 B_2 navController = (B_2) receiver;
                 String route = ((Tab) argument).route;
                 F_2 navOptionsBuilder = new F_2();
-                int i2 = R1.y.q;
+                int navGraphInit = R1.y.q;
                 navOptionsBuilder.d = x3.f_2.y(navController.f()).i;
                 navOptionsBuilder.e = true;
                 navOptionsBuilder.b = true;
@@ -175,11 +175,11 @@ public final class DispatchTask implements I4.a_2 {
                 B_2.k(navController, route, navOptions.a(), 4);
                 return unit;
             default:
-                X_2 mutableState3 = (X_2) argument;
+                X_2 selectedChannel = (X_2) argument;
                 // Nothing happens while the state holds no channel.
-                ChannelEntity channelEntity = (ChannelEntity) mutableState3.getValue();
-                if (channelEntity != null) {
-                    ((I4.c_2) receiver).invoke(channelEntity);
+                ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
+                if (channel != null) {
+                    ((I4.c_2) receiver).invoke(channel);
                 }
                 return unit;
         }
