@@ -9,6 +9,7 @@ import R1.F_2;
 import X1.A_2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.lifecycle.P_2;
 
@@ -127,7 +128,7 @@ public final class DispatchTask implements I4.a_2 {
                 Activity activity = (Activity) receiver;
                 // With a null activity only the flag changes.
                 if (activity != null) {
-                    activity.setRequestedOrientation(((Boolean) landscape.getValue()).booleanValue() ? 6 : 7);
+                    activity.setRequestedOrientation(((Boolean) landscape.getValue()).booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 }
                 return unit;
             case 7:
