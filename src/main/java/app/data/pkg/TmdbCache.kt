@@ -51,14 +51,14 @@ class TmdbCache(
     /**
      * "".split('|') gives [""], and the blank filter turns that into an empty list.
      */
-    internal fun toResult(e: TmdbCacheEntity) = TmdbMovieInfo(
-        tmdbId = e.tmdbId,
-        rating = e.rating,
-        plot = e.plot,
-        genres = e.genres.split('|').filter { it.isNotBlank() },
-        cast = e.cast.split('|').filter { it.isNotBlank() },
-        trailerKey = e.trailerKey,
-        backdrop = e.backdrop,
+    internal fun toResult(entity: TmdbCacheEntity) = TmdbMovieInfo(
+        tmdbId = entity.tmdbId,
+        rating = entity.rating,
+        plot = entity.plot,
+        genres = entity.genres.split('|').filter { it.isNotBlank() },
+        cast = entity.cast.split('|').filter { it.isNotBlank() },
+        trailerKey = entity.trailerKey,
+        backdrop = entity.backdrop,
     )
 
     /** GETs [url] and parses the body as JSON; null on a non-2xx response or a missing body. */
@@ -83,23 +83,23 @@ class TmdbCache(
         val year = Regex("\\((19|20)\\d{2}\\)").find(raw)
             ?.value?.substringAfter('(')?.substringBefore(')')?.toIntOrNull()
 
-        var t = raw
+        var title = raw
         // leading language/quality prefix codes like "FR -", "EN|" (upper case, so "Ant-Man" keeps its first word)
-        t = Pattern.compile("^\\s*[A-Z0-9]{1,4}\\s*[|:\\-]\\s*")
-            .matcher(t).replaceAll("")
+        title = Pattern.compile("^\\s*[A-Z0-9]{1,4}\\s*[|:\\-]\\s*")
+            .matcher(title).replaceAll("")
         // bracketed/parenthesized noise ([FHD], (CAM-UV), (2005) handled above, etc.)
-        t = Pattern.compile("[\\[(][^\\])]*[\\])]").matcher(t).replaceAll(" ")
+        title = Pattern.compile("[\\[(][^\\])]*[\\])]").matcher(title).replaceAll(" ")
         // quality/codec/language tokens (4K, FHD, HEVC, H.264, MULTI, SUB, …)
-        t = Pattern.compile(
+        title = Pattern.compile(
             "\\b(4K|UHD|FHD|HD|SD|H265|H\\.?264|HEVC|MULTI|DUAL|LATINO|VOSE?|SUB|DUB)\\b",
             Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
-        ).matcher(t).replaceAll(" ")
+        ).matcher(title).replaceAll(" ")
         // This runs after the token pass, so "H.264" was already removed, and "The.Matrix" now
         // becomes "The Matrix".
-        t = Pattern.compile("[._]+").matcher(t).replaceAll(" ")
-        t = Pattern.compile("\\s{2,}").matcher(t).replaceAll(" ").trim()
+        title = Pattern.compile("[._]+").matcher(title).replaceAll(" ")
+        title = Pattern.compile("\\s{2,}").matcher(title).replaceAll(" ").trim()
         // If stripping left nothing, the trimmed raw title is searched instead.
-        return Pair(t.ifBlank { raw.trim() }, year)
+        return Pair(title.ifBlank { raw.trim() }, year)
     }
 
 }
