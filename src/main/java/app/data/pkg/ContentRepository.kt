@@ -133,7 +133,7 @@ class ContentRepository(
         }
     }
 
-    suspend fun setListPrefFlag(id: String, favorite: Boolean) {
+    suspend fun setListPrefFlag(id: String, hidden: Boolean) {
         val dao = db.listPrefDao()
         val query = g.a_2.o(1, "SELECT * FROM list_prefs WHERE id = ?")
         query.f(1, id)
@@ -142,7 +142,7 @@ class ContentRepository(
         val current = l2.a_2.B(dao.database, CancellationSignal(), ListPrefCallable(dao, query, 1)) as ListPref?
             ?: ListPref(id)
         val updateDao = db.listPrefDao()
-        l2.a_2.C(updateDao.database, DaoCallable(updateDao, ListPref.copy(current, favorite, null, 4), 14))
+        l2.a_2.C(updateDao.database, DaoCallable(updateDao, ListPref.copy(current, hidden, null, 4), 14))
     }
 
     suspend fun setListPrefIndex(id: String, index: Int?) {
@@ -188,7 +188,7 @@ class ContentRepository(
 
     /**
      * The rows of a query factory's source, read again on each change of [table]: the whole list at once, as the
-     * catalogue grid's item list (LazyPagingItems' stand-in) collects it.
+     * catalogue grid's item list (LazyPagingItems) collects it.
      */
     private fun rows(factory: I4.a_2, table: String): Flow<Any?> {
         val source = factory.a() as app.data.CursorPagingSource
