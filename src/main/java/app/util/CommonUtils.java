@@ -373,9 +373,9 @@ public abstract class CommonUtils {
             }
             DateFormat dateFormat = (SimpleDateFormat) rememberedValue3;
             composer.p(false);
-            String format = dateFormat.format(((Calendar) calendarState.getValue()).getTime());
+            String timeText = dateFormat.format(((Calendar) calendarState.getValue()).getTime());
             K_2 style = K_2.a(AppTypography.typography.g, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211);
-            i2.d_2.a(format, null, Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            i2.d_2.a(timeText, null, Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);
         }
         l0_2 restartScope = composer.u();
@@ -437,9 +437,9 @@ public abstract class CommonUtils {
             O0_2 countsState = rememberLiveState(((app.listing.TvHomeViewModel) viewModel).counts, composer);
             // All three labels format the same string resource, each with one count passed as
             // text.
-            String firstCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).live)}, composer);
-            String secondCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).vod)}, composer);
-            String thirdCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).series)}, composer);
+            String liveCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).live)}, composer);
+            String moviesCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).vod)}, composer);
+            String seriesCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).series)}, composer);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 56, 36);
             v_2 columnPolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int columnHash = composer.P;
@@ -501,16 +501,16 @@ public abstract class CommonUtils {
                 x_2.m(cardsHash, composer, cardsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, cardsMaterialized);
-            String firstTitle = h3.e_2.K(2131755217, composer);
-            q0.f_2 firstIcon = t5.d_2.H();
-            long firstColor1 = M.d(4292892508L);
-            u_2 firstGradient1 = new u_2(firstColor1);
-            long firstColor2 = M.d(4291044139L);
-            u_2 firstGradient2 = new u_2(firstColor2);
-            long firstColor3 = M.d(4287567389L);
-            List firstColors = w4.n_2.s0(new u_2[]{firstGradient1, firstGradient2, new u_2(firstColor3)});
-            long firstGlow = M.c(1726302285);
-            o_2 firstModifier = A.w_2.E(rowScope, baseModifier);
+            String liveTitle = h3.e_2.K(2131755217, composer);
+            q0.f_2 liveIcon = t5.d_2.H();
+            long liveColor1 = M.d(4292892508L);
+            u_2 liveGradient1 = new u_2(liveColor1);
+            long liveColor2 = M.d(4291044139L);
+            u_2 liveGradient2 = new u_2(liveColor2);
+            long liveColor3 = M.d(4287567389L);
+            List liveColors = w4.n_2.s0(new u_2[]{liveGradient1, liveGradient2, new u_2(liveColor3)});
+            long liveGlow = M.c(1726302285);
+            o_2 liveModifier = A.w_2.E(rowScope, baseModifier);
             // Each NavigateAction is rebuilt only when navController changes.
             composer.V(-606223983);
             boolean navChanged1 = composer.h(navController);
@@ -520,22 +520,22 @@ public abstract class CommonUtils {
                 rememberedValue = new NavigateAction(navController, 9);
                 composer.f0(rememberedValue);
             }
-            I4.a_2 firstAction = (I4.a_2) rememberedValue;
+            I4.a_2 liveAction = (I4.a_2) rememberedValue;
             composer.p(false);
             // 1600512 is 27648 + 1572864. 27648 sets both bits of the colors (3072) and glowColor
             // (24576) fields, and 1572864 sets both bits of requestFocus. Only this card asks for
             // focus.
-            homeCard(firstTitle, firstCountLabel, firstIcon, firstColors, firstGlow, firstModifier, true, firstAction, composer, 1600512, 0);
-            String secondTitle = h3.e_2.K(2131755218, composer);
-            q0.f_2 secondIcon = g.a_2.v();
-            long secondColor1 = M.d(4282108344L);
-            u_2 secondGradient1 = new u_2(secondColor1);
-            long secondColor2 = M.d(4279412116L);
-            u_2 secondGradient2 = new u_2(secondColor2);
-            long secondColor3 = M.d(4278939235L);
-            List secondColors = w4.n_2.s0(new u_2[]{secondGradient1, secondGradient2, new u_2(secondColor3)});
-            long secondGlow = M.c(1712498068);
-            o_2 secondModifier = A.w_2.E(rowScope, baseModifier);
+            homeCard(liveTitle, liveCountLabel, liveIcon, liveColors, liveGlow, liveModifier, true, liveAction, composer, 1600512, 0);
+            String moviesTitle = h3.e_2.K(2131755218, composer);
+            q0.f_2 moviesIcon = g.a_2.v();
+            long moviesColor1 = M.d(4282108344L);
+            u_2 moviesGradient1 = new u_2(moviesColor1);
+            long moviesColor2 = M.d(4279412116L);
+            u_2 moviesGradient2 = new u_2(moviesColor2);
+            long moviesColor3 = M.d(4278939235L);
+            List moviesColors = w4.n_2.s0(new u_2[]{moviesGradient1, moviesGradient2, new u_2(moviesColor3)});
+            long moviesGlow = M.c(1712498068);
+            o_2 moviesModifier = A.w_2.E(rowScope, baseModifier);
             composer.V(-606210381);
             boolean navChanged2 = composer.h(navController);
             Object rememberedValue2 = composer.L();
@@ -543,20 +543,20 @@ public abstract class CommonUtils {
                 rememberedValue2 = new NavigateAction(navController, 10);
                 composer.f0(rememberedValue2);
             }
-            I4.a_2 secondAction = (I4.a_2) rememberedValue2;
+            I4.a_2 moviesAction = (I4.a_2) rememberedValue2;
             composer.p(false);
             // defaults 64 forces requestFocus to false whatever is passed.
-            homeCard(secondTitle, secondCountLabel, secondIcon, secondColors, secondGlow, secondModifier, false, secondAction, composer, 27648, 64);
-            String thirdTitle = h3.e_2.K(2131755220, composer);
-            q0.f_2 thirdIcon = s_2.B();
-            long thirdColor1 = M.d(4284185855L);
-            u_2 thirdGradient1 = new u_2(thirdColor1);
-            long thirdColor2 = M.d(4282278877L);
-            u_2 thirdGradient2 = new u_2(thirdColor2);
-            long thirdColor3 = M.d(4280697231L);
-            List thirdColors = w4.n_2.s0(new u_2[]{thirdGradient1, thirdGradient2, new u_2(thirdColor3)});
-            long thirdGlow = M.c(1715364829);
-            o_2 thirdModifier = A.w_2.E(rowScope, baseModifier);
+            homeCard(moviesTitle, moviesCountLabel, moviesIcon, moviesColors, moviesGlow, moviesModifier, false, moviesAction, composer, 27648, 64);
+            String seriesTitle = h3.e_2.K(2131755220, composer);
+            q0.f_2 seriesIcon = s_2.B();
+            long seriesColor1 = M.d(4284185855L);
+            u_2 seriesGradient1 = new u_2(seriesColor1);
+            long seriesColor2 = M.d(4282278877L);
+            u_2 seriesGradient2 = new u_2(seriesColor2);
+            long seriesColor3 = M.d(4280697231L);
+            List seriesColors = w4.n_2.s0(new u_2[]{seriesGradient1, seriesGradient2, new u_2(seriesColor3)});
+            long seriesGlow = M.c(1715364829);
+            o_2 seriesModifier = A.w_2.E(rowScope, baseModifier);
             composer.V(-606196717);
             boolean navChanged3 = composer.h(navController);
             Object rememberedValue3 = composer.L();
@@ -564,9 +564,9 @@ public abstract class CommonUtils {
                 rememberedValue3 = new NavigateAction(navController, 11);
                 composer.f0(rememberedValue3);
             }
-            I4.a_2 thirdAction = (I4.a_2) rememberedValue3;
+            I4.a_2 seriesAction = (I4.a_2) rememberedValue3;
             composer.p(false);
-            homeCard(thirdTitle, thirdCountLabel, thirdIcon, thirdColors, thirdGlow, thirdModifier, false, thirdAction, composer, 27648, 64);
+            homeCard(seriesTitle, seriesCountLabel, seriesIcon, seriesColors, seriesGlow, seriesModifier, false, seriesAction, composer, 27648, 64);
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 22));
             A.f_2 chipsArrangement = new A.f_2(spacing);
@@ -587,9 +587,9 @@ public abstract class CommonUtils {
                 x_2.m(chipsHash, composer, chipsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, chipsMaterialized);
-            String firstChipText = h3.e_2.K(2131755221, composer);
-            q0.f_2 firstChipIcon = h3.e_2.E();
-            o_2 firstChipModifier = A.w_2.E(rowScope, baseModifier);
+            String settingsChipText = h3.e_2.K(2131755221, composer);
+            q0.f_2 settingsChipIcon = h3.e_2.E();
+            o_2 settingsChipModifier = A.w_2.E(rowScope, baseModifier);
             composer.V(-606182187);
             boolean navChanged4 = composer.h(navController);
             Object rememberedValue4 = composer.L();
@@ -597,10 +597,10 @@ public abstract class CommonUtils {
                 rememberedValue4 = new NavigateAction(navController, 12);
                 composer.f0(rememberedValue4);
             }
-            I4.a_2 firstChipAction = (I4.a_2) rememberedValue4;
+            I4.a_2 settingsChipAction = (I4.a_2) rememberedValue4;
             composer.p(false);
-            chipLabelItem(firstChipText, firstChipIcon, firstChipModifier, firstChipAction, composer, 0);
-            String secondChipText = h3.e_2.K(2131755219, composer);
+            chipLabelItem(settingsChipText, settingsChipIcon, settingsChipModifier, settingsChipAction, composer, 0);
+            String playlistsChipText = h3.e_2.K(2131755219, composer);
             q0.f_2 playlistIcon = L4.a_2.b;
             // The playlist icon is built once and kept in L4.a_2.b, so every later reader of that
             // field gets the same instance.
@@ -643,7 +643,7 @@ public abstract class CommonUtils {
                 playlistIcon = iconBuilder.b();
                 L4.a_2.b = playlistIcon;
             }
-            o_2 secondChipModifier = A.w_2.E(rowScope, baseModifier);
+            o_2 playlistsChipModifier = A.w_2.E(rowScope, baseModifier);
             composer.V(-606175307);
             boolean navChanged5 = composer.h(navController);
             Object rememberedValue5 = composer.L();
@@ -651,9 +651,9 @@ public abstract class CommonUtils {
                 rememberedValue5 = new NavigateAction(navController, 13);
                 composer.f0(rememberedValue5);
             }
-            I4.a_2 secondChipAction = (I4.a_2) rememberedValue5;
+            I4.a_2 playlistsChipAction = (I4.a_2) rememberedValue5;
             composer.p(false);
-            chipLabelItem(secondChipText, playlistIcon, secondChipModifier, secondChipAction, composer, 0);
+            chipLabelItem(playlistsChipText, playlistIcon, playlistsChipModifier, playlistsChipAction, composer, 0);
             composer.p(true);
             A.c_2.a(composer, A.w_2.F(baseModifier));
             composer.p(true);
