@@ -16,7 +16,7 @@ import app.sync.EpgSyncer;
  * 11), repositoryProvider yields PlaylistSyncer (id 2) and notificationProvider yields
  * RecordingScheduler (id 16).
  */
-public final class SingletonComponent implements PlaybackState, RecordingComponentEntry, q4.c_2, s4.a_2 {
+public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, s4.a_2 {
     public final Q0.b_2 application;
     public final t4.c_2 apiProvider;
     public final t4.c_2 cacheProvider;

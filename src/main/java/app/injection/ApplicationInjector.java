@@ -1,5 +1,5 @@
 package app.injection;
 
 /** Hilt's injector entry point of the application, implemented by the singleton component. */
-public interface PlaybackState {
+public interface ApplicationInjector {
 }
