@@ -58,7 +58,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 1:
                 // playlistRepoProvider yields PlayerController and dispatcherProvider yields
                 // PlayerStateHolder, the SwitchingProvider ids 6 and 10.
-                return new app.details.DetailsViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.favoritesProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.details.DetailsViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.tmdbCacheProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
             case 2:
                 return new app.epg.EpgViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             case 3:

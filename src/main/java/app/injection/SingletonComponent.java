@@ -19,11 +19,11 @@ import app.sync.EpgSyncer;
 public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, s4.a_2 {
     public final Q0.b_2 application;
     public final t4.c_2 apiProvider;
-    public final t4.c_2 cacheProvider;
+    public final t4.c_2 castMediaControllerProvider;
     public final t4.c_2 contentRepoProvider;
     public final t4.c_2 databaseProvider;
     public final t4.c_2 dispatcherProvider;
-    public final t4.c_2 favoritesProvider;
+    public final t4.c_2 tmdbCacheProvider;
     public final t4.c_2 holderProvider;
     public final t4.c_2 httpClientProvider;
     public final t4.c_2 jsonProvider;
@@ -37,7 +37,7 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
     public final t4.c_2 repositoryProvider;
     public final SingletonComponent self;
     public final t4.c_2 sharedPrefsProvider;
-    public final t4.c_2 streamStoreProvider;
+    public final t4.c_2 recordingControllerProvider;
 
     public SingletonComponent(Q0.b_2 applicationModule) {
         // self is set first so every SwitchingProvider below receives this component.
@@ -57,8 +57,8 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         delegateFactory.b = t4.d_2.c;
         delegateFactory.a = switchingProvider;
         this.holderProvider = delegateFactory;
-        this.streamStoreProvider = t4.a_2.a(new SwitchingProvider(this.self, 7));
-        this.cacheProvider = t4.a_2.a(new SwitchingProvider(this.self, 8));
+        this.recordingControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 7));
+        this.castMediaControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 8));
         this.playlistRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 6));
         this.contentRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 9));
         this.dispatcherProvider = t4.a_2.a(new SwitchingProvider(this.self, 10));
@@ -66,7 +66,7 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         this.licenseProvider = t4.a_2.a(new SwitchingProvider(this.self, 12));
         this.playerProvider = t4.a_2.a(new SwitchingProvider(this.self, 11));
         this.sharedPrefsProvider = t4.a_2.a(new SwitchingProvider(this.self, 14));
-        this.favoritesProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
+        this.tmdbCacheProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
         this.notificationProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
         this.refreshWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 17));
         this.posterBackfillWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 18));

@@ -131,7 +131,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 O_2.n(context3);
                 // Resolving this also builds the http client, settings, RecordingController and
                 // CastMediaController singletons if they do not exist yet.
-                return new PlayerController(context3, (l5.u_2) this.singletonComponent.httpClientProvider.get(), (AppSettings) this.singletonComponent.preferencesProvider.get(), (RecordingController) this.singletonComponent.streamStoreProvider.get(), (CastMediaController) this.singletonComponent.cacheProvider.get());
+                return new PlayerController(context3, (l5.u_2) this.singletonComponent.httpClientProvider.get(), (AppSettings) this.singletonComponent.preferencesProvider.get(), (RecordingController) this.singletonComponent.recordingControllerProvider.get(), (CastMediaController) this.singletonComponent.castMediaControllerProvider.get());
             case 7:
                 Context context4 = this.singletonComponent.application.a_3;
                 O_2.n(context4);
