@@ -40,17 +40,16 @@ public final class ScopedSwitchProvider implements t4.c_2 {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
-    public ScopedSwitchProvider(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int i) {
+    public ScopedSwitchProvider(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int providerId) {
         this.singletonComponent = singletonComponent;
         this.viewModelComponent = viewModelComponent;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
     public final Object get() {
         SingletonComponent singletonComponent = this.singletonComponent;
-        int i = this.providerId;
-        switch (i) {
+        switch (this.providerId) {
             case 0:
                 // Every get() creates a new view model, and all of its dependencies come from the
                 // singleton providers.
@@ -88,7 +87,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 10:
                 return new BrowseViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(this.providerId);
         }
     }
 }

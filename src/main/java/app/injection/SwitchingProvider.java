@@ -47,9 +47,9 @@ public final class SwitchingProvider implements t4.c_2 {
     public final SingletonComponent singletonComponent;
     public final int id;
 
-    public SwitchingProvider(SingletonComponent singletonComponent, int i) {
+    public SwitchingProvider(SingletonComponent singletonComponent, int id) {
         this.singletonComponent = singletonComponent;
-        this.id = i;
+        this.id = id;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 ZallarixDatabase database = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 XtreamApiClient api = this.singletonComponent.createApi();
                 // initialises StreamUtils' static state
-                Object obj = StreamUtils.videoExtensionRegex;
+                Object videoExtensionRegex = StreamUtils.videoExtensionRegex;
                 // The database, http client and settings are shared singletons, but createApi()
                 // and the StreamUtils and EpgSyncer instances are new on every call.
                 return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.preferencesProvider.get(), SingletonComponent.createEpgSyncer(this.singletonComponent));
@@ -166,9 +166,9 @@ public final class SwitchingProvider implements t4.c_2 {
                 l5.u_2 httpClient2 = (l5.u_2) this.singletonComponent.httpClientProvider.get();
                 ZallarixDatabase zallarixDatabase2 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 J4.k_2.f("db", zallarixDatabase2);
-                TmdbCacheDao settingsDao = zallarixDatabase2.tmdbCacheDao();
-                O_2.n(settingsDao);
-                return new TmdbCache(httpClient2, settingsDao);
+                TmdbCacheDao tmdbCacheDao = zallarixDatabase2.tmdbCacheDao();
+                O_2.n(tmdbCacheDao);
+                return new TmdbCache(httpClient2, tmdbCacheDao);
             case 16:
                 Context context8 = this.singletonComponent.application.a_3;
                 O_2.n(context8);
