@@ -31,43 +31,42 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
      * once, so emissions share no state. The third argument is the continuation.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
-        int variant = this.variant;
-        String str = (String) o;
+    public final Object c(Object firstArg, Object secondArg, Object continuationArg) {
+        String first = (String) firstArg;
         switch (variant) {
             case 0:
                 {
-                    List list = (List) o1;
-                    z4.c_2 continuation = (z4.c_2) o2;
+                    List playlists = (List) secondArg;
+                    z4.c_2 continuation = (z4.c_2) continuationArg;
                     StartupStateCollector startupStateCollector = new StartupStateCollector(3, continuation, 0);
-                    startupStateCollector.first = str;
-                    startupStateCollector.second = list;
+                    startupStateCollector.first = first;
+                    startupStateCollector.second = playlists;
                     return startupStateCollector.r(z_2.a);
                 }
             default:
                 {
-                    String str2 = (String) o1;
-                    z4.c_2 continuation = (z4.c_2) o2;
+                    String second = (String) secondArg;
+                    z4.c_2 continuation = (z4.c_2) continuationArg;
                     StartupStateCollector startupStateCollector = new StartupStateCollector(3, continuation, 1);
-                    startupStateCollector.first = str;
-                    startupStateCollector.second = str2;
+                    startupStateCollector.first = first;
+                    startupStateCollector.second = second;
                     return startupStateCollector.r(z_2.a);
                 }
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         switch (variant) {
             case 0:
                 {
-                    v4.a_2.e(obj);
-                    String str = this.first;
-                    List list = (List) this.second;
+                    v4.a_2.e(result);
+                    String acceptedVersion = this.first;
+                    List playlists = (List) this.second;
                     boolean hasReady = false;
                     // For an empty list the loop is skipped and hasReady stays false.
-                    if (!(list instanceof Collection) || !list.isEmpty()) {
-                        for (PlaylistEntity playlist : (List<PlaylistEntity>) list) {
+                    if (!(playlists instanceof Collection) || !playlists.isEmpty()) {
+                        for (PlaylistEntity playlist : (List<PlaylistEntity>) playlists) {
                             // A playlist counts if it was ever synced or its status equals
                             // "ready". The first match ends the search.
                             if (playlist.syncedAt == null && !J4.k_2.a(playlist.syncStatus, "ready")) {
@@ -80,15 +79,13 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
                     // The version check comes first, so any other accepted version gives
                     // DISCLAIMER even when playlists are ready. This collector never returns
                     // LOADING.
-                    return !J4.k_2.a(str, "2026-07-06") ? StartupState.DISCLAIMER
-                            : !list.isEmpty() && hasReady ? StartupState.READY : StartupState.ONBOARDING;
+                    return !J4.k_2.a(acceptedVersion, "2026-07-06") ? StartupState.DISCLAIMER
+                            : !playlists.isEmpty() && hasReady ? StartupState.READY : StartupState.ONBOARDING;
                 }
             default:
                 {
-                    v4.a_2.e(obj);
-                    String str = this.first;
-                    String str2 = (String) this.second;
-                    return new v4.j(str, str2);
+                    v4.a_2.e(result);
+                    return new v4.j(this.first, (String) this.second);
                 }
         }
     }
