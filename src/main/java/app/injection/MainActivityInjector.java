@@ -21,7 +21,7 @@ public final class MainActivityInjector implements b_2 {
     }
 
     @Override
-    public final void a(c.m_2 m) {
+    public final void a(c.m_2 wrappedActivity) {
         MainActivity mainActivity = this.activity;
         // The injected flag makes repeat calls a no-op, so the fields are assigned only once.
         if (mainActivity.injected) {
