@@ -197,7 +197,7 @@ public abstract class CommonUtils {
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.p(false);
             // The same interactionSource feeds both the click handling and focusState.
-            X_2 focusState = rememberPressState(interactionSource, composer, 6);
+            X_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
             composer.V(1579375042);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
@@ -721,7 +721,7 @@ public abstract class CommonUtils {
             }
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.p(false);
-            O0_2 focusState = rememberPressState(interactionSource, composer, 6);
+            O0_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
             o_2 shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
                     ((Boolean) focusState.getValue()).booleanValue() ? 20 : 8, shape, M.c(1727374628), M.c(1727374628), 4), shape);
             long gradientColor1 = M.d(4294947364L);
@@ -782,7 +782,7 @@ public abstract class CommonUtils {
      * The Boolean state is created once with false and kept at this call site. Only the z.f_2
      * instance depends on interactionSource.
      */
-    public static final X_2 rememberPressState(z.j interactionSource, p_2 composer, int changed) {
+    public static final X_2 collectIsFocusedAsState(z.j interactionSource, p_2 composer, int changed) {
         Object rememberedValue = composer.L();
         Q_2 empty = l_2.a;
         if (rememberedValue == empty) {
