@@ -28,21 +28,21 @@ public final class HistoryEntity {
 
     public final String streamUrl;
 
-    public HistoryEntity(String str, String str2, String str3, int positionSecs, int durationSecs, long updatedAt, String str4, String str5, String str6) {
+    public HistoryEntity(String id, String kind, String parentSeriesId, int positionSecs, int durationSecs, long updatedAt, String name, String poster, String streamUrl) {
         // Only id, kind, name and streamUrl are passed to k_2.f. The two nullable fields are not.
-        k_2.f("id", str);
-        k_2.f("kind", str2);
-        k_2.f("name", str4);
-        k_2.f("streamUrl", str6);
-        this.id = str;
-        this.kind = str2;
-        this.parentSeriesId = str3;
+        k_2.f("id", id);
+        k_2.f("kind", kind);
+        k_2.f("name", name);
+        k_2.f("streamUrl", streamUrl);
+        this.id = id;
+        this.kind = kind;
+        this.parentSeriesId = parentSeriesId;
         this.positionSecs = positionSecs;
         this.durationSecs = durationSecs;
         this.updatedAt = updatedAt;
-        this.name = str4;
-        this.poster = str5;
-        this.streamUrl = str6;
+        this.name = name;
+        this.poster = poster;
+        this.streamUrl = streamUrl;
     }
 
     /**
@@ -92,11 +92,11 @@ public final class HistoryEntity {
         // id and streamUrl are dereferenced directly. The nullable fields count as 0 when null.
         int kindHash = AppendHelper.hashAppend(this.id.hashCode() * 31, 31, this.kind);
         String parentSeriesId = this.parentSeriesId;
-        int hash = (((kindHash + (parentSeriesId == null ? 0 : parentSeriesId.hashCode())) * 31 + this.positionSecs) * 31 + this.durationSecs) * 31;
+        int durationHash = (((kindHash + (parentSeriesId == null ? 0 : parentSeriesId.hashCode())) * 31 + this.positionSecs) * 31 + this.durationSecs) * 31;
         long updatedAt = this.updatedAt;
         // The long is folded into an int by xor-ing its halves. For example, 0x1_00000002 becomes
         // 1 ^ 2 = 3.
-        int nameHash = AppendHelper.hashAppend((hash + (int) (updatedAt ^ updatedAt >>> 32)) * 31, 31, this.name);
+        int nameHash = AppendHelper.hashAppend((durationHash + (int) (updatedAt ^ updatedAt >>> 32)) * 31, 31, this.name);
         String poster = this.poster;
         int posterHash = (nameHash + (poster != null ? poster.hashCode() : 0)) * 31;
         return this.streamUrl.hashCode() + posterHash;
