@@ -19,8 +19,8 @@ public final class MovieEntity {
      * Year, plot and durationSecs are always null here. Mask bit 256 drops rating and bit 4096
      * drops containerExt, so 4352 leaves both null while 0 keeps the arguments.
      */
-    public MovieEntity(String str, long j, String str2, String str3, String str4, String str5, String str6, Double d, Long l, String str7, int i) {
-        this(str, j, str2, str3, str4, str5, str6, null, (i & 256) != 0 ? null : d, null, null, l, (i & 4096) != 0 ? null : str7);
+    public MovieEntity(String id, long playlistId, String categoryId, String name, String nameLower, String poster, String streamUrl, Double rating, Long addedAt, String containerExt, int mask) {
+        this(id, playlistId, categoryId, name, nameLower, poster, streamUrl, null, (mask & 256) != 0 ? null : rating, null, null, addedAt, (mask & 4096) != 0 ? null : containerExt);
     }
 
     @Override
@@ -39,25 +39,25 @@ public final class MovieEntity {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.id.hashCode() * 31;
-        long j = this.playlistId;
-        // The long is folded as j ^ (j >>> 32), as Long.hashCode does, and each nullable field
+        int idHash = this.id.hashCode() * 31;
+        long playlistId = this.playlistId;
+        // The long is folded as playlistId ^ (playlistId >>> 32), as Long.hashCode does, and each nullable field
         // adds 0 when null so null values hash consistently.
-        int iAppendHash = A.w_2.p(A.w_2.p(A.w_2.p((iHashCode + ((int) (j ^ (j >>> 32)))) * 31, 31, this.categoryId), 31, this.name), 31, this.nameLower);
-        String str = this.poster;
-        int iAppendHash2 = A.w_2.p((iAppendHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.streamUrl);
-        String str2 = this.year;
-        int iHashCode2 = (iAppendHash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Double d = this.rating;
-        int iHashCode3 = (iHashCode2 + (d == null ? 0 : d.hashCode())) * 31;
-        String str3 = this.plot;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.durationSecs;
-        int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        Long l = this.addedAt;
-        int iHashCode6 = (iHashCode5 + (l == null ? 0 : l.hashCode())) * 31;
-        String str4 = this.containerExt;
-        return iHashCode6 + (str4 != null ? str4.hashCode() : 0);
+        int headHash = A.w_2.p(A.w_2.p(A.w_2.p((idHash + ((int) (playlistId ^ (playlistId >>> 32)))) * 31, 31, this.categoryId), 31, this.name), 31, this.nameLower);
+        String poster = this.poster;
+        int urlHash = A.w_2.p((headHash + (poster == null ? 0 : poster.hashCode())) * 31, 31, this.streamUrl);
+        String year = this.year;
+        int yearHash = (urlHash + (year == null ? 0 : year.hashCode())) * 31;
+        Double rating = this.rating;
+        int ratingHash = (yearHash + (rating == null ? 0 : rating.hashCode())) * 31;
+        String plot = this.plot;
+        int plotHash = (ratingHash + (plot == null ? 0 : plot.hashCode())) * 31;
+        Integer durationSecs = this.durationSecs;
+        int durationHash = (plotHash + (durationSecs == null ? 0 : durationSecs.hashCode())) * 31;
+        Long addedAt = this.addedAt;
+        int addedHash = (durationHash + (addedAt == null ? 0 : addedAt.hashCode())) * 31;
+        String containerExt = this.containerExt;
+        return addedHash + (containerExt != null ? containerExt.hashCode() : 0);
     }
 
     @Override
@@ -92,27 +92,26 @@ public final class MovieEntity {
 
     /**
      * id, categoryId, name, nameLower and streamUrl go through the same check before assignment;
-     * the seven other object fields may be null. Arguments are positional, so str7 is year and
-     * str8 is plot.
+     * the seven other object fields may be null.
      */
-    public MovieEntity(String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, Double d, String str8, Integer num, Long l, String str9) {
-        J4.k_2.f("id", str);
-        J4.k_2.f("categoryId", str2);
-        J4.k_2.f("name", str3);
-        J4.k_2.f("nameLower", str4);
-        J4.k_2.f("streamUrl", str6);
-        this.id = str;
-        this.playlistId = j;
-        this.categoryId = str2;
-        this.name = str3;
-        this.nameLower = str4;
-        this.poster = str5;
-        this.streamUrl = str6;
-        this.year = str7;
-        this.rating = d;
-        this.plot = str8;
-        this.durationSecs = num;
-        this.addedAt = l;
-        this.containerExt = str9;
+    public MovieEntity(String id, long playlistId, String categoryId, String name, String nameLower, String poster, String streamUrl, String year, Double rating, String plot, Integer durationSecs, Long addedAt, String containerExt) {
+        J4.k_2.f("id", id);
+        J4.k_2.f("categoryId", categoryId);
+        J4.k_2.f("name", name);
+        J4.k_2.f("nameLower", nameLower);
+        J4.k_2.f("streamUrl", streamUrl);
+        this.id = id;
+        this.playlistId = playlistId;
+        this.categoryId = categoryId;
+        this.name = name;
+        this.nameLower = nameLower;
+        this.poster = poster;
+        this.streamUrl = streamUrl;
+        this.year = year;
+        this.rating = rating;
+        this.plot = plot;
+        this.durationSecs = durationSecs;
+        this.addedAt = addedAt;
+        this.containerExt = containerExt;
     }
 }
