@@ -17,12 +17,12 @@ public final class ListPrefEntity {
     }
 
     // Bits in mask select which values are taken from the given entity instead of the arguments.
-    public static ListPrefEntity copy(ListPrefEntity listPrefEntity, boolean z, Integer num, int mask) {
+    public static ListPrefEntity copy(ListPrefEntity source, boolean newHidden, Integer newCustomOrder, int mask) {
         // Bit 2 keeps the source's hidden and bit 4 its customOrder; id always comes from the
         // source. Mask 6 returns an equal copy, mask 0 takes both arguments.
-        boolean hidden = (mask & 2) != 0 ? listPrefEntity.hidden : z;
-        Integer customOrder = (mask & 4) != 0 ? listPrefEntity.customOrder : num;
-        String id = listPrefEntity.id;
+        boolean hidden = (mask & 2) != 0 ? source.hidden : newHidden;
+        Integer customOrder = (mask & 4) != 0 ? source.customOrder : newCustomOrder;
+        String id = source.id;
         J4.k_2.f("id", id);
         return new ListPrefEntity(id, hidden, customOrder);
     }
@@ -41,12 +41,12 @@ public final class ListPrefEntity {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.id.hashCode() * 31;
+        int idHash = this.id.hashCode() * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses, and the hash covers the same three
         // fields equals compares.
-        int iHashCode2 = ((this.hidden ? 1231 : 1237) + iHashCode) * 31;
-        Integer num = this.customOrder;
-        return iHashCode2 + (num == null ? 0 : num.hashCode());
+        int hiddenHash = ((this.hidden ? 1231 : 1237) + idHash) * 31;
+        Integer customOrder = this.customOrder;
+        return hiddenHash + (customOrder == null ? 0 : customOrder.hashCode());
     }
 
     @Override
