@@ -37,15 +37,15 @@ class XtreamApiClient(
         val parsed = (delegate as Json).decodeFromString<AuthResponse>(body)
         // A body without userInfo is reported as bad credentials. A body that does not decode at
         // all throws from decodeFromString.
-        val ui = parsed.userInfo ?: error("Credenciales inválidas")
-        if (ui.auth != 1) {
-            val status = ui.status ?: ""
+        val userInfo = parsed.userInfo ?: error("Credenciales inválidas")
+        if (userInfo.auth != 1) {
+            val status = userInfo.status ?: ""
             // Only a status containing "expired", in any case, gets the expiry message. Any other
             // status with auth != 1 falls through to invalid credentials.
             if (status.contains("expired", ignoreCase = true)) error("Cuenta expirada")
             error("Credenciales inválidas")
         }
-        return ui
+        return userInfo
     }
 
     suspend fun fetchRaw(url: String, userAgent: String?): String = withContext(Dispatchers.IO, FetchTextCoroutine(url, userAgent, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
@@ -101,18 +101,18 @@ class XtreamApiClient(
             if (episodesObj == null) emptyList() else {
                 val result = ArrayList<EpisodeDto>()
                 for ((seasonKey, episodesEl) in episodesObj) {
-                    val arr = episodesEl as? JsonArray ?: continue
-                    for (epEl in arr) {
-                        val obj = epEl as? JsonObject ?: continue
+                    val episodes = episodesEl as? JsonArray ?: continue
+                    for (epEl in episodes) {
+                        val episode = epEl as? JsonObject ?: continue
                         // Episodes without a string id are dropped. A non-numeric season key
                         // becomes season 1, and a missing or non-numeric episode_num becomes 0.
-                        val id = obj["id"]?.let { asStringOrNull(it) } ?: continue
+                        val id = episode["id"]?.let { asStringOrNull(it) } ?: continue
                         result.add(EpisodeDto(
                             seasonKey.toIntOrNull() ?: 1,
-                            obj["episode_num"]?.let { asStringOrNull(it) }?.toIntOrNull() ?: 0,
+                            episode["episode_num"]?.let { asStringOrNull(it) }?.toIntOrNull() ?: 0,
                             id,
-                            obj["title"]?.let { asStringOrNull(it) } ?: "Episodio",
-                            obj["container_extension"]?.let { asStringOrNull(it) },
+                            episode["title"]?.let { asStringOrNull(it) } ?: "Episodio",
+                            episode["container_extension"]?.let { asStringOrNull(it) },
                         ))
                     }
                 }
