@@ -9,8 +9,8 @@ data class PosterCandidate(
 
 /** Reads the rows of a poster-candidate query. */
 internal fun posterCandidates(database: androidx.room.RoomDatabase, query: X1.A_2): List<PosterCandidate> =
-    app.tiles.TileScreens.query(database, query).use { c ->
+    app.tiles.TileScreens.query(database, query).use { cursor ->
         val rows = ArrayList<PosterCandidate>()
-        while (c.moveToNext()) rows.add(PosterCandidate(c.getString(0), if (c.isNull(1)) null else c.getString(1), c.getInt(2)))
+        while (cursor.moveToNext()) rows.add(PosterCandidate(cursor.getString(0), if (cursor.isNull(1)) null else cursor.getString(1), cursor.getInt(2)))
         rows
     }
