@@ -2,9 +2,9 @@ package dao
 
 import android.os.CancellationSignal
 import app.data.ChannelEntity
-import app.data.CleanupStatement
-import app.data.CountCallable
-import app.data.DatabaseCallback
+import app.data.SharedStatement
+import app.data.ChannelQueryCallable
+import app.data.InsertionAdapter
 import app.data.DbCallable
 import app.data.DeleteCallable
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
@@ -12,8 +12,8 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 /** The channels DAO. */
 class ChannelDao(@JvmField val database: ZallarixDatabase_Impl) {
     /** insertion adapter */
-    @JvmField val dao: Any = DatabaseCallback(database, 1)
-    @JvmField val deleteStatement: Any = CleanupStatement(database, 2)
+    @JvmField val insertAdapter: Any = InsertionAdapter(database, 1)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 2)
 
     suspend fun insertAll(channels: List<ChannelEntity>) {
         l2.a_2.C(database, DbCallable(this, channels, 2))
@@ -27,6 +27,6 @@ class ChannelDao(@JvmField val database: ZallarixDatabase_Impl) {
         val query = g.a_2.o(1, "SELECT * FROM channels WHERE playlistId = ? ORDER BY sourceOrder")
         query.w(1, playlistId)
         @Suppress("UNCHECKED_CAST")
-        return l2.a_2.B(database, CancellationSignal(), CountCallable(this, query, 1)) as List<ChannelEntity>
+        return l2.a_2.B(database, CancellationSignal(), ChannelQueryCallable(this, query, 1)) as List<ChannelEntity>
     }
 }

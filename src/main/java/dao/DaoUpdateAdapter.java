@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.data.DatabaseCallback;
+import app.data.InsertionAdapter;
 
 /**
  * The Room update adapter of the entities written by upsert, one class keyed by id (R8 merged the
@@ -47,7 +47,7 @@ public final class DaoUpdateAdapter extends EntityDeletionOrUpdateAdapter<Object
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object entity) {
-        int next = DatabaseCallback.bindEntity(TABLES[__id], statement, entity);
+        int next = InsertionAdapter.bindEntity(TABLES[__id], statement, entity);
         // the key is the first column of every one of these tables
         switch (__id) {
             case 5:

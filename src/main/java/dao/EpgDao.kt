@@ -1,18 +1,18 @@
 package dao
 
-import app.data.BackendRegistry
-import app.data.CleanupStatement
+import app.data.EpgDaoBase
+import app.data.SharedStatement
 import app.data.DbCallable
 import app.data.DeleteCallable
 import app.data.EpgProgramEntity
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The EPG programmes DAO (its callables read it as BackendRegistry: primary = database, secondary = insertion adapter). */
-class EpgDao(@JvmField val database: ZallarixDatabase_Impl) : BackendRegistry(database) {
+/** The EPG programmes DAO (its callables read it as EpgDaoBase: primary = database, secondary = insertion adapter). */
+class EpgDao(@JvmField val database: ZallarixDatabase_Impl) : EpgDaoBase(database) {
     @JvmField var db: Any? = database
     @JvmField var insertAdapter: Any? = null
     @JvmField var statement: Any? = null
-    @JvmField val deleteStatement: Any = CleanupStatement(database, 3)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 3)
 
     suspend fun insert(programs: List<EpgProgramEntity>) {
         l2.a_2.C(database, DbCallable(this, programs, 3))

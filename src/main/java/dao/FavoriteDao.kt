@@ -1,14 +1,14 @@
 package dao
 
 import android.os.CancellationSignal
-import app.data.DatabaseRunner
+import app.data.FavoriteDaoBase
 import app.data.DbCallable
 import app.data.FavoriteEntity
 import app.data.QueryCallable
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The favourites DAO (its callables read it as DatabaseRunner: owner = database, list = delete statement, queue = upsert adapter). */
-class FavoriteDao(@JvmField val database: ZallarixDatabase_Impl) : DatabaseRunner(database) {
+/** The favourites DAO (its callables read it as FavoriteDaoBase: owner = database, list = delete statement, queue = upsert adapter). */
+class FavoriteDao(@JvmField val database: ZallarixDatabase_Impl) : FavoriteDaoBase(database) {
     @JvmField var db: Any? = database
     @JvmField var insertAdapter: Any? = null
     @JvmField var statement: Any? = null

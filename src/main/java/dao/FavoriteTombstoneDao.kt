@@ -1,10 +1,10 @@
 package dao
 
-import app.data.CleanupStatement
-import app.data.DatabaseCallback
+import app.data.SharedStatement
+import app.data.InsertionAdapter
 import app.data.DbCallable
 import app.data.FavoriteTombstoneEntity
-import app.data.LockedCacheDao
+import app.data.UpsertAdapter
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 import java.util.concurrent.Callable
 
@@ -14,16 +14,16 @@ class FavoriteTombstoneDao(@JvmField val database: ZallarixDatabase_Impl) {
     @JvmField var statement: Any? = null
     @JvmField var upsertAdapter: Any? = null
     /** DELETE FROM favorite_tombstones WHERE id = ? */
-    @JvmField val cleanup: Any = CleanupStatement(database, 7)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 7)
     /** upsert adapter */
-    @JvmField val dao: Any = LockedCacheDao(DatabaseCallback(database, 5), DaoUpdateAdapter(database, 2))
+    @JvmField val dao: Any = UpsertAdapter(InsertionAdapter(database, 5), DaoUpdateAdapter(database, 2))
 
     suspend fun upsert(tombstone: FavoriteTombstoneEntity) {
         l2.a_2.C(database, DbCallable(this, tombstone, 10))
     }
 
     /** DELETE FROM favorite_tombstones WHERE deletedAt < ? */
-    private val pruneStatement = CleanupStatement(database, 8)
+    private val pruneStatement = SharedStatement(database, 8)
 
     /** Drops the tombstones deleted before [time]. */
     suspend fun deleteOlderThan(time: Long) {

@@ -2,11 +2,11 @@ package dao
 
 import app.data.DbCallable
 import app.data.HistoryEntity
-import app.data.NetworkResources
+import app.data.HistoryDaoBase
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The watch history DAO (its callables read it as NetworkResources: context = database, attributes = delete statement, state = upsert adapter). */
-class HistoryDao(@JvmField val database: ZallarixDatabase_Impl) : NetworkResources(database) {
+/** The watch history DAO (its callables read it as HistoryDaoBase: context = database, attributes = delete statement, state = upsert adapter). */
+class HistoryDao(@JvmField val database: ZallarixDatabase_Impl) : HistoryDaoBase(database) {
     @JvmField var db: Any? = database
     @JvmField var upsertAdapter: Any? = null
 

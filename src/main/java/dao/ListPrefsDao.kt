@@ -1,7 +1,7 @@
 package dao
 
-import app.data.TaggedHolder
+import app.data.ListPrefsDaoBase
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The list preferences DAO (its callables read it as TaggedHolder: primary = database, secondary = upsert adapter). */
-class ListPrefsDao(@JvmField val database: ZallarixDatabase_Impl) : TaggedHolder(database)
+/** The list preferences DAO (its callables read it as ListPrefsDaoBase: primary = database, secondary = upsert adapter). */
+class ListPrefsDao(@JvmField val database: ZallarixDatabase_Impl) : ListPrefsDaoBase(database)

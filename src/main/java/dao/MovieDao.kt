@@ -1,7 +1,7 @@
 package dao
 
-import app.data.CleanupStatement
-import app.data.DatabaseCallback
+import app.data.SharedStatement
+import app.data.InsertionAdapter
 import app.data.DbCallable
 import app.data.DeleteCallable
 import app.data.MovieEntity
@@ -10,8 +10,8 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 /** The movies DAO. */
 class MovieDao(@JvmField val database: ZallarixDatabase_Impl) {
     /** insertion adapter */
-    @JvmField val dao: Any = DatabaseCallback(database, 8)
-    @JvmField val deleteStatement: Any = CleanupStatement(database, 11)
+    @JvmField val insertAdapter: Any = InsertionAdapter(database, 8)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 11)
 
     suspend fun insertAll(movies: List<MovieEntity>) {
         l2.a_2.C(database, DbCallable(this, movies, 15))

@@ -1,32 +1,32 @@
 package dao
 
 import android.os.CancellationSignal
-import app.data.CleanupStatement
-import app.data.DatabaseCallback
-import app.data.DeleteOrCountCallable
-import app.data.LockedCacheDao
+import app.data.SharedStatement
+import app.data.InsertionAdapter
+import app.data.PlaylistWriteCallable
+import app.data.UpsertAdapter
 import app.data.PlaylistEntity
 import app.data.PlaylistQueryCallable
 import app.data.UpdateCountsCallable
-import app.data.UpdateLastWatchedCallable
-import app.data.UpsertCallable
+import app.data.UpdateEpgStatusCallable
+import app.data.UpdateStatusCallable
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
 /** The playlists DAO: the database and the adapters and statements its callables use. */
 class PlaylistDao(@JvmField val database: ZallarixDatabase_Impl) {
-    @JvmField val callback: Any = DatabaseCallback(database, 9)
-    @JvmField val upsertAdapter: Any = LockedCacheDao(DatabaseCallback(database, 9), DaoUpdateAdapter(database, 5))
-    @JvmField val deleteStatements: Any = CleanupStatement(database, 12)
-    @JvmField val lastWatchCache: Any = CleanupStatement(database, 13)
-    @JvmField val watchStatements: Any = CleanupStatement(database, 14)
+    @JvmField val insertAdapter: Any = InsertionAdapter(database, 9)
+    @JvmField val upsertAdapter: Any = UpsertAdapter(InsertionAdapter(database, 9), DaoUpdateAdapter(database, 5))
+    @JvmField val statusStatement: Any = SharedStatement(database, 12)
+    @JvmField val countsStatement: Any = SharedStatement(database, 13)
+    @JvmField val epgStatusStatement: Any = SharedStatement(database, 14)
 
     /** Inserts the playlist and returns its new row id. */
     suspend fun insert(playlist: PlaylistEntity): Long =
-        l2.a_2.C(database, DeleteOrCountCallable(this, playlist, 1)) as Long
+        l2.a_2.C(database, PlaylistWriteCallable(this, playlist, 1)) as Long
 
     /** Writes the playlist over the row with its id (or inserts it). */
     suspend fun update(playlist: PlaylistEntity) {
-        l2.a_2.C(database, DeleteOrCountCallable(this, playlist, 0))
+        l2.a_2.C(database, PlaylistWriteCallable(this, playlist, 0))
     }
 
     suspend fun getById(id: Long): PlaylistEntity? {
@@ -44,7 +44,7 @@ class PlaylistDao(@JvmField val database: ZallarixDatabase_Impl) {
     }
 
     suspend fun updateStatus(status: String, errorMsg: String?, id: Long) {
-        l2.a_2.C(database, UpsertCallable(this, status, errorMsg, id))
+        l2.a_2.C(database, UpdateStatusCallable(this, status, errorMsg, id))
     }
 
     suspend fun updateCounts(countLive: Int, countVod: Int, countSeries: Int, lastSyncAt: Long, id: Long) {
@@ -52,6 +52,6 @@ class PlaylistDao(@JvmField val database: ZallarixDatabase_Impl) {
     }
 
     suspend fun updateEpgStatus(playlistId: Long, epgLastSyncAt: Long, epgProgramCount: Int) {
-        l2.a_2.C(database, UpdateLastWatchedCallable(this, epgLastSyncAt, epgProgramCount, playlistId))
+        l2.a_2.C(database, UpdateEpgStatusCallable(this, epgLastSyncAt, epgProgramCount, playlistId))
     }
 }

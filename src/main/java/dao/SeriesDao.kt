@@ -1,7 +1,7 @@
 package dao
 
-import app.data.CleanupStatement
-import app.data.DatabaseCallback
+import app.data.SharedStatement
+import app.data.InsertionAdapter
 import app.data.DbCallable
 import app.data.DeleteCallable
 import app.data.SeriesEntity
@@ -10,8 +10,8 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 /** The series DAO. */
 class SeriesDao(@JvmField val database: ZallarixDatabase_Impl) {
     /** insertion adapter */
-    @JvmField val dao: Any = DatabaseCallback(database, 12)
-    @JvmField val deleteStatement: Any = CleanupStatement(database, 18)
+    @JvmField val insertAdapter: Any = InsertionAdapter(database, 12)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 18)
 
     suspend fun insertAll(series: List<SeriesEntity>) {
         l2.a_2.C(database, DbCallable(this, series, 18))

@@ -1,15 +1,15 @@
 package dao
 
 import android.os.CancellationSignal
-import app.data.DatabaseCallback
+import app.data.InsertionAdapter
 import app.data.DbCallable
-import app.data.LockedCacheDao
+import app.data.UpsertAdapter
 import app.data.SettingEntity
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The key/value settings DAO (its callables read it as LockedCacheDao: target = database, guard = upsert adapter). */
+/** The key/value settings DAO (its callables read it as UpsertAdapter: target = database, guard = upsert adapter). */
 class SettingsDao(@JvmField val database: ZallarixDatabase_Impl) :
-    LockedCacheDao(database, LockedCacheDao(DatabaseCallback(database, 13), DaoUpdateAdapter(database, 7))) {
+    UpsertAdapter(database, UpsertAdapter(InsertionAdapter(database, 13), DaoUpdateAdapter(database, 7))) {
 
     suspend fun allSettings(): List<SettingEntity> {
         val query = g.a_2.o(0, "SELECT * FROM settings")

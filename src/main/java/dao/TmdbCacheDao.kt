@@ -1,7 +1,7 @@
 package dao
 
 import android.os.CancellationSignal
-import app.data.DatabaseCallback
+import app.data.InsertionAdapter
 import app.data.DbCallable
 import app.data.TmdbCacheEntity
 import app.data.XtreamApiClient
@@ -9,7 +9,7 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
 /** The TMDB cache DAO. Its callables read the owner as XtreamApiClient: target = database, delegate = insertion adapter. */
 class TmdbCacheDao(@JvmField val database: ZallarixDatabase_Impl) {
-    @JvmField val owner: XtreamApiClient = XtreamApiClient(database, DatabaseCallback(database, 14))
+    @JvmField val owner: XtreamApiClient = XtreamApiClient(database, InsertionAdapter(database, 14))
 
     suspend fun insert(entry: TmdbCacheEntity) {
         l2.a_2.C(database, DbCallable(owner, entry, 22))

@@ -122,7 +122,7 @@ class MoviesAndSeriesTest {
         shownWith(activity, "Piloto")
         click(activity, "Piloto")
         shown(activity)
-        val player = component.playlistRepoProvider.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         assertEquals("http://127.0.0.1:9/series/u/p/201.mp4", player.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The viewer moves on to 1:35, then leaves the player and the details.
         player.player.seekTo(95_000)
@@ -195,13 +195,13 @@ class MoviesAndSeriesTest {
         val id = syncedPlaylist()
         db.seriesDao().insertAll(listOf(SeriesEntity("$id:series:21", id, "$id:series:2", "The Matrix Animated", "the matrix animated", null, null, null, null, "21", null)))
         fun names(rows: Any?) = (rows as List<*>).map { (it as? MovieEntity)?.name ?: (it as SeriesEntity).name }
-        assertEquals(listOf("EN| The.Matrix (1999) [FHD]"), names(repo.observeSearch("matrix").first()))
-        assertEquals(listOf("The Matrix Animated"), names(repo.observeMovies("MATRIX").first()))
-        assertEquals(listOf("Breaking Bad", "The Matrix Animated"), names(repo.observeMovieList("$id:series:2").first()))
-        assertEquals(listOf("EN| The.Matrix (1999) [FHD]"), names(repo.observeChannels(true, "$id:vod:1").first()))
+        assertEquals(listOf("EN| The.Matrix (1999) [FHD]"), names(repo.searchMovies("matrix").first()))
+        assertEquals(listOf("The Matrix Animated"), names(repo.searchSeries("MATRIX").first()))
+        assertEquals(listOf("Breaking Bad", "The Matrix Animated"), names(repo.observeCategorySeries("$id:series:2").first()))
+        assertEquals(listOf("EN| The.Matrix (1999) [FHD]"), names(repo.observeCategoryMovies(true, "$id:vod:1").first()))
         // The categories of each kind, hidden ones left out.
-        assertEquals(listOf("Cine"), (repo.search("vod").first() as List<*>).map { (it as CategoryEntity).name })
+        assertEquals(listOf("Cine"), (repo.observeVisibleCategories("vod").first() as List<*>).map { (it as CategoryEntity).name })
         repo.setListPrefFlag("$id:series:2", true)
-        assertEquals(emptyList<Any>(), repo.search("series").first())
+        assertEquals(emptyList<Any>(), repo.observeVisibleCategories("series").first())
     }
 }

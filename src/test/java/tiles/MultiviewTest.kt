@@ -48,7 +48,7 @@ class MultiviewTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("disclaimer_version", "2026-07-06").commit()
         runBlocking {
             (component.databaseProvider.get() as ZallarixDatabase).settingsDao().upsertSettings(listOf(SettingEntity("user_agent", "VLC/3.0.0")))
-            (component.repositoryProvider.get() as PlaylistSyncer)
+            (component.playlistSyncerProvider.get() as PlaylistSyncer)
                 .syncSource(PlaylistSource.M3u("Lista", "${server.url()}/get.php?username=demo&password=demo123&type=m3u_plus&output=ts", null)) {}
         }
         val activity = startLicensed(tv = false)
@@ -75,7 +75,7 @@ class MultiviewTest {
     @Test
     fun atMostFourTilesTheExtraOnesSmallAndMutedAndOnlyTheSelectedOneAudible() {
         val vm = MultiviewViewModel(RuntimeEnvironment.getApplication(), component.httpClientProvider.get() as l5.u_2,
-            component.preferencesProvider.get() as settings.AppSettings)
+            component.appSettingsProvider.get() as settings.AppSettings)
         fun add(id: Int) = PlayerSetupContent(vm, "${server.url()}/live/demo/demo123/$id.ts", "T$id", 1).invoke(R.F_2(null))
         // A stream already in a tile is not added again; a fifth is not added.
         listOf(1, 1, 2, 3, 4, 5).forEach(::add)

@@ -20,12 +20,12 @@ import app.cast.PlayerController;
 import app.cast.PlayerStateHolder;
 import dao.ChannelDao;
 import app.data.ChannelEntity;
-import app.data.CountCallable;
+import app.data.ChannelQueryCallable;
 import dao.FavoriteDao;
 import app.data.QueryCallable;
 import app.data.pkg.ContentRepository;
-import app.paging.PagingCoroutine;
-import app.paging.PagingFlow;
+import app.paging.LiveChannelPager;
+import app.paging.LiveCountFlow;
 import app.recording.RecordingScheduler;
 import settings.AppSettings;
 
@@ -42,8 +42,8 @@ public final class LiveTvViewModel extends W_2 {
     public final PlayerStateHolder nowPlaying;
     public final RecordingScheduler recordingScheduler;
     public final O_2 liveCategories;
-    public final PagingFlow liveChannelCount;
-    public final PagingFlow categoryCounts;
+    public final LiveCountFlow liveChannelCount;
+    public final LiveCountFlow categoryCounts;
     public final U_2 fitMode;
     public final U_2 subtitleSize;
     public final n0_2 categoryFilterState;
@@ -71,7 +71,7 @@ public final class LiveTvViewModel extends W_2 {
         // Only categories of the "live" kind are observed here.
         this.liveCategories = repository.observeVisibleCategories("live");
         X4.k_2 playlists = repository.observePlaylists();
-        this.liveChannelCount = new PagingFlow(playlists, 2);
+        this.liveChannelCount = new LiveCountFlow(playlists, 2);
         ZallarixDatabase database = repository.database;
         ChannelDao channelDao = database.channelDao();
         TreeMap queryPool = A_2.l;
@@ -81,9 +81,9 @@ public final class LiveTvViewModel extends W_2 {
         // The query is re-run only when a listed table changes, so "channels" must cover every
         // table it reads.
         String[] channelTables = {"channels"};
-        CountCallable countCallable = new CountCallable(channelDao, countQuery, 2);
+        ChannelQueryCallable countCallable = new ChannelQueryCallable(channelDao, countQuery, 2);
         X4.k_2 countFlow = l2.a_2.x(channelDao.database, channelTables, countCallable);
-        this.categoryCounts = new PagingFlow(countFlow, 3);
+        this.categoryCounts = new LiveCountFlow(countFlow, 3);
         a_2 fitScope = P_2.k(this);
         f0_2 started = d0_2.a;
         // Both modes follow the stored settings for the life of this view model. "fit" and "m" are
@@ -114,7 +114,7 @@ public final class LiveTvViewModel extends W_2 {
         // mode, favourite ids.
         X4.h_2[] filterInputs = {this.categoryFilter, this.searchQuery, this.sortMode, this.favoriteIds};
         // Channel list filtered by category, search text, sort order and favourites.
-        this.filteredChannels = T1.z_2.b(Z_2.s(new P.e_2(filterInputs, searchParams, 7), new PagingCoroutine(7, this, null)), P_2.k(this));
+        this.filteredChannels = T1.z_2.b(Z_2.s(new P.e_2(filterInputs, searchParams, 7), new LiveChannelPager(7, this, null)), P_2.k(this));
         // Launched last, so the task runs only after every field above has been assigned.
         U4.z_2.w(P_2.k(this), null, null, new StartupTask(this, null), 3);
     }

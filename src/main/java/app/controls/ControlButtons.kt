@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cast.NowPlayingInfo
 import app.control.PlayerStopAction
 import app.control.PlayerViewModel
-import app.injection.e
+import app.injection.RootViewModel
 import com.zallarix.iptv.InjectedViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
 import app.ui.screen.compose
@@ -53,7 +53,7 @@ object ControlButtons {
      * screen takes the app's palette. [isTv]: the TV root.
      */
     @JvmStatic
-    fun StateSection(isTv: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+    fun StateSection(isTv: Boolean, viewModel: RootViewModel, composer: R.p_2, changed: Int) {
         composer.compose {
             val wrapped = R.p_2(currentComposer)
             AppTheme.AppTheme(Z.f_2.b(-1384790823, SectionContent(isTv, viewModel), wrapped), wrapped, 6)
@@ -66,7 +66,7 @@ object ControlButtons {
      * licence service, as the settings' dialog's does), the TV or phone root once it is active.
      */
     @JvmStatic
-    fun StateContent(isTv: Boolean, viewModel: e, composer: R.p_2, changed: Int) {
+    fun StateContent(isTv: Boolean, viewModel: RootViewModel, composer: R.p_2, changed: Int) {
         composer.compose {
             val state by viewModel.state.collectAsState()
             val license by viewModel.licenseState.collectAsState()

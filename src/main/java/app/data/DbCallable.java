@@ -57,7 +57,7 @@ public final class DbCallable implements Callable {
                 // back and no partial list is stored.
                 categoryDao.database.beginTransaction();
                 try {
-                    ((LockedCacheDao) categoryDao.dao).upsertAll((ArrayList) this.argument);
+                    ((UpsertAdapter) categoryDao.upsertAdapter).upsertAll((ArrayList) this.argument);
                     // Success must be marked before returning. The finally block then commits on
                     // the way out, because endTransaction runs after the return value is computed.
                     categoryDao.database.setTransactionSuccessful();
@@ -101,27 +101,27 @@ public final class DbCallable implements Callable {
                 ChannelDao channelDao = (ChannelDao) this.owner;
                 channelDao.database.beginTransaction();
                 try {
-                    ((DatabaseCallback) channelDao.dao).insertAll((List) this.argument);
+                    ((InsertionAdapter) channelDao.insertAdapter).insertAll((List) this.argument);
                     channelDao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     channelDao.database.endTransaction();
                 }
             case 3:
-                BackendRegistry epgDao = (BackendRegistry) this.owner;
+                EpgDaoBase epgDao = (EpgDaoBase) this.owner;
                 // Here the database comes from epgDao.primary and the DAO from
                 // epgDao.secondary. Which field holds which is fixed by these casts.
                 ZallarixDatabase_Impl epgInsertDatabase = (ZallarixDatabase_Impl) epgDao.primary;
                 epgInsertDatabase.beginTransaction();
                 try {
-                    ((DatabaseCallback) epgDao.secondary).insertAll((List) this.argument);
+                    ((InsertionAdapter) epgDao.secondary).insertAll((List) this.argument);
                     epgInsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     epgInsertDatabase.endTransaction();
                 }
             case 4:
-                ZallarixDatabase_Impl epgReadDatabase = (ZallarixDatabase_Impl) ((BackendRegistry) this.owner).primary;
+                ZallarixDatabase_Impl epgReadDatabase = (ZallarixDatabase_Impl) ((EpgDaoBase) this.owner).primary;
                 SqlQuery programQuery = (SqlQuery) this.argument;
                 Cursor programCursor = TileScreens.query(epgReadDatabase, programQuery);
                 try {
@@ -146,18 +146,18 @@ public final class DbCallable implements Callable {
                     programQuery.release();
                 }
             case 5:
-                BackendBuilder episodeDao = (BackendBuilder) this.owner;
+                EpisodeDaoBase episodeDao = (EpisodeDaoBase) this.owner;
                 ZallarixDatabase_Impl episodeInsertDatabase = (ZallarixDatabase_Impl) episodeDao.backendName;
                 episodeInsertDatabase.beginTransaction();
                 try {
-                    ((DatabaseCallback) episodeDao.source).insertAll((List) this.argument);
+                    ((InsertionAdapter) episodeDao.source).insertAll((List) this.argument);
                     episodeInsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     episodeInsertDatabase.endTransaction();
                 }
             case 6:
-                ZallarixDatabase_Impl episodeReadDatabase = (ZallarixDatabase_Impl) ((BackendBuilder) this.owner).backendName;
+                ZallarixDatabase_Impl episodeReadDatabase = (ZallarixDatabase_Impl) ((EpisodeDaoBase) this.owner).backendName;
                 SqlQuery episodeQuery = (SqlQuery) this.argument;
                 Cursor episodeCursor = TileScreens.query(episodeReadDatabase, episodeQuery);
                 try {
@@ -179,8 +179,8 @@ public final class DbCallable implements Callable {
                     episodeQuery.release();
                 }
             case 7:
-                DatabaseRunner favoriteDeleteDao = (DatabaseRunner) this.owner;
-                CleanupStatement favoriteDeleteStatement = (CleanupStatement) favoriteDeleteDao.list;
+                FavoriteDaoBase favoriteDeleteDao = (FavoriteDaoBase) this.owner;
+                SharedStatement favoriteDeleteStatement = (SharedStatement) favoriteDeleteDao.list;
                 ZallarixDatabase_Impl favoriteDeleteDatabase = (ZallarixDatabase_Impl) favoriteDeleteDao.owner;
                 // The shared statement is acquired and its single placeholder (index 1) is bound
                 // to the String argument before the transaction begins.
@@ -203,11 +203,11 @@ public final class DbCallable implements Callable {
                     favoriteDeleteStatement.release(favoriteStatement);
                 }
             case 8:
-                DatabaseRunner favoriteUpsertDao = (DatabaseRunner) this.owner;
+                FavoriteDaoBase favoriteUpsertDao = (FavoriteDaoBase) this.owner;
                 ZallarixDatabase_Impl favoriteUpsertDatabase = (ZallarixDatabase_Impl) favoriteUpsertDao.owner;
                 favoriteUpsertDatabase.beginTransaction();
                 try {
-                    ((LockedCacheDao) favoriteUpsertDao.queue).upsert((FavoriteEntity) this.argument);
+                    ((UpsertAdapter) favoriteUpsertDao.queue).upsert((FavoriteEntity) this.argument);
                     favoriteUpsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -215,7 +215,7 @@ public final class DbCallable implements Callable {
                 }
             case 9:
                 FavoriteTombstoneDao tombstoneDeleteDao = (FavoriteTombstoneDao) this.owner;
-                CleanupStatement tombstoneDeleteStatement = (CleanupStatement) tombstoneDeleteDao.cleanup;
+                SharedStatement tombstoneDeleteStatement = (SharedStatement) tombstoneDeleteDao.deleteStatement;
                 SupportSQLiteStatement tombstoneStatement = tombstoneDeleteStatement.acquire();
                 // The same acquire, bind, transaction and release order as index 7. Only the
                 // source of the database and the statement differs.
@@ -236,7 +236,7 @@ public final class DbCallable implements Callable {
                 FavoriteTombstoneDao tombstoneUpsertDao = (FavoriteTombstoneDao) this.owner;
                 tombstoneUpsertDao.database.beginTransaction();
                 try {
-                    ((LockedCacheDao) tombstoneUpsertDao.dao).upsert((FavoriteTombstoneEntity) this.argument);
+                    ((UpsertAdapter) tombstoneUpsertDao.dao).upsert((FavoriteTombstoneEntity) this.argument);
                     tombstoneUpsertDao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -261,9 +261,9 @@ public final class DbCallable implements Callable {
                     tombstoneQuery.release();
                 }
             case 12:
-                NetworkResources historyDeleteDao = (NetworkResources) this.owner;
+                HistoryDaoBase historyDeleteDao = (HistoryDaoBase) this.owner;
                 ZallarixDatabase_Impl historyDeleteDatabase = (ZallarixDatabase_Impl) historyDeleteDao.context;
-                CleanupStatement historyDeleteStatement = (CleanupStatement) historyDeleteDao.attributes;
+                SharedStatement historyDeleteStatement = (SharedStatement) historyDeleteDao.attributes;
                 SupportSQLiteStatement historyStatement = historyDeleteStatement.acquire();
                 // The same acquire, bind, transaction and release order as index 7, taken from
                 // historyDeleteDao.context and historyDeleteDao.attributes.
@@ -281,22 +281,22 @@ public final class DbCallable implements Callable {
                     historyDeleteStatement.release(historyStatement);
                 }
             case 13:
-                NetworkResources historyUpsertDao = (NetworkResources) this.owner;
+                HistoryDaoBase historyUpsertDao = (HistoryDaoBase) this.owner;
                 ZallarixDatabase_Impl historyUpsertDatabase = (ZallarixDatabase_Impl) historyUpsertDao.context;
                 historyUpsertDatabase.beginTransaction();
                 try {
-                    ((LockedCacheDao) historyUpsertDao.state).upsert((HistoryEntity) this.argument);
+                    ((UpsertAdapter) historyUpsertDao.state).upsert((HistoryEntity) this.argument);
                     historyUpsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     historyUpsertDatabase.endTransaction();
                 }
             case 14:
-                TaggedHolder listPrefsDao = (TaggedHolder) this.owner;
+                ListPrefsDaoBase listPrefsDao = (ListPrefsDaoBase) this.owner;
                 ZallarixDatabase_Impl listPrefsUpsertDatabase = (ZallarixDatabase_Impl) listPrefsDao.primary;
                 listPrefsUpsertDatabase.beginTransaction();
                 try {
-                    ((LockedCacheDao) listPrefsDao.secondary).upsert((ListPrefEntity) this.argument);
+                    ((UpsertAdapter) listPrefsDao.secondary).upsert((ListPrefEntity) this.argument);
                     listPrefsUpsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -306,7 +306,7 @@ public final class DbCallable implements Callable {
                 MovieDao movieDao = (MovieDao) this.owner;
                 movieDao.database.beginTransaction();
                 try {
-                    ((DatabaseCallback) movieDao.dao).insertAll((List) this.argument);
+                    ((InsertionAdapter) movieDao.insertAdapter).insertAll((List) this.argument);
                     movieDao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -347,7 +347,7 @@ public final class DbCallable implements Callable {
                 RecordingDao recordingDao = (RecordingDao) this.owner;
                 recordingDao.database.beginTransaction();
                 try {
-                    ((LockedCacheDao) recordingDao.dao).upsert((JobRecord) this.argument);
+                    ((UpsertAdapter) recordingDao.upsertAdapter).upsert((JobRecord) this.argument);
                     recordingDao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -357,7 +357,7 @@ public final class DbCallable implements Callable {
                 SeriesDao seriesDao = (SeriesDao) this.owner;
                 seriesDao.database.beginTransaction();
                 try {
-                    ((DatabaseCallback) seriesDao.dao).insertAll((List) this.argument);
+                    ((InsertionAdapter) seriesDao.insertAdapter).insertAll((List) this.argument);
                     seriesDao.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -391,20 +391,20 @@ public final class DbCallable implements Callable {
                     seriesQuery.release();
                 }
             case 20:
-                LockedCacheDao settingsDao = (LockedCacheDao) this.owner;
-                // The owner is itself a LockedCacheDao. Its target field supplies the database and
+                UpsertAdapter settingsDao = (UpsertAdapter) this.owner;
+                // The owner is itself a UpsertAdapter. Its target field supplies the database and
                 // its guard field supplies the DAO that is written.
                 ZallarixDatabase_Impl settingsUpsertDatabase = (ZallarixDatabase_Impl) settingsDao.target;
                 settingsUpsertDatabase.beginTransaction();
                 try {
-                    ((LockedCacheDao) settingsDao.guard).upsertAll((ArrayList) this.argument);
+                    ((UpsertAdapter) settingsDao.guard).upsertAll((ArrayList) this.argument);
                     settingsUpsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     settingsUpsertDatabase.endTransaction();
                 }
             case 21:
-                Cursor settingCursor = TileScreens.query((ZallarixDatabase_Impl) ((LockedCacheDao) this.owner).target, (SqlQuery) this.argument);
+                Cursor settingCursor = TileScreens.query((ZallarixDatabase_Impl) ((UpsertAdapter) this.owner).target, (SqlQuery) this.argument);
                 try {
                     int settingKeyIndex = CommonUtils.getColumnIndexOrThrow(settingCursor, "key");
                     int settingValueIndex = CommonUtils.getColumnIndexOrThrow(settingCursor, "value");
@@ -423,7 +423,7 @@ public final class DbCallable implements Callable {
                 ZallarixDatabase_Impl cacheInsertDatabase = (ZallarixDatabase_Impl) tmdbCache.target;
                 cacheInsertDatabase.beginTransaction();
                 try {
-                    ((DatabaseCallback) tmdbCache.delegate).insert((TmdbCacheEntity) this.argument);
+                    ((InsertionAdapter) tmdbCache.delegate).insert((TmdbCacheEntity) this.argument);
                     cacheInsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -37,7 +37,7 @@ public final class DeleteCallable implements Callable {
 			case 0: {
 				ChannelCategoryDao dao = (ChannelCategoryDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				// The statement is acquired outside the transaction and released in the outer
 				// finally, so it is returned even if the transaction fails.
 				SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -63,7 +63,7 @@ public final class DeleteCallable implements Callable {
 			case 1: {
 				ChannelDao dao = (ChannelDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				SupportSQLiteStatement statement = deleteStatement.acquire();
 				statement.bindLong(1, this.argument);
 				try {
@@ -82,7 +82,7 @@ public final class DeleteCallable implements Callable {
 			case 2: {
 				EpgDao dao = (EpgDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				SupportSQLiteStatement statement = deleteStatement.acquire();
 				statement.bindLong(1, this.argument);
 				try {
@@ -101,7 +101,7 @@ public final class DeleteCallable implements Callable {
 			case 3: {
 				EpisodeDao dao = (EpisodeDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				SupportSQLiteStatement statement = deleteStatement.acquire();
 				statement.bindLong(1, this.argument);
 				try {
@@ -120,7 +120,7 @@ public final class DeleteCallable implements Callable {
 			case 4: {
 				MovieDao dao = (MovieDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				SupportSQLiteStatement statement = deleteStatement.acquire();
 				statement.bindLong(1, this.argument);
 				try {
@@ -140,7 +140,7 @@ public final class DeleteCallable implements Callable {
 			default: {
 				SeriesDao dao = (SeriesDao) this.owner;
 				RoomDatabase database = dao.database;
-				SharedSQLiteStatement deleteStatement = (CleanupStatement) dao.deleteStatement;
+				SharedSQLiteStatement deleteStatement = (SharedStatement) dao.deleteStatement;
 				SupportSQLiteStatement statement = deleteStatement.acquire();
 				statement.bindLong(1, this.argument);
 				try {

@@ -19,11 +19,11 @@ public final class HistoryEntityQuery implements Callable {
 
     public final int mode;
 
-    public final NetworkResources owner;
+    public final HistoryDaoBase owner;
 
     public final SqlQuery query;
 
-    public HistoryEntityQuery(NetworkResources owner, SqlQuery query, int mode) {
+    public HistoryEntityQuery(HistoryDaoBase owner, SqlQuery query, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.query = query;

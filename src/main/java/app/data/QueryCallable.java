@@ -18,13 +18,13 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
 
-    public final DatabaseRunner owner;
+    public final FavoriteDaoBase owner;
 
     public final SqlQuery query;
 
     public final int kind;
 
-    public QueryCallable(DatabaseRunner owner, SqlQuery query, int kind) {
+    public QueryCallable(FavoriteDaoBase owner, SqlQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;

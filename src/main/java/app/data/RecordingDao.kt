@@ -3,12 +3,12 @@ package app.data
 import dao.DaoUpdateAdapter
 import com.zallarix.iptv.data.db.ZallarixDatabase_Impl
 
-/** The recordings DAO: the database, the upsert adapter (DbCallable 17) and the status statement (SimpleSqlQuery). */
+/** The recordings DAO: the database, the upsert adapter (DbCallable 17) and the status statement (SetRecordingStatusCallable). */
 class RecordingDao(@JvmField val database: ZallarixDatabase_Impl) {
     /** upsert adapter */
-    @JvmField val dao: Any = LockedCacheDao(DatabaseCallback(database, 10), DaoUpdateAdapter(database, 6))
+    @JvmField val upsertAdapter: Any = UpsertAdapter(InsertionAdapter(database, 10), DaoUpdateAdapter(database, 6))
     /** UPDATE recordings SET status = ? WHERE id = ? */
-    @JvmField val statusStatement: Any = CleanupStatement(database, 16)
+    @JvmField val statusStatement: Any = SharedStatement(database, 16)
     /** DELETE FROM recordings WHERE id = ? */
-    @JvmField val deleteStatement: Any = CleanupStatement(database, 17)
+    @JvmField val deleteStatement: Any = SharedStatement(database, 17)
 }

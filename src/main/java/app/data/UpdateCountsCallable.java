@@ -30,7 +30,7 @@ public final class UpdateCountsCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = dao.database;
-        SharedSQLiteStatement countsStatement = (CleanupStatement) dao.lastWatchCache;
+        SharedSQLiteStatement countsStatement = (SharedStatement) dao.countsStatement;
         // Positions 1 to 5 must follow the placeholder order of the shared statement: the three
         // counts, lastSyncAt, then playlistId.
         SupportSQLiteStatement statement = countsStatement.acquire();

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The per-tab search transform. kind=0: `repo.search(contentKind)`; kind=1: channels, a non-blank
- * query searches, else the selected category (or the recent list) is paged; kind=2: movies,
+ * The per-tab search transform. kind=0: `repo.observeVisibleCategories(contentKind)`; kind=1: movies, a non-blank
+ * query searches, else the selected category (or the recent list) is paged; kind=2: series,
  * a non-blank query searches, else the selected category is paged. No category selected
  * yields empty paging data.
  */
@@ -18,7 +18,7 @@ internal class SearchFlow(private val viewModel: BrowseViewModel, private val ki
         when (kind) {
             0 -> {
                 val contentKind = value as String
-                collector.emitAll(viewModel.repo.search(contentKind))
+                collector.emitAll(viewModel.repo.observeVisibleCategories(contentKind))
             }
             1 -> {
                 // Unchecked casts: a value of another shape throws ClassCastException here.
@@ -28,8 +28,8 @@ internal class SearchFlow(private val viewModel: BrowseViewModel, private val ki
                 val src: Flow<Any?> = when {
                     // A blank query with no category emits a single empty PagingData.
                     q.isBlank() -> if (categoryId == null) flowOf(PagingData.empty<Any>())
-                    else viewModel.repo.observeChannels(sort == "recent", categoryId)
-                    else -> viewModel.repo.observeSearch(q.trim())
+                    else viewModel.repo.observeCategoryMovies(sort == "recent", categoryId)
+                    else -> viewModel.repo.searchMovies(q.trim())
                 }
                 collector.emitAll(src)
             }
@@ -38,8 +38,8 @@ internal class SearchFlow(private val viewModel: BrowseViewModel, private val ki
                 // data.
                 val (category, q) = value as Pair<String?, String>
                 val src: Flow<Any?> = if (q.isBlank()) {
-                    if (category == null) flowOf(PagingData.empty<Any>()) else viewModel.repo.observeMovieList(category)
-                } else viewModel.repo.observeMovies(q.trim())
+                    if (category == null) flowOf(PagingData.empty<Any>()) else viewModel.repo.observeCategorySeries(category)
+                } else viewModel.repo.searchSeries(q.trim())
                 collector.emitAll(src)
             }
         }

@@ -1,6 +1,6 @@
 package app.flows
 
-import app.data.pkg.HiddenChannelFilter
+import app.data.pkg.HiddenCategoryFilter
 import app.prefs.CategoryViewModel
 import app.prefs.ManagedCategory
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The category manager's flatMapLatest step: a category type ("live", ...) to all its categories in stored order,
- * each with its hidden flag (HiddenChannelFilter's second kind). The constructor takes the shape its caller uses:
+ * each with its hidden flag (HiddenCategoryFilter's second kind). The constructor takes the shape its caller uses:
  * the merged lambda's kind and a completion, neither needed here.
  */
 class CategoryTypeTransform(kind: Int, private val viewModel: CategoryViewModel, completion: Continuation<*>?) :
@@ -18,6 +18,6 @@ class CategoryTypeTransform(kind: Int, private val viewModel: CategoryViewModel,
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(type: Any?): Flow<List<ManagedCategory>> =
         viewModel.repo.observeCategories(type as String).map { (categories, prefs) ->
-            HiddenChannelFilter(3, null, 1).c(categories, prefs, null) as List<ManagedCategory>
+            HiddenCategoryFilter(3, null, 1).c(categories, prefs, null) as List<ManagedCategory>
         }
 }

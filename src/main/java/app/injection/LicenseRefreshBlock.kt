@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
  * The root view model's licence refresh, launched in its scope: while the model lives, asks the
  * licence service to refresh the status every 12 hours (the initial load does the first one).
  */
-class LicenseRefreshBlock(private val model: e, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class LicenseRefreshBlock(private val model: RootViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

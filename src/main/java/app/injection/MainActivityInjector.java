@@ -31,10 +31,10 @@ public final class MainActivityInjector implements b_2 {
         // The cast requires the activity's component to be a ViewModelComponentBuilder. Any other
         // type fails here.
         SingletonComponent singletonComponent = ((ViewModelComponentBuilder) (ComponentBuilder) mainActivity.c()).singletonComponent;
-        mainActivity.player = (PlayerController) singletonComponent.playlistRepoProvider.get();
+        mainActivity.player = (PlayerController) singletonComponent.playerControllerProvider.get();
         mainActivity.repository = (ContentRepository) singletonComponent.contentRepoProvider.get();
-        mainActivity.playerStateHolder = (PlayerStateHolder) singletonComponent.dispatcherProvider.get();
-        mainActivity.settings = (AppSettings) singletonComponent.preferencesProvider.get();
-        mainActivity.favoritesSync = (FavoritesSync) singletonComponent.playerProvider.get();
+        mainActivity.playerStateHolder = (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get();
+        mainActivity.settings = (AppSettings) singletonComponent.appSettingsProvider.get();
+        mainActivity.favoritesSync = (FavoritesSync) singletonComponent.favoritesSyncProvider.get();
     }
 }

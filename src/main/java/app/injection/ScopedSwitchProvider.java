@@ -53,31 +53,29 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 0:
                 // Every get() creates a new view model, and all of its dependencies come from the
                 // singleton providers.
-                return new e((Preferences) singletonComponent.sharedPrefsProvider.get(), (ContentRepository) singletonComponent.contentRepoProvider.get(), (LicenseService) singletonComponent.licenseProvider.get());
+                return new RootViewModel((Preferences) singletonComponent.sharedPrefsProvider.get(), (ContentRepository) singletonComponent.contentRepoProvider.get(), (LicenseService) singletonComponent.licenseProvider.get());
             case 1:
-                // playlistRepoProvider yields PlayerController and dispatcherProvider yields
-                // PlayerStateHolder, the SwitchingProvider ids 6 and 10.
-                return new app.details.DetailsViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (TmdbCache) singletonComponent.tmdbCacheProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.details.DetailsViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get(), (TmdbCache) singletonComponent.tmdbCacheProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get());
             case 2:
-                return new app.epg.EpgViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new app.epg.EpgViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get());
             case 3:
-                return new LiveTvViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get(), (RecordingScheduler) singletonComponent.notificationProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new LiveTvViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get(), (RecordingScheduler) singletonComponent.recordingSchedulerProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get());
             case 4:
                 return new app.prefs.CategoryViewModel((ContentRepository) singletonComponent.contentRepoProvider.get());
             case 5:
-                return new app.control.PlayerViewModel((PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new app.control.PlayerViewModel((PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get());
             case 6:
                 Context context = singletonComponent.application.a_3;
                 O_2.n(context);
-                return new app.control.MultiviewViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.preferencesProvider.get());
+                return new app.control.MultiviewViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get());
             case 7:
-                return new app.onboarding.OnboardingViewModel((PlaylistSyncer) singletonComponent.repositoryProvider.get());
+                return new app.onboarding.OnboardingViewModel((PlaylistSyncer) singletonComponent.playlistSyncerProvider.get());
             case 8:
                 Context context2 = singletonComponent.application.a_3;
                 O_2.n(context2);
-                AppSettings appSettings = (AppSettings) singletonComponent.preferencesProvider.get();
+                AppSettings appSettings = (AppSettings) singletonComponent.appSettingsProvider.get();
                 ContentRepository contentRepository = (ContentRepository) singletonComponent.contentRepoProvider.get();
-                PlaylistSyncer playlistSyncer = (PlaylistSyncer) singletonComponent.repositoryProvider.get();
+                PlaylistSyncer playlistSyncer = (PlaylistSyncer) singletonComponent.playlistSyncerProvider.get();
                 // When built by ViewModelComponent, this is the same object as singletonComponent.
                 // The SyncContext is new on each call.
                 SingletonComponent singletonComponent2 = this.viewModelComponent.singletonComponent;
@@ -85,7 +83,7 @@ public final class ScopedSwitchProvider implements t4.c_2 {
             case 9:
                 return new TvHomeViewModel((ContentRepository) singletonComponent.contentRepoProvider.get());
             case 10:
-                return new BrowseViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playlistRepoProvider.get(), (PlayerStateHolder) singletonComponent.dispatcherProvider.get());
+                return new BrowseViewModel((ContentRepository) singletonComponent.contentRepoProvider.get(), (PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get());
             default:
                 throw new AssertionError(this.providerId);
         }

@@ -11,10 +11,7 @@ import settings.AppSettings;
 import app.sync.EpgSyncer;
 
 /**
- * Each singleton is a wrapped SwitchingProvider. Field names differ from what they yield:
- * playlistRepoProvider yields PlayerController (id 6), playerProvider yields FavoritesSync (id
- * 11), repositoryProvider yields PlaylistSyncer (id 2) and notificationProvider yields
- * RecordingScheduler (id 16).
+ * Each singleton is a wrapped SwitchingProvider.
  */
 public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, s4.a_2 {
     public final Q0.b_2 application;
@@ -22,19 +19,19 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
     public final t4.c_2 castMediaControllerProvider;
     public final t4.c_2 contentRepoProvider;
     public final t4.c_2 databaseProvider;
-    public final t4.c_2 dispatcherProvider;
+    public final t4.c_2 playerStateHolderProvider;
     public final t4.c_2 tmdbCacheProvider;
     public final t4.c_2 holderProvider;
     public final t4.c_2 httpClientProvider;
     public final t4.c_2 jsonProvider;
     public final t4.c_2 licenseProvider;
-    public final t4.c_2 notificationProvider;
-    public final t4.c_2 playerProvider;
-    public final t4.c_2 playlistRepoProvider;
+    public final t4.c_2 recordingSchedulerProvider;
+    public final t4.c_2 favoritesSyncProvider;
+    public final t4.c_2 playerControllerProvider;
     public final t4.c_2 refreshWorkerFactoryProvider;
     public final t4.c_2 posterBackfillWorkerFactoryProvider;
-    public final t4.c_2 preferencesProvider;
-    public final t4.c_2 repositoryProvider;
+    public final t4.c_2 appSettingsProvider;
+    public final t4.c_2 playlistSyncerProvider;
     public final SingletonComponent self;
     public final t4.c_2 sharedPrefsProvider;
     public final t4.c_2 recordingControllerProvider;
@@ -48,8 +45,8 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         this.databaseProvider = t4.a_2.a(new SwitchingProvider(this.self, 1));
         this.httpClientProvider = t4.a_2.a(new SwitchingProvider(this.self, 3));
         this.jsonProvider = t4.a_2.a(new SwitchingProvider(this.self, 4));
-        this.preferencesProvider = t4.a_2.a(new SwitchingProvider(this.self, 5));
-        this.repositoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 2));
+        this.appSettingsProvider = t4.a_2.a(new SwitchingProvider(this.self, 5));
+        this.playlistSyncerProvider = t4.a_2.a(new SwitchingProvider(this.self, 2));
         // Id 0 is not wrapped like the others. It goes into field a of a t4.d_2 whose field b is
         // preset to t4.d_2.c.
         SwitchingProvider switchingProvider = new SwitchingProvider(this.self, 0);
@@ -59,15 +56,15 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         this.holderProvider = delegateFactory;
         this.recordingControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 7));
         this.castMediaControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 8));
-        this.playlistRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 6));
+        this.playerControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 6));
         this.contentRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 9));
-        this.dispatcherProvider = t4.a_2.a(new SwitchingProvider(this.self, 10));
+        this.playerStateHolderProvider = t4.a_2.a(new SwitchingProvider(this.self, 10));
         this.apiProvider = t4.a_2.a(new SwitchingProvider(this.self, 13));
         this.licenseProvider = t4.a_2.a(new SwitchingProvider(this.self, 12));
-        this.playerProvider = t4.a_2.a(new SwitchingProvider(this.self, 11));
+        this.favoritesSyncProvider = t4.a_2.a(new SwitchingProvider(this.self, 11));
         this.sharedPrefsProvider = t4.a_2.a(new SwitchingProvider(this.self, 14));
         this.tmdbCacheProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
-        this.notificationProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
+        this.recordingSchedulerProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
         this.refreshWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 17));
         this.posterBackfillWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 18));
     }
@@ -76,7 +73,7 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
      * Returns a new EpgSyncer on every call. Only its dependencies are shared.
      */
     public static EpgSyncer createEpgSyncer(SingletonComponent singletonComponent) {
-        return new EpgSyncer((ZallarixDatabase) singletonComponent.databaseProvider.get(), (l5.u_2) singletonComponent.httpClientProvider.get(), singletonComponent.createApi(), (AppSettings) singletonComponent.preferencesProvider.get());
+        return new EpgSyncer((ZallarixDatabase) singletonComponent.databaseProvider.get(), (l5.u_2) singletonComponent.httpClientProvider.get(), singletonComponent.createApi(), (AppSettings) singletonComponent.appSettingsProvider.get());
     }
 
     /**

@@ -73,7 +73,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 Object videoExtensionRegex = StreamUtils.videoExtensionRegex;
                 // The database, http client and settings are shared singletons, but createApi()
                 // and the StreamUtils and EpgSyncer instances are new on every call.
-                return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.preferencesProvider.get(), SingletonComponent.createEpgSyncer(this.singletonComponent));
+                return new PlaylistSyncer(database, api, new StreamUtils((l5.u_2) this.singletonComponent.httpClientProvider.get()), (AppSettings) this.singletonComponent.appSettingsProvider.get(), SingletonComponent.createEpgSyncer(this.singletonComponent));
             case 3:
                 l5.t_2 httpClientBuilder = new l5.t_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -131,7 +131,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 O_2.n(context3);
                 // Resolving this also builds the http client, settings, RecordingController and
                 // CastMediaController singletons if they do not exist yet.
-                return new PlayerController(context3, (l5.u_2) this.singletonComponent.httpClientProvider.get(), (AppSettings) this.singletonComponent.preferencesProvider.get(), (RecordingController) this.singletonComponent.recordingControllerProvider.get(), (CastMediaController) this.singletonComponent.castMediaControllerProvider.get());
+                return new PlayerController(context3, (l5.u_2) this.singletonComponent.httpClientProvider.get(), (AppSettings) this.singletonComponent.appSettingsProvider.get(), (RecordingController) this.singletonComponent.recordingControllerProvider.get(), (CastMediaController) this.singletonComponent.castMediaControllerProvider.get());
             case 7:
                 Context context4 = this.singletonComponent.application.a_3;
                 O_2.n(context4);
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements t4.c_2 {
             case 9:
                 ZallarixDatabase zallarixDatabase = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 XtreamApiClient contentApi = this.singletonComponent.createApi();
-                return new ContentRepository(zallarixDatabase, contentApi, (AppSettings) this.singletonComponent.preferencesProvider.get());
+                return new ContentRepository(zallarixDatabase, contentApi, (AppSettings) this.singletonComponent.appSettingsProvider.get());
             case 10:
                 return new PlayerStateHolder();
             case 11:
@@ -179,10 +179,10 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new RecordingScheduler(context8, recordingDao);
             case 17:
                 // The RefreshWorker's factory: each worker gets the singleton syncer and repository.
-                return new RefreshWorker.Factory(this.singletonComponent.repositoryProvider, this.singletonComponent.contentRepoProvider);
+                return new RefreshWorker.Factory(this.singletonComponent.playlistSyncerProvider, this.singletonComponent.contentRepoProvider);
             case 18:
                 // The PosterBackfillWorker's factory: the singleton database, http client and settings.
-                return new com.zallarix.iptv.data.sync.PosterBackfillWorker.Factory(this.singletonComponent.databaseProvider, this.singletonComponent.httpClientProvider, this.singletonComponent.preferencesProvider);
+                return new com.zallarix.iptv.data.sync.PosterBackfillWorker.Factory(this.singletonComponent.databaseProvider, this.singletonComponent.httpClientProvider, this.singletonComponent.appSettingsProvider);
             default:
                 // This is reached only for an id that no SingletonComponent field passes.
                 throw new AssertionError(this.id);

@@ -6,11 +6,11 @@ import I3.y;
 
 public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2, p4.g_2, s4.a_2 {
     public final SingletonComponent singletonComponent;
-    public final ActivityRetainedComponent activityComponent;
+    public final ActivityRetainedComponent activityRetainedComponent;
 
     public ViewModelComponentBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityComponent = activityRetainedComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     // Keys of the injectable view models, by class name
@@ -20,7 +20,7 @@ public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2
         y.c(11, "expectedSize");
         d0_2 builder = new d0_2(11);
         Boolean value = Boolean.TRUE;
-        builder.d("app.injection.e", value);
+        builder.d("app.injection.RootViewModel", value);
         builder.d("app.details.DetailsViewModel", value);
         builder.d("app.epg.EpgViewModel", value);
         builder.d("app.channels.LiveTvViewModel", value);

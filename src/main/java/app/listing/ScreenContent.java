@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.controls.ControlButtons;
-import app.injection.e;
+import app.injection.RootViewModel;
 import app.player.PlayerUiHelpers;
 
 /**
@@ -25,7 +25,7 @@ public final class ScreenContent implements I4.e_2 {
      * Only modes 0 and 1 work here. Any other mode reaches the default branch, which casts a
      * MainViewModel to d0.o_2.
      */
-    public ScreenContent(boolean selected, e content, int flags, int mode) {
+    public ScreenContent(boolean selected, RootViewModel content, int flags, int mode) {
         this.mode = mode;
         this.selected = selected;
         this.content = content;
@@ -43,13 +43,13 @@ public final class ScreenContent implements I4.e_2 {
                 changed.getClass();
                 // The low bit is forced on: flags 6 becomes 7.
                 int updatedFlags = R.d_2.Z(flags | 1);
-                ControlButtons.StateSection(selected, (e) content, composer, updatedFlags);
+                ControlButtons.StateSection(selected, (RootViewModel) content, composer, updatedFlags);
                 return v4.z_2.a;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Z(flags | 1);
-                ControlButtons.StateContent(selected, (e) content, composer, updatedFlags);
+                ControlButtons.StateContent(selected, (RootViewModel) content, composer, updatedFlags);
                 return v4.z_2.a;
             }
             // Reached for mode 2 and for any mode that is not 0 or 1.

@@ -1,16 +1,16 @@
 package app.listing;
 
 import app.controls.ControlButtons;
-import app.injection.e;
+import app.injection.RootViewModel;
 
 /**
  * Draws StateContent with a fixed 64 as the last argument rather than a forwarded flag value.
  */
 public final class SectionContent implements I4.e_2 {
     public final boolean expanded;
-    public final e state;
+    public final RootViewModel state;
 
-    public SectionContent(boolean expanded, e state) {
+    public SectionContent(boolean expanded, RootViewModel state) {
         this.expanded = expanded;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.recording
 
-import app.data.SimpleSqlQuery
+import app.data.SetRecordingStatusCallable
 import com.zallarix.iptv.feature.recording.RecordingReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +10,6 @@ class MarkRecordingDone(val recordingReceiver: RecordingReceiver, val recordingI
         // The receiver's dao supplies both the query target and the database it runs against.
         val dao = recordingReceiver.recordingDao
         // set the recording's status to "done" through the database
-        l2.a_2.C(dao.database, SimpleSqlQuery(dao, "done", recordingId, 0))
+        l2.a_2.C(dao.database, SetRecordingStatusCallable(dao, "done", recordingId, 0))
     }
 }

@@ -24,7 +24,7 @@ import app.channels.LazyColumnContent
 import app.channels.LiveTvViewModel
 import app.channels.PlayerSetupContent
 import app.channels.StringCallback
-import app.paging.PagingCoroutine
+import app.paging.LiveChannelPager
 import app.ui.screen.ScreenContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
@@ -87,8 +87,8 @@ object ComposeWidgets {
                 LazyRow {
                     item {
                         val label = stringResource(FAVORITES) + " (" + (favourites.value as List<*>).size + ")"
-                        selectableItem(label, category.value == PagingCoroutine.FAVORITES,
-                            I4.a_2 { vm.selectCategory(PagingCoroutine.FAVORITES) }, R.p_2(currentComposer), 0)
+                        selectableItem(label, category.value == LiveChannelPager.FAVORITES,
+                            I4.a_2 { vm.selectCategory(LiveChannelPager.FAVORITES) }, R.p_2(currentComposer), 0)
                     }
                     PlayerSetupContent(vm, category, categories, 0).invoke(B.j(this))
                 }

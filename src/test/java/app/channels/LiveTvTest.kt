@@ -139,17 +139,17 @@ class LiveTvTest : SeededLiveScreen() {
         click(activity, "Match TV")
         waitFor(activity) { "Todos" !in it }
         val holder = (activity.application as s4.b_2).c() as app.injection.SingletonComponent
-        assertEquals("Match TV", ((holder.dispatcherProvider.get() as app.cast.PlayerStateHolder).state.value as NowPlayingInfo).name)
+        assertEquals("Match TV", ((holder.playerStateHolderProvider.get() as app.cast.PlayerStateHolder).state.value as NowPlayingInfo).name)
         // The player's thread would go on posting to the main looper that the next test reuses.
-        (holder.playlistRepoProvider.get() as app.cast.PlayerController).player.release()
+        (holder.playerControllerProvider.get() as app.cast.PlayerController).player.release()
     }
 
     @Test
     fun rulesOfTheChannelList() = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
         fun model() = LiveTvViewModel(component.contentRepoProvider.get() as ContentRepository,
-            component.playlistRepoProvider.get() as app.cast.PlayerController, component.dispatcherProvider.get() as app.cast.PlayerStateHolder,
-            component.notificationProvider.get() as app.recording.RecordingScheduler, component.preferencesProvider.get() as settings.AppSettings)
+            component.playerControllerProvider.get() as app.cast.PlayerController, component.playerStateHolderProvider.get() as app.cast.PlayerStateHolder,
+            component.recordingSchedulerProvider.get() as app.recording.RecordingScheduler, component.appSettingsProvider.get() as settings.AppSettings)
         val vm = model()
         // Hidden categories stay out, ordered ones come first.
         assertEquals(listOf("Sport", "News"), (vm.liveCategories.first() as List<*>).map { (it as CategoryEntity).name })
@@ -181,7 +181,7 @@ class LiveTvTest : SeededLiveScreen() {
         expect(emptyList())
         // The order chosen last is the one a new screen starts with.
         vm.toggleSortMode()
-        val stored = (component.preferencesProvider.get() as settings.AppSettings).channelSort
+        val stored = (component.appSettingsProvider.get() as settings.AppSettings).channelSort
         for (i in 0 until 300) {
             if (stored.value == "alpha") break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -197,8 +197,8 @@ class LiveTvTest : SeededLiveScreen() {
     fun categoryCountsFollowTheChannelsAfterOtherQueries() = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
         val repo = component.contentRepoProvider.get() as ContentRepository
-        val vm = LiveTvViewModel(repo, component.playlistRepoProvider.get() as app.cast.PlayerController, component.dispatcherProvider.get() as app.cast.PlayerStateHolder,
-            component.notificationProvider.get() as app.recording.RecordingScheduler, component.preferencesProvider.get() as settings.AppSettings)
+        val vm = LiveTvViewModel(repo, component.playerControllerProvider.get() as app.cast.PlayerController, component.playerStateHolderProvider.get() as app.cast.PlayerStateHolder,
+            component.recordingSchedulerProvider.get() as app.recording.RecordingScheduler, component.appSettingsProvider.get() as settings.AppSettings)
         val counts = MutableStateFlow<Any?>(null)
         val collecting = CoroutineScope(Dispatchers.IO).launch { vm.categoryCounts.collect { counts.value = it } }
         withTimeout(10_000) { counts.first { it == mapOf("c1" to 2, "c2" to 1, "c3" to 1) } }
@@ -241,7 +241,7 @@ class ManageListsTest : SeededLiveScreen() {
         waitFor(activity) { "Gestionar categorías" in it }
         click(activity, "En directo")
         assertEquals(listOf("Favorito (0)", "Todos", "Sport", "Night"), waitFor(activity) { "Night" in it }.filter { it in chips })
-        (((activity.application as s4.b_2).c() as app.injection.SingletonComponent).playlistRepoProvider.get() as app.cast.PlayerController).player.release()
+        (((activity.application as s4.b_2).c() as app.injection.SingletonComponent).playerControllerProvider.get() as app.cast.PlayerController).player.release()
     }
 
     /** The [n]th control after [name] on its manage-lists row (1: the switch, 2: up, 3: down). */

@@ -127,7 +127,7 @@ class DatabaseTest {
         assertEquals(listOf("ch1", "ch2"), channels.forPlaylist(1).map { it.id })
         val countQuery = g.a_2.o(0, "SELECT categoryId, COUNT(*) AS cnt FROM channels GROUP BY categoryId")
         @Suppress("UNCHECKED_CAST")
-        val counts = l2.a_2.B(channels.database, CancellationSignal(), CountCallable(channels, countQuery, 2)) as List<CategoryCount>
+        val counts = l2.a_2.B(channels.database, CancellationSignal(), ChannelQueryCallable(channels, countQuery, 2)) as List<CategoryCount>
         assertEquals(setOf(CategoryCount("c1", 2), CategoryCount("c2", 1)), counts.toSet())
         channels.deleteByPlaylist(2)
         assertNull(repo.getChannel("ch3"))
@@ -145,7 +145,7 @@ class DatabaseTest {
     fun recordingsAndTmdbCache() = runBlocking {
         val recordings = db.recordingDao()
         l2.a_2.C(recordings.database, DbCallable(recordings, JobRecord("r1", "ch1", "One", "T", 1L, 2L, 0L, "scheduled"), 17))
-        l2.a_2.C(recordings.database, SimpleSqlQuery(recordings, "done", "r1", 0))
+        l2.a_2.C(recordings.database, SetRecordingStatusCallable(recordings, "done", "r1", 0))
         val status = db.openHelper.readableDatabase.query("SELECT status FROM recordings WHERE id = ?", arrayOf<Any?>("r1")).use { c -> c.moveToFirst(); c.getString(0) }
         assertEquals("done", status)
         val tmdb = db.tmdbCacheDao()

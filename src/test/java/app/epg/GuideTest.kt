@@ -50,7 +50,7 @@ class GuideTest {
 
     private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
-    private val syncer get() = component.repositoryProvider.get() as PlaylistSyncer
+    private val syncer get() = component.playlistSyncerProvider.get() as PlaylistSyncer
     private fun xtream(epgUrl: String? = null) =
         runBlocking { syncer.syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", epgUrl)) {} }
     private fun playlist(id: Long) = runBlocking { db.playlistDao().getById(id)!! }

@@ -69,7 +69,7 @@ class TvHomeTest {
 
     @Test
     fun theTvHomeShowsTheSyncedCountsAndEachCardAndChipOpensItsRoute() {
-        val syncer = component.repositoryProvider.get() as PlaylistSyncer
+        val syncer = component.playlistSyncerProvider.get() as PlaylistSyncer
         val id = runBlocking { syncer.syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", null)) {} }
         val row = runBlocking { db.playlistDao().getById(id)!! }
         val before = hhmm()
@@ -98,7 +98,7 @@ class TvHomeTest {
         back()
         shownWhen(activity) { "Mis listas" in it }
         // A movie opens detail/{id}, whose play button opens the player route on the movie's stream.
-        val player = component.playlistRepoProvider.get() as PlayerController
+        val player = component.playerControllerProvider.get() as PlayerController
         fun playing() = player.player.currentMediaItem!!.localConfiguration!!.uri.toString()
         click(activity, "Películas")
         shownWhen(activity) { "La Gran Huida" in it && "Mis listas" !in it }

@@ -28,7 +28,7 @@ import settings.AppSettings
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
-    private val settings get() = component.preferencesProvider.get() as AppSettings
+    private val settings get() = component.appSettingsProvider.get() as AppSettings
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val repo get() = component.contentRepoProvider.get() as ContentRepository
 

@@ -81,13 +81,13 @@ class RecordingTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as s4.b_2).c() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
-    private val player get() = component.playlistRepoProvider.get() as PlayerController
+    private val player get() = component.playerControllerProvider.get() as PlayerController
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     /** Syncs the stand-in's Xtream account, played as plain .ts streams; returns the playlist's id. */
     private fun xtream(): Long = runBlocking {
         db.settingsDao().upsertSettings(listOf(SettingEntity("stream_format", "ts")))
-        (component.repositoryProvider.get() as PlaylistSyncer).syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", null)) {}
+        (component.playlistSyncerProvider.get() as PlaylistSyncer).syncSource(PlaylistSource.Xtream("Xtream", server.url(), "demo", "demo123", null)) {}
     }
 
     private fun status(id: String): String? =
@@ -184,7 +184,7 @@ class RecordingTest {
 
     @Test
     fun aStartInThePastSetsOnlyTheEndAlarmAndWithoutExactAlarmsTheyAreInexact() {
-        val scheduler = component.notificationProvider.get() as RecordingScheduler
+        val scheduler = component.recordingSchedulerProvider.get() as RecordingScheduler
         val now = System.currentTimeMillis()
         fun schedule(id: String, start: Long) = runBlocking {
             scheduler.scheduleRecording(JobRecord(id, "c", "Canal", "Programa", start, now + 120_000, now, "scheduled"))

@@ -81,7 +81,7 @@ class FavoritesSyncTest {
         // A removal on the other install reaches this one.
         Thread.sleep(2)
         runBlocking { other.repo.setFavorite("b1", "live"); other.sync.sync() }
-        runBlocking { (component.playerProvider.get() as FavoritesSync).sync() }
+        runBlocking { (component.favoritesSyncProvider.get() as FavoritesSync).sync() }
         assertEquals(setOf("a1"), ids(repo))
         assertEquals(setOf("a1"), server.favoriteIds("SHARED"))
         assertEquals(2, server.requests.map { it["deviceId"] }.toSet().size)
@@ -91,7 +91,7 @@ class FavoritesSyncTest {
     @Test
     fun mergeKeepsTheLaterOfAdditionAndDeletionAndTiesKeepWhatIsLocal() = runBlocking {
         val repo = component.contentRepoProvider.get() as ContentRepository
-        val sync = component.playerProvider.get() as FavoritesSync
+        val sync = component.favoritesSyncProvider.get() as FavoritesSync
         val favorites = repo.db.favoriteDao()
         favorites.upsert(FavoriteEntity(400, "tieFav", "live"))
         favorites.upsert(FavoriteEntity(100, "oldFav", "live"))
@@ -112,7 +112,7 @@ class FavoritesSyncTest {
     fun withoutCredentialsNothingIsSentAndNothingPruned() = runBlocking {
         val repo = component.contentRepoProvider.get() as ContentRepository
         repo.db.favoriteTombstoneDao().upsert(FavoriteTombstoneEntity("old", 1L))
-        (component.playerProvider.get() as FavoritesSync).sync()
+        (component.favoritesSyncProvider.get() as FavoritesSync).sync()
         assertTrue(server.requests.isEmpty())
         assertEquals(listOf("old"), repo.getTombstones().map { it.id })
     }

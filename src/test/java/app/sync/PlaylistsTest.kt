@@ -52,7 +52,7 @@ class PlaylistsTest {
 
     private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
-    private val syncer get() = component.repositoryProvider.get() as PlaylistSyncer
+    private val syncer get() = component.playlistSyncerProvider.get() as PlaylistSyncer
     private fun m3u(password: String = "demo123") = "${server.url()}/get.php?username=demo&password=$password&type=m3u_plus&output=ts"
     private fun playlists() = runBlocking { db.playlistDao().getAll() }
     private fun counts(id: Long) = playlists().first { it.id == id }.let { listOf(it.status, it.countLive, it.countVod, it.countSeries) }

@@ -4,14 +4,14 @@ import X4.Z_2
 import android.os.CancellationSignal
 import com.zallarix.iptv.data.db.ZallarixDatabase
 import app.data.ChannelEntity
-import app.data.CountCallable as ChannelCallable
+import app.data.ChannelQueryCallable as ChannelCallable
 import app.data.DbCallable as DaoCallable
 import app.data.EpisodeEntity as Episode
 import app.data.FavoriteEntity as Favorite
 import app.data.QueryCallable as FavoriteCallable
 import app.data.FavoriteTombstoneEntity as FavoriteTombstone
 import app.data.ListPrefEntity as ListPref
-import app.data.ChannelOrderQuery as ListPrefCallable
+import app.data.ListPrefQueryCallable as ListPrefCallable
 import app.data.PlaylistQueryCallable as PlaylistCallable
 import app.data.SeriesEntity as Series
 import app.data.XtreamApiClient as XtreamApi
@@ -48,9 +48,9 @@ class ContentRepository(
         return X4.O_2(combine(categories, prefs) { categoryList, prefList -> categoryList to prefList })
     }
 
-    /** The categories of [kind] that are not hidden, in their stored order (HiddenChannelFilter over the pairs above). */
+    /** The categories of [kind] that are not hidden, in their stored order (HiddenCategoryFilter over the pairs above). */
     fun observeVisibleCategories(kind: String): X4.O_2<Any?> =
-        X4.O_2(observeCategories(kind).map { (categories, prefs) -> HiddenChannelFilter(3, null, 0).c(categories, prefs, null) })
+        X4.O_2(observeCategories(kind).map { (categories, prefs) -> HiddenCategoryFilter(3, null, 0).c(categories, prefs, null) })
 
     suspend fun getChannel(id: String): ChannelEntity? {
         val dao = db.channelDao()
@@ -171,20 +171,17 @@ class ContentRepository(
         return l2.a_2.B(dao.database, CancellationSignal(), DaoCallable(dao, query, 19)) as Series?
     }
 
-    /** The visible categories of [kind] ("vod" or "series") in the user's order. */
-    fun search(kind: String): Flow<Any?> = observeVisibleCategories(kind)
-
     /** The movies of a category, newest first when [recent], else by name. */
-    fun observeChannels(recent: Boolean, categoryId: String): Flow<Any?> = rows(ChannelQueryFactory(recent, this, categoryId, 2), "movies")
+    fun observeCategoryMovies(recent: Boolean, categoryId: String): Flow<Any?> = rows(ChannelQueryFactory(recent, this, categoryId, 2), "movies")
 
     /** Movies whose name contains [query]. */
-    fun observeSearch(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 0), "movies")
+    fun searchMovies(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 0), "movies")
 
     /** The series of a category, by name. */
-    fun observeMovieList(categoryId: String): Flow<Any?> = rows(MediaQueryFactory(this, categoryId, 1), "series")
+    fun observeCategorySeries(categoryId: String): Flow<Any?> = rows(MediaQueryFactory(this, categoryId, 1), "series")
 
     /** Series whose name contains [query]. */
-    fun observeMovies(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 2), "series")
+    fun searchSeries(query: String): Flow<Any?> = rows(MediaQueryFactory(this, query, 2), "series")
 
     /**
      * The rows of a query factory's source, read again on each change of [table]: the whole list at once, as the

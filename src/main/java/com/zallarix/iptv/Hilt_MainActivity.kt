@@ -45,21 +45,21 @@ abstract class Hilt_MainActivity : ComponentActivity(), s4.b_2 {
  * goes to [delegate].
  */
 class InjectedViewModelFactory(
-    private val activityComponent: ViewModelComponentBuilder,
+    private val activityRetainedComponent: ViewModelComponentBuilder,
     private val delegate: ViewModelProvider.Factory,
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-        val keys = activityComponent.a()
+        val keys = activityRetainedComponent.a()
         if (keys.real[modelClass] == null) {
             return delegate.create(modelClass, extras)
         }
         val index = keys.keys.keys.indexOf(modelClass.name)
-        val viewModels = ViewModelComponent(activityComponent.singletonComponent, activityComponent.activityComponent)
+        val viewModels = ViewModelComponent(activityRetainedComponent.singletonComponent, activityRetainedComponent.activityRetainedComponent)
         val provider = with(viewModels) {
             listOf(
-                mainProvider, playerProvider, chartProvider, settingsProvider, uiProvider, storageProvider,
-                sessionProvider, cacheViewModelProvider, timerProvider, toolsProvider, sourceProvider,
+                rootViewModelProvider, detailsViewModelProvider, epgViewModelProvider, liveTvViewModelProvider, categoryViewModelProvider, playerViewModelProvider,
+                multiviewViewModelProvider, onboardingViewModelProvider, settingsViewModelProvider, tvHomeViewModelProvider, browseViewModelProvider,
             )
         }.first { it.providerId == index }
         @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ import androidx.navigation.compose.rememberNavController
 import app.controls.ControlButtons
 import app.listing.MainScreenContent
 import app.ui.screen.PaddedContent
-import app.injection.e
+import app.injection.RootViewModel
 import app.util.CommonUtils
 import R.p_2 as WrappedComposer
 import androidx.compose.runtime.currentComposer
@@ -38,7 +38,7 @@ internal const val DISCLAIMER_VERSION = "2026-07-06"
  */
 @Composable
 fun MainScreen(isTv: Boolean) {
-    val model: e = viewModel()
+    val model: RootViewModel = viewModel()
     ControlButtons.StateSection(isTv, model, WrappedComposer(currentComposer), 0)
 }
 

@@ -33,7 +33,7 @@ class CastTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = (app as s4.b_2).c() as SingletonComponent
-    private val player get() = component.playlistRepoProvider.get() as PlayerController
+    private val player get() = component.playerControllerProvider.get() as PlayerController
     private val sessions get() = player.cast.castContext!!.sessionManager
     private val castItem get() = player.cast.castPlayer!!.currentMediaItem!!.localConfiguration!!
     private val localUri get() = player.player.currentMediaItem?.localConfiguration?.uri?.toString()

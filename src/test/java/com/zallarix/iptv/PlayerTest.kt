@@ -119,7 +119,7 @@ class PlayerTest {
     @Before
     fun composeDispatcher() = freshComposeDispatcher()
 
-    private val player get() = component.playlistRepoProvider.get() as PlayerController
+    private val player get() = component.playerControllerProvider.get() as PlayerController
 
     @After
     fun release() = player.player.release()
@@ -211,7 +211,7 @@ class PlayerScreenTest {
     @Before
     fun composeDispatcher() = freshComposeDispatcher()
 
-    private val player get() = component.playlistRepoProvider.get() as PlayerController
+    private val player get() = component.playerControllerProvider.get() as PlayerController
 
     @After
     fun release() = player.player.release()

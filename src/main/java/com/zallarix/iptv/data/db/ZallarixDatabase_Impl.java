@@ -13,9 +13,9 @@ import sqlite.c_2;
 
 import dao.ChannelCategoryDao;
 import dao.ChannelDao;
-import app.data.CleanupStatement;
-import app.data.DatabaseCallback;
-import app.data.LockedCacheDao;
+import app.data.SharedStatement;
+import app.data.InsertionAdapter;
+import app.data.UpsertAdapter;
 import dao.DaoUpdateAdapter;
 import dao.EpgDao;
 import dao.EpisodeDao;
@@ -166,8 +166,8 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
           // field. Other threads never see a half-configured DAO.
           final FavoriteDao _dao = new FavoriteDao(this);
           _dao.db = this;
-          _dao.insertAdapter = new DatabaseCallback(this, 4);
-          _dao.statement = new CleanupStatement(this, 6);
+          _dao.insertAdapter = new InsertionAdapter(this, 4);
+          _dao.statement = new SharedStatement(this, 6);
           _favoriteDao = _dao;
         }
         return _favoriteDao;
@@ -186,7 +186,7 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
           // field is assigned.
           final HistoryDao _dao = new HistoryDao(this);
           _dao.db = this;
-          _dao.upsertAdapter = new LockedCacheDao(new DatabaseCallback(this, 6), new DaoUpdateAdapter(this, 3));
+          _dao.upsertAdapter = new UpsertAdapter(new InsertionAdapter(this, 6), new DaoUpdateAdapter(this, 3));
           _historyDao = _dao;
         }
         return _historyDao;
@@ -274,9 +274,9 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
           // Assigned to _epgDao only after db, insertAdapter and statement are set.
           final EpgDao _dao = new EpgDao(this);
           _dao.db = this;
-          _dao.insertAdapter = new DatabaseCallback(this, 2);
-          new CleanupStatement(this, 3);
-          _dao.statement = new CleanupStatement(this, 3);
+          _dao.insertAdapter = new InsertionAdapter(this, 2);
+          new SharedStatement(this, 3);
+          _dao.statement = new SharedStatement(this, 3);
           _epgDao = _dao;
         }
         return _epgDao;
@@ -309,8 +309,8 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
           // HistoryDao pairing of an insert adapter and an update adapter.
           final FavoriteTombstoneDao _dao = new FavoriteTombstoneDao(this);
           _dao.db = this;
-          _dao.statement = new CleanupStatement(this, 7);
-          _dao.upsertAdapter = new LockedCacheDao(new DatabaseCallback(this, 5), new DaoUpdateAdapter(this, 2));
+          _dao.statement = new SharedStatement(this, 7);
+          _dao.upsertAdapter = new UpsertAdapter(new InsertionAdapter(this, 5), new DaoUpdateAdapter(this, 2));
           _favoriteTombstoneDao = _dao;
         }
         return _favoriteTombstoneDao;

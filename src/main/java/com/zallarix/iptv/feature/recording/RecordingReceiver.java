@@ -55,7 +55,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
             if (app instanceof b_2) {
                 SingletonComponent component =
                         (SingletonComponent) ((b_2) app).c();
-                player = (PlayerController) component.playlistRepoProvider.get();
+                player = (PlayerController) component.playerControllerProvider.get();
                 ZallarixDatabase database = (ZallarixDatabase) component.databaseProvider.get();
                 k_2.f("db", database);
                 RecordingDao dao = database.recordingDao();

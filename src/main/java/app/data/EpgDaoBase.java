@@ -8,7 +8,7 @@ import com.zallarix.iptv.data.db.ZallarixDatabase_Impl;
  * position arrays, 5 event forwarder, 6 name=value collector. A method called on the wrong kind
  * fails with a cast or null error.
  */
-public class BackendRegistry {
+public class EpgDaoBase {
     // Selects which of the roles below this instance plays
     public final int kind;
 
@@ -16,10 +16,10 @@ public class BackendRegistry {
 
     public Object secondary;
 
-    public BackendRegistry(ZallarixDatabase_Impl database) {
+    public EpgDaoBase(ZallarixDatabase_Impl database) {
         this.kind = 0;
         this.primary = database;
-        this.secondary = new DatabaseCallback(database, 2);
-        new CleanupStatement(database, 3);
+        this.secondary = new InsertionAdapter(database, 2);
+        new SharedStatement(database, 3);
     }
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /** Sets the status of one recording (kind 0), in its own transaction. */
-public final class SimpleSqlQuery implements Callable {
+public final class SetRecordingStatusCallable implements Callable {
     public final RecordingDao dao;
     public final String status;
     public final String recordingId;
     public final int kind;
 
-    public SimpleSqlQuery(RecordingDao dao, String status, String recordingId, int kind) {
+    public SetRecordingStatusCallable(RecordingDao dao, String status, String recordingId, int kind) {
         this.dao = dao;
         this.status = status;
         this.recordingId = recordingId;
@@ -25,7 +25,7 @@ public final class SimpleSqlQuery implements Callable {
     @Override
     public Object call() {
         RoomDatabase database = dao.database;
-        SharedSQLiteStatement statusStatement = (CleanupStatement) dao.statusStatement;
+        SharedSQLiteStatement statusStatement = (SharedStatement) dao.statusStatement;
         SupportSQLiteStatement statement = statusStatement.acquire();
         statement.bindString(1, status);
         statement.bindString(2, recordingId);

@@ -14,12 +14,12 @@ import dao.ChannelDao;
  * ChannelEntity row, 2 CategoryCount rows (categoryId, cnt). Kind 0 releases the query after the
  * read; kinds 1 and 2 keep it for reuse by a flow and release it in finalize.
  */
-public final class CountCallable implements Callable {
+public final class ChannelQueryCallable implements Callable {
     public final ChannelDao dao;
     public final SqlQuery query;
     public final int kind;
 
-    public CountCallable(ChannelDao dao, SqlQuery query, int kind) {
+    public ChannelQueryCallable(ChannelDao dao, SqlQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

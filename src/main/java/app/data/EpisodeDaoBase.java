@@ -4,7 +4,7 @@ package app.data;
  * The three fields change meaning by use: builder inputs for BackendResponse, task inputs for
  * execute, or a Holder whose shared state the getters and setters read and write.
  */
-public class BackendBuilder {
+public class EpisodeDaoBase {
 
     public Object backendName;
 
@@ -12,12 +12,12 @@ public class BackendBuilder {
 
     public Object source;
 
-    public BackendBuilder(Object backendName, Object source, Object holder) {
+    public EpisodeDaoBase(Object backendName, Object source, Object holder) {
         this.backendName = backendName;
         this.source = source;
         this.holder = holder;
     }
 
-    public BackendBuilder() {
+    public EpisodeDaoBase() {
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * A mapped flow of the live screen. kind 2: the playlists -> the number of live channels in all of them;
  * kind 3: the category count rows -> categoryId to channel count.
  */
-class PagingFlow(source: Flow<*>, kind: Int) : Flow<Any?> {
+class LiveCountFlow(source: Flow<*>, kind: Int) : Flow<Any?> {
     private val mapped: Flow<Any?> = when (kind) {
         2 -> source.map { playlists -> (playlists as List<*>).sumOf { (it as PlaylistEntity).countLive } }
         else -> source.map { rows -> (rows as List<*>).associate { (it as CategoryCount).categoryId to it.cnt } }

@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class UpdateLastWatchedCallable implements Callable {
+public final class UpdateEpgStatusCallable implements Callable {
     public final PlaylistDao dao;
     public final long epgLastSyncAt;
     public final Integer epgProgramCount;
     public final long playlistId;
 
-    public UpdateLastWatchedCallable(PlaylistDao dao, long epgLastSyncAt, Integer epgProgramCount, long playlistId) {
+    public UpdateEpgStatusCallable(PlaylistDao dao, long epgLastSyncAt, Integer epgProgramCount, long playlistId) {
         this.dao = dao;
         this.epgLastSyncAt = epgLastSyncAt;
         this.epgProgramCount = epgProgramCount;
@@ -26,7 +26,7 @@ public final class UpdateLastWatchedCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = dao.database;
-        SharedSQLiteStatement epgSyncStatement = (CleanupStatement) dao.watchStatements;
+        SharedSQLiteStatement epgSyncStatement = (SharedStatement) dao.epgStatusStatement;
         SupportSQLiteStatement statement = epgSyncStatement.acquire();
         statement.bindLong(1, this.epgLastSyncAt);
         // Position 3 is always bound to NULL whatever the fields hold; playlistId must stay at

@@ -13,10 +13,10 @@ import java.util.List;
  * 12 series, 13 settings, 14 tmdb_cache. Tables written through an upsert adapter use a plain
  * INSERT, so that a duplicate key reaches the update adapter; bulk-loaded content replaces.
  */
-public final class DatabaseCallback extends EntityInsertionAdapter<Object> implements X1.j {
+public final class InsertionAdapter extends EntityInsertionAdapter<Object> implements X1.j {
     public final int __id;
 
-    public DatabaseCallback(RoomDatabase database, int __id) {
+    public InsertionAdapter(RoomDatabase database, int __id) {
         super(database);
         this.__id = __id;
     }

@@ -15,15 +15,15 @@ import java.util.concurrent.Callable;
  * Maps rows to ListPrefEntity. Mode 0 returns every row as a list, possibly empty; any other mode
  * returns the first row or null.
  */
-public final class ChannelOrderQuery implements Callable {
+public final class ListPrefQueryCallable implements Callable {
 
     public final int mode;
 
-    public final TaggedHolder holder;
+    public final ListPrefsDaoBase holder;
 
     public final SqlQuery query;
 
-    public ChannelOrderQuery(TaggedHolder holder, SqlQuery query, int mode) {
+    public ListPrefQueryCallable(ListPrefsDaoBase holder, SqlQuery query, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.query = query;

@@ -15,12 +15,12 @@ import v4.z_2;
  * Combines the category list with the preference list. kind 0 yields the visible categories. Any
  * other kind yields every category wrapped as ManagedCategory with its hidden flag.
  */
-public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
+public final class HiddenCategoryFilter extends B4.i_2 implements I4.f_2 {
     public final int kind;
     public List categories;
     public List preferences;
 
-    public HiddenChannelFilter(int arity, z4.c_2 continuation, int kind) {
+    public HiddenCategoryFilter(int arity, z4.c_2 continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -32,12 +32,12 @@ public final class HiddenChannelFilter extends B4.i_2 implements I4.f_2 {
         z4.c_2 completion = (z4.c_2) continuation;
         switch (this.kind) {
             case 0:
-                HiddenChannelFilter visibleFilter = new HiddenChannelFilter(3, completion, 0);
+                HiddenCategoryFilter visibleFilter = new HiddenCategoryFilter(3, completion, 0);
                 visibleFilter.categories = categoryList;
                 visibleFilter.preferences = preferenceList;
                 return visibleFilter.r(z_2.a);
             default:
-                HiddenChannelFilter flaggingFilter = new HiddenChannelFilter(3, completion, 1);
+                HiddenCategoryFilter flaggingFilter = new HiddenCategoryFilter(3, completion, 1);
                 flaggingFilter.categories = categoryList;
                 flaggingFilter.preferences = preferenceList;
                 return flaggingFilter.r(z_2.a);

@@ -20,13 +20,13 @@ import prefs.Preferences;
 /**
  * Root screen state: LOADING, then DISCLAIMER, ONBOARDING or READY.
  */
-public final class e extends W_2 {
+public final class RootViewModel extends W_2 {
     public final Preferences prefs;
     public final LicenseService license;
     public final U_2 state;
     public final U_2 licenseState;
 
-    public e(Preferences preferences, ContentRepository contentRepository, LicenseService licenseService) {
+    public RootViewModel(Preferences preferences, ContentRepository contentRepository, LicenseService licenseService) {
         J4.k_2.f("prefs", preferences);
         J4.k_2.f("contentRepo", contentRepository);
         J4.k_2.f("license", licenseService);

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class DeleteOrCountCallable implements Callable {
+public final class PlaylistWriteCallable implements Callable {
     // 0 upserts the playlist, any other value inserts it and returns the new row id.
     public final int kind;
     public final PlaylistDao dao;
     public final PlaylistEntity playlist;
 
-    public DeleteOrCountCallable(PlaylistDao dao, PlaylistEntity playlist, int kind) {
+    public PlaylistWriteCallable(PlaylistDao dao, PlaylistEntity playlist, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.playlist = playlist;
@@ -30,7 +30,7 @@ public final class DeleteOrCountCallable implements Callable {
                 RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    ((LockedCacheDao) dao.upsertAdapter).upsert(this.playlist);
+                    ((UpsertAdapter) dao.upsertAdapter).upsert(this.playlist);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -42,7 +42,7 @@ public final class DeleteOrCountCallable implements Callable {
                 database.beginTransaction();
                 Long result;
                 try {
-                    DatabaseCallback callback = (DatabaseCallback) dao.callback;
+                    InsertionAdapter callback = (InsertionAdapter) dao.insertAdapter;
                     // The statement is returned before the transaction ends; executeInsert gives
                     // the new row id, or -1 when SQLite inserted nothing.
                     SupportSQLiteStatement statement = callback.acquire();

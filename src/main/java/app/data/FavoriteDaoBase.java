@@ -8,7 +8,7 @@ import dao.DaoUpdateAdapter;
  * kind selects the role: 0 database with statements, 1 named linked list for toString, 2 response
  * with encoding and transport, 3 cast device with listener, 4 empty.
  */
-public class DatabaseRunner {
+public class FavoriteDaoBase {
     public Object owner;
 
     // Selects which of the roles below this instance plays
@@ -18,10 +18,10 @@ public class DatabaseRunner {
 
     public Object queue;
 
-    public DatabaseRunner(ZallarixDatabase_Impl database) {
+    public FavoriteDaoBase(ZallarixDatabase_Impl database) {
         this.kind = 0;
         this.owner = database;
-        this.list = new CleanupStatement(database, 6);
-        this.queue = new LockedCacheDao(new DatabaseCallback(database, 4), new DaoUpdateAdapter(database, 1));
+        this.list = new SharedStatement(database, 6);
+        this.queue = new UpsertAdapter(new InsertionAdapter(database, 4), new DaoUpdateAdapter(database, 1));
     }
 }

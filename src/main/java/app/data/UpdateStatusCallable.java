@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class UpsertCallable implements Callable {
+public final class UpdateStatusCallable implements Callable {
     public final PlaylistDao dao;
     public final String status;
     public final String errorMsg;
     public final long playlistId;
 
-    public UpsertCallable(PlaylistDao dao, String status, String errorMsg, long playlistId) {
+    public UpdateStatusCallable(PlaylistDao dao, String status, String errorMsg, long playlistId) {
         this.dao = dao;
         this.status = status;
         this.errorMsg = errorMsg;
@@ -25,7 +25,7 @@ public final class UpsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement statusStatement = (CleanupStatement) dao.deleteStatements;
+        SharedSQLiteStatement statusStatement = (SharedStatement) dao.statusStatement;
         RoomDatabase database = dao.database;
         SupportSQLiteStatement statement = statusStatement.acquire();
         // status is bound with bindString and must not be null; errorMsg may be, so it is bound as

@@ -11,11 +11,11 @@ import kotlin.text.StringsKt;
  * update DAOs, or session and argument. Each method casts them, so calling a method that does not
  * match how the instance was built throws ClassCastException.
  */
-public class LockedCacheDao {
+public class UpsertAdapter {
     public Object target;
     public Object guard;
 
-    public LockedCacheDao(Object target, Object guard) {
+    public UpsertAdapter(Object target, Object guard) {
         this.target = target;
         this.guard = guard;
     }
@@ -63,5 +63,5 @@ public class LockedCacheDao {
     /**
      * Leaves both fields null; they must be assigned before any method is used.
      */
-    public LockedCacheDao() {}
+    public UpsertAdapter() {}
 }

@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
  * One class serves many statements selected by __id. __id is final, so an instance always returns
  * the same SQL, which SharedSQLiteStatement compiles once and reuses.
  */
-public final class CleanupStatement extends SharedSQLiteStatement {
+public final class SharedStatement extends SharedSQLiteStatement {
 
     public final int __id;
 
@@ -120,7 +120,7 @@ public final class CleanupStatement extends SharedSQLiteStatement {
         }
     }
 
-    public CleanupStatement(final RoomDatabase __db, final int __id) {
+    public SharedStatement(final RoomDatabase __db, final int __id) {
         super(__db);
         this.__id = __id;
     }

@@ -8,16 +8,16 @@ import dao.DaoUpdateAdapter;
  * Each kind gives primary and secondary different types, so every method casts them and works only
  * on an instance built with the matching kind; any other kind fails with ClassCastException.
  */
-public class TaggedHolder {
+public class ListPrefsDaoBase {
     // Selects which of the combined roles this instance plays; primary and secondary depend on it.
     public final int kind;
     public final Object primary;
     public final Object secondary;
 
-    public TaggedHolder(ZallarixDatabase_Impl database) {
+    public ListPrefsDaoBase(ZallarixDatabase_Impl database) {
         this.kind = 0;
         this.primary = database;
-        new CleanupStatement(database, 10);
-        this.secondary = new LockedCacheDao(new DatabaseCallback(database, 7), new DaoUpdateAdapter(database, 4));
+        new SharedStatement(database, 10);
+        this.secondary = new UpsertAdapter(new InsertionAdapter(database, 7), new DaoUpdateAdapter(database, 4));
     }
 }

@@ -10,7 +10,7 @@ import dao.DaoUpdateAdapter;
  * cast request. Each method casts to its own role's types, so calling it on an object built for
  * another role throws ClassCastException.
  */
-public class NetworkResources {
+public class HistoryDaoBase {
    public Object extra;
    public Object attributes;
    public Object context;
@@ -21,16 +21,16 @@ public class NetworkResources {
     * Every slot starts null, so extra must be set to a lock object before currentLocales runs.
     * Synchronizing on null throws.
     */
-   public NetworkResources() {
+   public HistoryDaoBase() {
    }
 
    /**
     * The history DAO role: context is the database, attributes the delete-by-id statement and state
     * the upsert adapter.
     */
-   public NetworkResources(ZallarixDatabase_Impl database) {
+   public HistoryDaoBase(ZallarixDatabase_Impl database) {
       this.context = database;
-      this.attributes = new CleanupStatement(database, 9);
-      this.state = new LockedCacheDao(new DatabaseCallback(database, 6), new DaoUpdateAdapter(database, 3));
+      this.attributes = new SharedStatement(database, 9);
+      this.state = new UpsertAdapter(new InsertionAdapter(database, 6), new DaoUpdateAdapter(database, 3));
    }
 }

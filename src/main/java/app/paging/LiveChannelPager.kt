@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * looks in every channel; else the category "__all__" lists them all, "__fav__" the favourites, any other id that
  * category. "alpha" orders by name, else the list's own order.
  */
-class PagingCoroutine(private val kind: Int, private val viewModel: LiveTvViewModel, completion: Continuation<*>?) :
+class LiveChannelPager(private val kind: Int, private val viewModel: LiveTvViewModel, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(params: Any?, continuation: Continuation<Any?>): Flow<Any?> {
