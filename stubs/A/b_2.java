@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of foundation-layout's Arrangement.Horizontal (and the merged class of Top): wraps the real arrangement. */
 package A;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 
 public class b_2 {
@@ -20,9 +21,9 @@ public class b_2 {
     }
 
     /** The merged WindowInsetsHolder facet: f(composer) is the current holder; its k is safeDrawing. */
-    public static Insets f(R.p_2 composer) {
+    public static Insets f(Composer composer) {
         return new Insets(androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(
-                androidx.compose.foundation.layout.WindowInsets.Companion, composer.real, 0));
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0));
     }
 
     /** The part of WindowInsetsHolder the first commit reads: k = safeDrawing. */

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged foundation host: E = RowScope.weight(modifier, 1f), F = ColumnScope.weight(modifier, 1f). */
 package A;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -30,10 +31,10 @@ public final class w_2 {
     }
 
     /** R8 outline between two remember blocks: end(false); startReplaceGroup(key); rememberedValue() */
-    public static Object q(R.p_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.V(key);
-        return composer.L();
+    public static Object q(Composer composer, boolean node, int key) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** LazyListScope.item(content = content), as R8 outlined it */

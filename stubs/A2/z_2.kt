@@ -9,11 +9,11 @@ import coil.compose.AsyncImage
 object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(model: Any?, contentDescription: String?, modifier: d0.o_2?, contentScale: A0.L_2?, composer: R.p_2, changed: Int) {
+    fun b(model: Any?, contentDescription: String?, modifier: d0.o_2?, contentScale: A0.L_2?, composer: Composer, changed: Int) {
         val call = (@Composable {
             if (contentScale != null) AsyncImage(model, contentDescription, modifier?.real ?: Modifier, contentScale = contentScale.real)
             else AsyncImage(model, contentDescription, modifier?.real ?: Modifier)
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

@@ -17,7 +17,7 @@ object h_2 {
         value: String, onValueChange: I4.c_2, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
         keyboardOptions: X_2?, keyboardActions: W_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: k0.U_2?, decorationBox: I4.f_2?,
-        composer: R.p_2, changed: Int, changed1: Int, default: Int,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         val call = (@Composable {
@@ -39,6 +39,6 @@ object h_2 {
                 },
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

@@ -1,9 +1,11 @@
 package I4;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for the shrunk name of kotlin's Function3: its c is invoke; a real Composer argument is wrapped. */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object a, Object b, Object c);
 
     @Override
-    default Object invoke(Object a, Object b, Object c) { return c(R.p_2.wrap(a), R.p_2.wrap(b), R.p_2.wrap(c)); }
+    default Object invoke(Object a, Object b, Object c) { return c(stubhelp.Scopes.wrap(a), stubhelp.Scopes.wrap(b), stubhelp.Scopes.wrap(c)); }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 object I_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(icon: q0.f_2, contentDescription: String?, modifier: d0.o_2?, tint: Long, composer: R.p_2, changed: Int, default: Int) {
+    fun a(icon: q0.f_2, contentDescription: String?, modifier: d0.o_2?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val call = (@Composable {
             Icon(
                 icon.real,
@@ -20,6 +20,6 @@ object I_2 {
                 if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

@@ -20,7 +20,7 @@ object L0_2 {
         text: String, modifier: d0.o_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
         fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
-        composer: R.p_2, changed: Int, changed1: Int, default: Int,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         val call = (@Composable {
@@ -44,7 +44,7 @@ object L0_2 {
                 if (set(16) && style != null) style.real else LocalTextStyle.current,
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 
     /** The same Text for a Kotlin caller whose text is nullable (String?); a null text shows nothing. */
@@ -54,7 +54,7 @@ object L0_2 {
         text: String?, modifier: d0.o_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
         fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
-        composer: R.p_2, changed: Int, changed1: Int, default: Int,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = b(text ?: "", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
 }

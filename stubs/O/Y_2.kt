@@ -22,7 +22,7 @@ object Y_2 {
      */
     @JvmStatic
     fun a(modifier: d0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
-          content: Z.a_2, composer: R.p_2, changed: Int) {
+          content: Z.a_2, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
             val container = Color(containerColor.toULong())
             NavigationBar(
@@ -34,7 +34,7 @@ object Y_2 {
             ) { content.c(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer.real, 0)
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     /**
@@ -44,7 +44,7 @@ object Y_2 {
      */
     @JvmStatic
     fun b(rowScope: A.X_2, selected: Boolean, onClick: I4.a_2, icon: Z.a_2, modifier: d0.o_2?, enabled: Boolean,
-          label: Z.a_2, alwaysShowLabel: Boolean, colors: N_2, interactionSource: Any?, composer: R.p_2, changed: Int) {
+          label: Z.a_2, alwaysShowLabel: Boolean, colors: N_2, interactionSource: Any?, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
             with(rowScope.real) {
                 NavigationBarItem(
@@ -61,6 +61,6 @@ object Y_2 {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer.real, 0)
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

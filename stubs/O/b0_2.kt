@@ -16,7 +16,7 @@ class b0_2 private constructor() {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun c(focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
-              focusedBorder: Long, unfocusedBorder: Long, composer: R.p_2): H0_2 {
+              focusedBorder: Long, unfocusedBorder: Long, composer: Composer): H0_2 {
             var result: TextFieldColors? = null
             val call = (@Composable {
                 result = OutlinedTextFieldDefaults.colors(
@@ -29,7 +29,7 @@ class b0_2 private constructor() {
                     unfocusedBorderColor = Color(unfocusedBorder.toULong()),
                 )
             }) as (Composer, Int) -> Unit
-            call(composer.real, 0)
+            call(composer, 0)
             return H0_2(result!!)
         }
     }

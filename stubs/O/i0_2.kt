@@ -17,7 +17,7 @@ object i0_2 {
         trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?,
         supportingText: Function2<*, *, *>?, isError: Boolean, visualTransformation: Any?, keyboardOptions: H.X_2?,
         keyboardActions: H.W_2?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Shape?,
-        colors: H0_2?, composer: R.p_2, changed: Int, changed1: Int, changed2: Int, default: Int,
+        colors: H0_2?, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         fun slot(bit: Int, f: Function2<*, *, *>?): (@Composable () -> Unit)? =
@@ -47,6 +47,6 @@ object i0_2 {
                 colors = if (set(22) && colors != null) colors.real else OutlinedTextFieldDefaults.colors(),
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.Color
 object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(containerColor: Long, contentColor: Long, composer: R.p_2): ButtonColors {
+    fun a(containerColor: Long, contentColor: Long, composer: Composer): ButtonColors {
         var result: ButtonColors? = null
         val call = (@Composable {
             result = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
         return result!!
     }
 }

@@ -32,7 +32,7 @@ object r0_2 {
     fun a(
         onDismissRequest: Function0<*>, confirmButton: Any, modifier: d0.o_2?, dismissButton: Any?, icon: Any?, title: Any?,
         text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-        textContentColor: Long, tonalElevation: Float, properties: Any?, composer: R.p_2, changed: Int, changed1: Int, default: Int,
+        textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         val call = (@Composable {
@@ -53,7 +53,7 @@ object r0_2 {
                 properties = if (set(13) && properties is DialogProperties) properties else DialogProperties(),
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
@@ -61,7 +61,7 @@ object r0_2 {
     @JvmStatic
     fun b(
         onClick: Function0<*>, modifier: d0.o_2?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: z.j?, content: Any, composer: R.p_2, changed: Int, default: Int,
+        border: Any?, contentPadding: Any?, interactionSource: z.j?, content: Any, composer: Composer, changed: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         val call = (@Composable {
@@ -79,7 +79,7 @@ object r0_2 {
                 (content as I4.f_2).invoke(this as RowScope, currentComposer, 0)
             }
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 
     /** TextButton(onClick, content) with the other arguments defaulted: R8 dropped its $default mask. */
@@ -87,11 +87,11 @@ object r0_2 {
     @JvmStatic
     fun d(
         onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
     ) {
         val call = (@Composable {
             TextButton(onClick = { onClick.invoke() }) { (content as I4.f_2).invoke(this as RowScope, currentComposer, 0) }
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

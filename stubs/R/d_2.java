@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose runtime's merged statics (updateChangedFlags, CompositionLocalProvider, ...). */
 package R;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class d_2 {
     public static int Z(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
     /** Updater.set(composer, value, setter) as the inline does it; stand-in values (A0.I_2, d0.o_2) are unwrapped. */
-    public static void V(C0.h_2 setter, p_2 composer, Object value) {
+    public static void V(C0.h_2 setter, Composer composer, Object value) {
         Object v = value instanceof A0.I_2 ? ((A0.I_2) value).real : value instanceof d0.o_2 ? ((d0.o_2) value).real
                 : value instanceof h0_2 ? ((h0_2) value).real : value;
-        androidx.compose.runtime.Composer c = composer.real;
+        androidx.compose.runtime.Composer c = composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, setter.real);
@@ -29,12 +30,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block) (arguments reordered) */
-    public static void e(I4.e_2 block, p_2 composer, Object key1) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
+    public static void e(I4.e_2 block, Composer composer, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inside rememberCoroutineScope; the context argument removed), wrapped */
-    public static Z4.e_2 A(p_2 composer) {
-        return new Z4.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    public static Z4.e_2 A(Composer composer) {
+        return new Z4.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a static host: n is Dagger's Preconditions.checkNotNullFromProvides. */
 package T3;
 
+import androidx.compose.runtime.Composer;
+
 public final class O_2 {
     private O_2() {}
 
@@ -12,12 +14,12 @@ public final class O_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(d0.o_2 modifier, Object state, A.P_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I4.c_2 content, R.p_2 composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I4.c_2 content, Composer composer, int changed,
             int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(d0.o_2.unwrap(modifier), null,
                 contentPadding == null ? null : contentPadding.real, reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.real, null, null, userScrollEnabled,
-                (kotlin.jvm.functions.Function1) content, composer.real, 0,
+                (kotlin.jvm.functions.Function1) content, composer, 0,
                 defaults | 2 | 32 | 64 | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0));
     }
 
@@ -27,7 +29,7 @@ public final class O_2 {
     }
 
     /** App composable taking a click action and a content lambda; its body is missing from the tree: placeholder that shows the content. */
-    public static void a(I4.a_2 onClick, Z.a_2 content, R.p_2 composer, int changed) {
+    public static void a(I4.a_2 onClick, Z.a_2 content, Composer composer, int changed) {
         content.h(composer, 0);
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 object i_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(flow: Any?, composer: R.p_2): d_2 {
+    fun a(flow: Any?, composer: Composer): d_2 {
         val block: @Composable () -> d_2 = { collectAsLazyPagingItems(flow as Flow<Any?>) }
-        return (block as (Composer, Int) -> d_2).invoke(composer.real, 0)
+        return (block as (Composer, Int) -> d_2).invoke(composer, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose's ComposableLambdaImpl: new a_2(key, block, tracked) wraps the real one. */
 package Z;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -16,16 +17,16 @@ public final class a_2 implements I4.e_2, I4.f_2, I4.g_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return real.invoke(R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, ((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(p1, p2, ((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a static host; o = androidx.room.RoomSQLiteQuery.acquire (argument order as R8 left it). */
 package g;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     /** material-icons' cache of Icons.Filled.ArrowDownward (private var _arrowDownward), filled by its first caller. */
     public static q0.f_2 b;
@@ -16,9 +18,9 @@ public class a_2 {
     }
 
     /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: a placeholder, one solid circle of 32 dp (a set $default bit 0 = modifier defaulted). */
-    public static void e(Object modifier, boolean first, boolean second, R.p_2 composer, int changed, int defaults) {
+    public static void e(Object modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
         d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : (d0.o_2) modifier;
-        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(androidx.compose.foundation.layout.c_2.j(base, 32f)), true, composer.real, 0);
+        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(androidx.compose.foundation.layout.c_2.j(base, 32f)), true, composer, 0);
     }
 
     /** The merged activity-result contracts: kind 0 = CreateDocument("application/json"), 1 = OpenDocument. */

@@ -1,9 +1,11 @@
 /** Stand-in for a recovery label of a Compose button (l2.RoomTransactions.saveTransaction): the app's wide filled button, Buttons.WideButton. */
 package l2
 
+import androidx.compose.runtime.Composer
+
 object RoomTransactions {
     @JvmStatic
     fun saveTransaction(text: String, onClick: I4.a_2, modifier: d0.o_2?, containerColor: Long, contentColor: Long, enabled: Boolean,
-                        composer: R.p_2, changed: Int, default: Int) =
+                        composer: Composer, changed: Int, default: Int) =
         app.buttons.Buttons.WideButton(text, onClick, modifier, containerColor, contentColor, enabled, composer, changed, default)
 }

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (kotlin CharsKt, room-ktx CoroutinesRoom and others): v is checkRadix, C is CoroutinesRoom.execute in a transaction. Kotlin because Kotlin callers call C as a suspend function. */
 package l2
 
+import androidx.compose.runtime.Composer
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
@@ -35,11 +36,11 @@ object a_2 {
     /** rememberNavController(*navigators), wrapped */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun S(navigators: Array<R1.H_2>, composer: R.p_2): R1.B_2 {
+    fun S(navigators: Array<R1.H_2>, composer: Composer): R1.B_2 {
         val real = navigators.map { it.real as androidx.navigation.Navigator<out androidx.navigation.NavDestination> }.toTypedArray()
         val call = (@androidx.compose.runtime.Composable { androidx.navigation.compose.rememberNavController(*real) })
             as (androidx.compose.runtime.Composer, Int) -> androidx.navigation.NavHostController
-        return R1.B_2(call(composer.real, 0))
+        return R1.B_2(call(composer, 0))
     }
 
     /** A material-icons getter (favourite: Icons.Filled.Favorite) */
@@ -58,7 +59,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun h(label: String, onClick: I4.a_2, modifier: d0.o_2?, containerColor: Long, contentColor: Long, flag: Boolean,
-          composer: R.p_2, changed: Int, default: Int) {
+          composer: Composer, changed: Int, default: Int) {
         val call = (@androidx.compose.runtime.Composable {
             val defaults = androidx.compose.material3.ButtonDefaults.outlinedButtonColors()
             androidx.compose.material3.OutlinedButton(
@@ -72,6 +73,6 @@ object a_2 {
                 androidx.compose.material3.Text(label)
             }
         }) as (androidx.compose.runtime.Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 }

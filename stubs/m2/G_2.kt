@@ -17,7 +17,7 @@ object G_2 {
     fun c(
         navController: R1.B_2, startDestination: String, modifier: d0.o_2?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
-        builder: I4.c_2, composer: R.p_2, changed: Int, changed1: Int, default: Int,
+        builder: I4.c_2, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         val call = (@Composable {
             NavHost(
@@ -28,14 +28,14 @@ object G_2 {
                 builder = { builder.invoke(R1.z_2(this)) },
             )
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
     }
 
     /** App helper (missing from the tree): whether the device is a TV (LocalConfiguration's ui mode type). */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
-    fun G(composer: R.p_2): Boolean {
-        val config = composer.real.consume(androidx.compose.ui.platform.LocalConfiguration)
+    fun G(composer: Composer): Boolean {
+        val config = composer.consume(androidx.compose.ui.platform.LocalConfiguration)
         return config.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK ==
             android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
     }
@@ -50,13 +50,13 @@ object G_2 {
         val factory = app.ui.screen.ClickableModifier(2f,
             if (default and 4 == 0) color else androidx.compose.ui.graphics.Color(0xFF2FD4C2).value.toLong(),
             shape, if (default and 8 == 0) highlight else true, if (default and 16 == 0) enabled else true, onClick)
-        return d0.o_2.of(modifier.real.composed { (factory.c(d0.o_2.of(this), R.p_2(currentComposer), 0) as d0.o_2).real })
+        return d0.o_2.of(modifier.real.composed { (factory.c(d0.o_2.of(this), currentComposer, 0) as d0.o_2).real })
     }
 
     /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun K(hasItems: Boolean, composer: R.p_2): i0.n_2 {
+    fun K(hasItems: Boolean, composer: Composer): i0.n_2 {
         var result: i0.n_2? = null
         val call = (@Composable {
             val requester = remember { i0.n_2() }
@@ -65,7 +65,7 @@ object G_2 {
             }
             result = requester
         }) as (Composer, Int) -> Unit
-        call(composer.real, 0)
+        call(composer, 0)
         return result!!
     }
 }

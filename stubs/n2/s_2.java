@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a merged class (kotlin RegexKt and others): l is Matcher.findNext(from, input). */
 package n2;
 
+import androidx.compose.runtime.Composer;
+
 public class s_2 {
     /** material-icons' cache of Icons.Filled.Add (private var _add), filled by its first caller. */
     public static q0.f_2 b;
@@ -21,9 +23,9 @@ public class s_2 {
      * a single-line OutlinedTextField with the placeholder.
      */
     public static void i(String value, I4.c_2 onValueChange, String placeholder, d0.o_2 modifier, int fourth, boolean fifth,
-            boolean enabled, long seventh, boolean eighth, R.p_2 composer, int changed, int defaults) {
+            boolean enabled, long seventh, boolean eighth, Composer composer, int changed, int defaults) {
         I4.e_2 placeholderText = (c, ch) -> {
-            O.L0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+            O.L0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         // OutlinedTextField's defaulted parameters: all but value (0), onValueChange (1), enabled (3), placeholder (7),

@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a merged static host: M is CoroutineContext.plus. */
 package t5;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {}
 
@@ -24,14 +26,14 @@ public final class d_2 {
     }
 
     /** App composable (the decorative backdrop of the home and activation screens: modifier, variant, three fractions); its body is missing from the tree: a placeholder, one solid circle over the modifier's area. */
-    public static void e(d0.o_2 modifier, int variant, float first, float second, float third, R.p_2 composer, int changed, int defaults) {
-        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(modifier), false, composer.real, 0);
+    public static void e(d0.o_2 modifier, int variant, float first, float second, float third, Composer composer, int changed, int defaults) {
+        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(modifier), false, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher N(g.a_2 contract, I4.c_2 onResult, R.p_2 composer) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult, composer.real, 0);
+    public static androidx.activity.compose.ManagedActivityResultLauncher N(g.a_2 contract, I4.c_2 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
 
     /** WindowInsetsControllerCompat.Impl facet (the controller's mImpl) */

@@ -40,18 +40,18 @@ object c_2 {
     /** rememberInfiniteTransition(label) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun k(label: String, composer: R.p_2, changed: Int): H_2 {
+    fun k(label: String, composer: Composer, changed: Int): H_2 {
         val call = (@Composable { rememberInfiniteTransition(label) }) as (Composer, Int) -> androidx.compose.animation.core.InfiniteTransition
-        return H_2(call(composer.real, 0))
+        return H_2(call(composer, 0))
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(transition: H_2, initialValue: Float, targetValue: Float, animationSpec: D_2, label: String, composer: R.p_2, changed: Int, mask: Int): E_2 {
+    fun d(transition: H_2, initialValue: Float, targetValue: Float, animationSpec: D_2, label: String, composer: Composer, changed: Int, mask: Int): E_2 {
         val call = (@Composable {
             transition.real.animateFloat(initialValue, targetValue, animationSpec.real as androidx.compose.animation.core.InfiniteRepeatableSpec<Float>, label)
         }) as (Composer, Int) -> State<Float>
-        return E_2(call(composer.real, 0))
+        return E_2(call(composer, 0))
     }
 }

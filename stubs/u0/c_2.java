@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: i0 is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
 package u0;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -15,10 +16,10 @@ public final class c_2 {
 
     /** viewModel(modelClass, owner, null, factory, extras): factory is a p4.f_2 / androidx.lifecycle.Y_2 stand-in or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends ViewModel> T i0(Class<T> modelClass, androidx.lifecycle.b0_2 owner, Object factory, J1.b_2 extras, R.p_2 composer) {
+    public static <T extends ViewModel> T i0(Class<T> modelClass, androidx.lifecycle.b0_2 owner, Object factory, J1.b_2 extras, Composer composer) {
         ViewModelProvider.Factory realFactory = factory instanceof p4.f_2 ? ((p4.f_2) factory).real
                 : factory instanceof androidx.lifecycle.Y_2 ? ((androidx.lifecycle.Y_2) factory).real : (ViewModelProvider.Factory) factory;
-        ViewModel vm = ViewModelKt.viewModel(modelClass, owner.real, null, realFactory, extras.real, composer.real, 0, 0);
+        ViewModel vm = ViewModelKt.viewModel(modelClass, owner.real, null, realFactory, extras.real, composer, 0, 0);
         return (T) vm;
     }
 }

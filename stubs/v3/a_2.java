@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (alias of LiveTvComposables's merged library members): O = rememberScrollState(), Q = verticalScroll(state). */
 package v3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
@@ -24,8 +25,8 @@ public final class a_2 {
     }
 
     /** rememberScrollState() (initial 0) */
-    public static ScrollState O(R.p_2 composer) {
-        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    public static ScrollState O(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Modifier.verticalScroll(state) (enabled, flingBehavior, reverseScrolling defaulted) */

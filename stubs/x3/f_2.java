@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a static host; A = androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
 package x3;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
     /** material-icons-extended's cache of Icons.Filled.Brightness6 (private var _brightness6), filled by its first caller. */
     public static q0.f_2 c;
@@ -12,8 +14,8 @@ public class f_2 {
 
     /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as R.X_2 */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 r(kotlinx.coroutines.flow.StateFlow flow, R.p_2 composer) {
-        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7);
+    public static R.X_2 r(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         return new R.e0_2(new stubhelp.ReadOnlyState(state));
     }
 
@@ -22,29 +24,29 @@ public class f_2 {
      * the composition, which is the activity's default view-model factory (the Hilt base builds the injected view
      * models there).
      */
-    public static p4.f_2 v(androidx.lifecycle.b0_2 owner, R.p_2 composer) {
-        Object context = composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static p4.f_2 v(androidx.lifecycle.b0_2 owner, Composer composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new p4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer.real, 0);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 0);
         return factory == null ? null : new p4.f_2(factory);
     }
 
     /** Flow.collectAsStateWithLifecycle(initial) (lifecycle-runtime-compose), seen as R.X_2 */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, R.p_2 composer) {
-        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14);
+    public static R.X_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         return new R.e0_2(new stubhelp.ReadOnlyState(state));
     }
 
     /** InteractionSource.collectIsFocusedAsState() (foundation), seen as R.X_2 */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 s(z.j interactionSource, R.p_2 composer, int changed) {
-        androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.real, composer.real, 0);
+    public static R.X_2 s(z.j interactionSource, Composer composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.real, composer, 0);
         return new R.e0_2(new stubhelp.ReadOnlyState(state));
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 object ItemTiles {
     @Suppress("UNCHECKED_CAST")
-    fun itemTile(poster: String?, name: String, color: Long, onClick: I4.a_2, modifier: d0.o_2, composer: R.p_2) {
+    fun itemTile(poster: String?, name: String, color: Long, onClick: I4.a_2, modifier: d0.o_2, composer: Composer) {
         val content = @Composable {
             Column(d0.o_2.unwrap(modifier).padding(4.dp).clickable { onClick.a() }) {
                 coil.compose.AsyncImage(
@@ -27,6 +27,6 @@ object ItemTiles {
                 Text(name, maxLines = 2)
             }
         }
-        (content as (Composer, Int) -> Unit).invoke(composer.real, 0)
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a merged static host (kotlinx.serialization builtins, Compose/navigation helpers): w is getNullable, G the app's TV check. */
 package app.work;
 
+import androidx.compose.runtime.Composer;
+
 public final class G_2 {
     /** BuiltinSerializersKt.getNullable(serializer) */
     public static d5.a_2 w(kotlinx.serialization.KSerializer<?> serializer) {
@@ -8,7 +10,7 @@ public final class G_2 {
     }
 
     /** The app's TV check (m2.G_2.G: the same host under the shrunk name) */
-    public static boolean G(R.p_2 composer) {
+    public static boolean G(Composer composer) {
         return m2.G_2.G(composer);
     }
 
@@ -19,7 +21,7 @@ public final class G_2 {
     private static synchronized kotlin.jvm.functions.Function1<Object, Object> wrapArg(kotlin.jvm.functions.Function1<Object, Object> f) {
         if (f == null) return null;
         return WRAPPED.computeIfAbsent(f, k -> arg -> {
-            Object r = f.invoke(arg instanceof androidx.navigation.NavGraphBuilder ? new R1.z_2((androidx.navigation.NavGraphBuilder) arg) : R.p_2.wrapScope(arg));
+            Object r = f.invoke(arg instanceof androidx.navigation.NavGraphBuilder ? new R1.z_2((androidx.navigation.NavGraphBuilder) arg) : stubhelp.Scopes.wrap(arg));
             return r == null ? kotlin.Unit.INSTANCE : r;
         });
     }
@@ -29,9 +31,9 @@ public final class G_2 {
     public static void c(R1.B_2 navController, String startDestination, d0.o_2 modifier, androidx.compose.ui.Alignment contentAlignment, String route,
                          kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
                          kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
-                         R.p_2 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, d0.o_2.unwrap(modifier), contentAlignment, route,
                 wrapArg(enter), wrapArg(exit), wrapArg(popEnter), wrapArg(popExit), wrapArg(sizeTransform), wrapArg(builder),
-                composer.real, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 }

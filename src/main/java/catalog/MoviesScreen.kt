@@ -1,5 +1,6 @@
 package catalog
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,7 +37,7 @@ object MoviesScreen {
     /** Catalogue of [type] ("vod" or "series") in the section [color]; onOpen(id, name) opens a detail, onNowPlaying the player. */
     @JvmStatic
     fun showList(type: String, color: Long, onOpen: I4.e_2, onNowPlaying: I4.a_2?, viewModel: BrowseViewModel?,
-                 composer: R.p_2, changed: Int, defaults: Int) {
+                 composer: Composer, changed: Int, defaults: Int) {
         composer.compose { Catalogue(type, color, null, onOpen, onNowPlaying, viewModel ?: appViewModel()) }
     }
 }
@@ -45,7 +46,7 @@ object MoviesScreen {
 @Composable
 inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!!
-    val factory = x3.f_2.v(androidx.lifecycle.b0_2(owner), R.p_2(currentComposer))
+    val factory = x3.f_2.v(androidx.lifecycle.b0_2(owner), currentComposer)
     return androidx.lifecycle.viewmodel.compose.viewModel(T::class.java, owner, null, factory?.real)
 }
 
@@ -67,7 +68,7 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
         val step = SelectFirstCoroutine(vm, ReadState(selected), ReadState(categoryList), null) as suspend CoroutineScope.() -> Unit
         step(this)
     }
-    val composer = R.p_2(currentComposer)
+    val composer = currentComposer
     val items = U1.i_2.a(if (type == "vod") vm.sorted else vm.selection, composer)
     val focus = remember { i0.n_2() }
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -42,7 +43,7 @@ object Routes {
 
     /** Movie / series detail for [id] (onBack pops, onPlay opens the player). */
     @JvmStatic
-    fun showDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: R.p_2, changed: Int) {
+    fun showDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: Composer, changed: Int) {
         composer.compose { DetailScreen(id, onBack, onPlay, viewModel as app.details.DetailsViewModel? ?: catalog.appViewModel()) }
     }
 }
@@ -75,13 +76,13 @@ private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: app.det
         }
         val series = state.series
         if (series != null) {
-            item { PlayerUiHelpers.seriesHeader(series.name, series.poster, series.plot, state.meta, R.p_2(currentComposer), 0) }
+            item { PlayerUiHelpers.seriesHeader(series.name, series.poster, series.plot, state.meta, currentComposer, 0) }
             items(state.episodes) { episode ->
                 val onClick = I4.a_2 {
                     vm.playEpisode(episode, "${series.name} · T${episode.season}E${episode.episodeNum} ${episode.title}")
                     onPlay.a()
                 }
-                PlayerUiHelpers.EpisodeCard(episode, onClick, d0.o_2.of(Modifier.padding(vertical = 4.dp)), R.p_2(currentComposer), 0)
+                PlayerUiHelpers.EpisodeCard(episode, onClick, d0.o_2.of(Modifier.padding(vertical = 4.dp)), currentComposer, 0)
             }
         }
         if (state.isLoading) item { CircularProgressIndicator() }

@@ -1,5 +1,6 @@
 package manage
 
+import androidx.compose.runtime.Composer
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,25 +29,25 @@ object ManageListsScreen {
     private val kinds = listOf("live" to 0x7f10026e, "vod" to 0x7f10026f, "series" to 0x7f100270)
 
     @JvmStatic
-    fun showManageLists(onBack: I4.a_2, viewModel: CategoryViewModel?, composer: R.p_2, changed: Int) {
+    fun showManageLists(onBack: I4.a_2, viewModel: CategoryViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val vm = viewModel ?: viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
-            val wrapped = R.p_2(currentComposer)
+            val wrapped = currentComposer
             val kind = x3.f_2.r(vm.selectedType, wrapped)
             val categories = x3.f_2.r(vm.categories, wrapped)
             LaunchedEffect(vm) { U4.z_2.w(this, null, null, LiveCategoryResetJob(vm, null), 3) }
             BackHandler { onBack.a() }
             Column(Modifier.fillMaxSize()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton({ onBack.a() }) { SortArrowSingletons.sortLabelLambda.h(R.p_2(currentComposer), 0) }
+                    IconButton({ onBack.a() }) { SortArrowSingletons.sortLabelLambda.h(currentComposer, 0) }
                     Text(stringResource(0x7f1001cd))
                 }
                 LazyRow {
                     kinds.forEach { (type, label) ->
                         item {
                             ComposeWidgets.selectableItem(stringResource(label), kind.value == type,
-                                I4.a_2 { vm.selectedType.n(null, type) }, R.p_2(currentComposer), 0)
+                                I4.a_2 { vm.selectedType.n(null, type) }, currentComposer, 0)
                         }
                     }
                 }

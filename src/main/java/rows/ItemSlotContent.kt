@@ -1,5 +1,6 @@
 package rows
 
+import androidx.compose.runtime.Composer
 import app.channels.ActionRunner
 import app.channels.LiveTvViewModel
 import app.data.CategoryEntity
@@ -9,7 +10,7 @@ import app.ui.ComposeWidgets
 class ItemSlotContent(private val categories: List<*>, private val viewModel: LiveTvViewModel, private val selected: R.X_2<*>) : I4.g_2 {
     override fun l(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val category = categories[(indexArg as Number).toInt()] as CategoryEntity
-        ComposeWidgets.selectableItem(category.name, selected.value == category.id, ActionRunner(viewModel, category, 0), composerArg as R.p_2, 0)
+        ComposeWidgets.selectableItem(category.name, selected.value == category.id, ActionRunner(viewModel, category, 0), composerArg as Composer, 0)
         return Unit
     }
 }

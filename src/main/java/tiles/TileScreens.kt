@@ -1,5 +1,6 @@
 package tiles
 
+import androidx.compose.runtime.Composer
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
@@ -48,7 +49,7 @@ object TileScreens {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TilesScreen(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?, composer: R.p_2, changed: Int) {
+    fun TilesScreen(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is ComponentActivity } as ComponentActivity
@@ -63,11 +64,11 @@ object TileScreens {
                     TextButton({ close.a() }) { Text(stringResource(BACK)) }
                     TextButton({ onAdd.a() }) { Text(stringResource(ADD)) }
                 }
-                tiles.firstOrNull()?.let { Tile(it, 0, selected, ViewModelAction(vm, 0), ViewModelAction(vm, 1), R.p_2(currentComposer), 0) }
+                tiles.firstOrNull()?.let { Tile(it, 0, selected, ViewModelAction(vm, 0), ViewModelAction(vm, 1), currentComposer, 0) }
                 Row {
                     tiles.drop(1).forEachIndexed { i, tile ->
                         Box(Modifier.weight(1f)) {
-                            Tile(tile, i + 1, selected, IndexedAction(vm, i + 1, 0), IndexedAction(vm, i + 1, 1), R.p_2(currentComposer), 0)
+                            Tile(tile, i + 1, selected, IndexedAction(vm, i + 1, 0), IndexedAction(vm, i + 1, 1), currentComposer, 0)
                         }
                     }
                 }
@@ -77,12 +78,12 @@ object TileScreens {
 
     /** The tile at [index] (framed when it is the [selected] one, the audible one): its picture and name select it, Close removes it. */
     @JvmStatic
-    fun Tile(tile: PlayerTile, index: Int, selected: Int, onSelect: I4.a_2, onRemove: I4.a_2, composer: R.p_2, changed: Int) {
+    fun Tile(tile: PlayerTile, index: Int, selected: Int, onSelect: I4.a_2, onRemove: I4.a_2, composer: Composer, changed: Int) {
         composer.compose {
             val frame = if (index == selected) MaterialTheme.colorScheme.primary else Color.Transparent
             Column(Modifier.fillMaxWidth().padding(2.dp).border(2.dp, frame).clickable { onSelect.a() }) {
                 PlayerUiHelpers.PlayerSurface(tile.player, d0.o_2(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), PictureMode.FIT, null,
-                    R.p_2(currentComposer), 0, 0)
+                    currentComposer, 0, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(tile.name, Modifier.weight(1f).padding(horizontal = 8.dp))
                     TextButton({ onRemove.a() }) { Text(stringResource(CLOSE)) }

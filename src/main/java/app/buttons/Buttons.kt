@@ -1,5 +1,6 @@
 package app.buttons
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
@@ -21,7 +22,7 @@ object Buttons {
         containerColor: Long,
         contentColor: Long,
         enabled: Boolean,
-        composer: R.p_2,
+        composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         defaults: Int,
     ) {

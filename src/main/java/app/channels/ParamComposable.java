@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
 import app.data.ChannelEntity;
 import app.ui.ComposeWidgets;
 
@@ -54,7 +55,7 @@ public final class ParamComposable implements I4.e_2 {
     public final Object h(final Object composerArg, final Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                final R.p_2 composer = (R.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
@@ -64,7 +65,7 @@ public final class ParamComposable implements I4.e_2 {
                 return z_2.a;
             }
             default: {
-                final R.p_2 composer = (R.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.flag, this.onClick, composer, changedFlags);

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
 import app.data.EpisodeEntity;
 import app.ui.ComposeWidgets;
 
@@ -60,7 +61,7 @@ public final class ParamsComposable implements I4.e_2 {
     @Override
     public final Object h(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final R.p_2 composer = (R.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final Integer flags = (Integer) flagsArg;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
 
@@ -27,20 +28,20 @@ public final class ScreenContentLambda implements I4.e_2 {
     public final Object h(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final R.p_2 composer = (R.p_2) o;
-                // Q() replaces the drawing only when the low two flag bits equal 2 and
-                // composer.C() is true.
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
-                    composer.Q();
+                final Composer composer = (Composer) o;
+                // skipToGroupEnd() replaces the drawing only when the low two flag bits equal 2 and
+                // composer.getSkipping() is true.
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0_2.b(PlayerUiHelpers.stringResource(2131755381, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
                 return z_2.a;
             }
             default: {
-                final R.p_2 composer = (R.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
-                    composer.Q();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I_2.a(ComposeWidgets.searchIconVector(), null, null, Colors.contentColor, composer, 48, 4);
                 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ComposeWidgets;
@@ -47,7 +48,7 @@ public final class SwitchableComposable implements I4.e_2 {
     @Override
     public final Object h(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final R.p_2 composer = (R.p_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
 
@@ -27,43 +28,43 @@ public final class PlayerComposables implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         switch (this.kind) {
             case 0:
-                // When the low two bits of changed equal 2 and composer.C() holds, only Q() runs and
+                // When the low two bits of changed equal 2 and composer.getSkipping() holds, only skipToGroupEnd() runs and
                 // nothing is emitted. Every branch repeats this check.
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I_2.a(IconWidgets.moreIcon(), PlayerUiHelpers.localizedString(2131755304, composer), null, Colors.titleIconColor, composer, 0, 4);
                 }
                 break;
             case 1:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755321, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I_2.a(IconWidgets.moreIcon(), PlayerUiHelpers.localizedString(2131755195, composer), null, Colors.iconColor, composer, 0, 4);
                 }
                 break;
             case 4:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q0.f_2 icon;
                     // The Add vector is built once and kept in n2.s_2.b. Later calls reuse it, so
@@ -98,8 +99,8 @@ public final class PlayerComposables implements I4.e_2 {
                 }
                 break;
             case 5:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other icon branches, this one passes no description and 3120
                     // instead of 0.
@@ -107,8 +108,8 @@ public final class PlayerComposables implements I4.e_2 {
                 }
                 break;
             default:
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0_2.b(PlayerUiHelpers.localizedString(2131755317, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

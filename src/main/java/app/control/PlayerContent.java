@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import playerui.PlayerUiHelpers;
@@ -27,7 +28,7 @@ public final class PlayerContent implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         d0.o_2 qi = this.queue;
         String str = this.title;

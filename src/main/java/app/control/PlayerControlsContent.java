@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import controls.ControlButtons;
 
 public final class PlayerControlsContent implements I4.e_2 {
@@ -17,7 +18,7 @@ public final class PlayerControlsContent implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Both kinds run identical code, so kind has no effect on what is drawn.
         switch (this.kind) {

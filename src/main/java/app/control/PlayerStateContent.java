@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.r0_2;
 
@@ -22,9 +23,9 @@ public final class PlayerStateContent implements I4.e_2 {
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 PlayerUiState uiState = (PlayerUiState) state.getValue();
@@ -33,21 +34,21 @@ public final class PlayerStateContent implements I4.e_2 {
                 I_2.a(icon, null, null, Colors.iconColor, composer, 48, 4);
                 break;
             default:
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                // If L() returns R.l_2.a, a new SetValueAction is made and passed to f0. Otherwise
-                // the object from L() is reused as the click action.
-                composer2.V(372877220);
-                Object remembered = composer2.L();
-                if (remembered == R.l_2.a) {
+                // If rememberedValue() returns Composer.Empty, a new SetValueAction is made and passed to updateRememberedValue. Otherwise
+                // the object from rememberedValue() is reused as the click action.
+                composer2.startReplaceGroup(372877220);
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SetValueAction(state, 2);
-                    composer2.f0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 I4.a_2 onClick = (I4.a_2) remembered;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 Z.a_2 content = ButtonLambdas.textButtonLambda;
                 // The click action must be an I4.a_2, or the cast above throws.
                 r0_2.d(onClick, null, false, null, null, null, null, null, null, content, composer2, 805306374);

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import icons.IconWidgets;
 
 public final class ProgressIcon implements I4.e_2 {
@@ -17,7 +18,7 @@ public final class ProgressIcon implements I4.e_2 {
 
     @Override
     public final Object h(Object obj1, Object obj2) {
-        R.p_2 composer = (R.p_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         int i = this.flags;
         d0.o_2 qi = this.queue;

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import content.CoroutineScopes;
 
 public final class QueueContent implements I4.e_2 {
@@ -15,7 +16,7 @@ public final class QueueContent implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is forced on before R.d_2.Z; the second argument is read but not used.
         CoroutineScopes.Indicator(this.queue, this.position, composer, R.d_2.Z(this.flags | 1));

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import app.channels.LiveTvViewModel;
 import app.ui.ComposeWidgets;
 
@@ -26,7 +27,7 @@ public final class SubtitleLauncher implements I4.e_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1) {
-        R.p_2 composer = (R.p_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // changedBits with bit 1 set goes through R.d_2.Z. defaultBits is passed through
         // unchanged. A null arg1 throws.

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import O.L0_2;
 
 import app.player.PlayerUiHelpers;
@@ -14,13 +15,13 @@ public final class TextButtonContent implements I4.f_2 {
     public final Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
         String label;
         A.X_2 rowScope = (A.X_2) rowScopeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         J4.k_2.f("$this$TextButton", rowScope);
-        // The mask is 17 against 16 rather than 3 against 2. When it matches and composer.C()
-        // holds, only Q() runs.
-        if ((flags & 17) == 16 && composer.C()) {
-            composer.Q();
+        // The mask is 17 against 16 rather than 3 against 2. When it matches and composer.getSkipping()
+        // holds, only skipToGroupEnd() runs.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             label = PlayerUiHelpers.localizedString(2131755182, composer);
             L0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 import app.ui.ComposeWidgets;
 
@@ -41,7 +42,7 @@ public final class TileContent implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // content and extra are typed Object, so the casts rely on kind matching the constructor
         // that set them.

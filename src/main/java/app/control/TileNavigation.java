@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 
 public final class TileNavigation implements I4.e_2 {
@@ -21,7 +22,7 @@ public final class TileNavigation implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.index;
         PlayerTile tile = this.tile;

@@ -1,5 +1,6 @@
 package app.controls
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
@@ -53,9 +54,9 @@ object ControlButtons {
      * screen takes the app's palette. [isTv]: the TV root.
      */
     @JvmStatic
-    fun StateSection(isTv: Boolean, viewModel: RootViewModel, composer: R.p_2, changed: Int) {
+    fun StateSection(isTv: Boolean, viewModel: RootViewModel, composer: Composer, changed: Int) {
         composer.compose {
-            val wrapped = R.p_2(currentComposer)
+            val wrapped = currentComposer
             AppTheme.AppTheme(Z.f_2.b(-1384790823, SectionContent(isTv, viewModel), wrapped), wrapped, 6)
         }
     }
@@ -66,7 +67,7 @@ object ControlButtons {
      * licence service, as the settings' dialog's does), the TV or phone root once it is active.
      */
     @JvmStatic
-    fun StateContent(isTv: Boolean, viewModel: RootViewModel, composer: R.p_2, changed: Int) {
+    fun StateContent(isTv: Boolean, viewModel: RootViewModel, composer: Composer, changed: Int) {
         composer.compose {
             val state by viewModel.state.collectAsState()
             val license by viewModel.licenseState.collectAsState()
@@ -78,7 +79,7 @@ object ControlButtons {
                     StartupState.READY -> when (license as LicenseStatus) {
                         LicenseStatus.Checking -> Loading()
                         LicenseStatus.Inactive -> ComposeHelpers.activationScreen(remember(viewModel) { ActivateLicense(viewModel.license, null) },
-                            R.p_2(currentComposer), 0)
+                            currentComposer, 0)
                         is LicenseStatus.Active -> if (isTv) TvRoot() else PhoneRoot()
                     }
                 }
@@ -91,12 +92,12 @@ object ControlButtons {
      * nothing shows); its restart lambda is PreviewContent kind 0, beside the TV root's. Nothing tells what it draws.
      */
     @JvmStatic
-    fun AnimatedSection(changed: Int, composer: R.p_2) {
+    fun AnimatedSection(changed: Int, composer: Composer) {
     }
 
     /** A section whose restart lambda is PreviewContent kind 1, beside the TV root's. Nothing calls it or tells what it draws. */
     @JvmStatic
-    fun StaticSection(changed: Int, composer: R.p_2) {
+    fun StaticSection(changed: Int, composer: Composer) {
     }
 
     /**
@@ -104,18 +105,18 @@ object ControlButtons {
      * it calls onClick (opens the player).
      */
     @JvmStatic
-    fun OpenPlayerButton(onClick: I4.a_2, modifier: d0.o_2?, composer: R.p_2, changed: Int) {
+    fun OpenPlayerButton(onClick: I4.a_2, modifier: d0.o_2?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val viewModel: PlayerViewModel = viewModel(factory = InjectedViewModelFactory.forContext(context))
-            PlayerControls(onClick, viewModel, R.p_2.wrap(currentComposer) as R.p_2, 0)
+            PlayerControls(onClick, viewModel, currentComposer as Composer, 0)
         }
     }
 
     /** What plays now: its name (click: onAction), play/pause and stop (PlayerStopAction); nothing when nothing plays. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun PlayerControls(onAction: I4.a_2, viewModel: PlayerViewModel, composer: R.p_2, changed: Int) {
+    fun PlayerControls(onAction: I4.a_2, viewModel: PlayerViewModel, composer: Composer, changed: Int) {
         composer.compose {
             val info by (viewModel.nowPlaying.stateFlow as StateFlow<NowPlayingInfo?>).collectAsState()
             val playback = R.e0_2(stubhelp.ReadOnlyState(viewModel.player.playbackStateFlow.collectAsState()))
@@ -123,7 +124,7 @@ object ControlButtons {
                 Row(Modifier.fillMaxWidth().clickable { onAction.a() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(playing.name ?: "", Modifier.weight(1f))
                     IconButton(onClick = { PlayerStopAction(viewModel, 0).a() }) {
-                        app.control.PlayerStateContent(playback, 0).h(R.p_2.wrap(currentComposer), 0)
+                        app.control.PlayerStateContent(playback, 0).h(currentComposer, 0)
                     }
                     IconButton(onClick = { PlayerStopAction(viewModel, 1).a() }) { Icon(Icons.Filled.Close, "Detener") }
                 }

@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -13,7 +14,7 @@ import app.ui.screen.compose
 /** The player's volume / brightness level overlay: the icon and the level (0..1) as a bar. */
 object LevelIndicator {
     @JvmStatic
-    fun render(level: Float, icon: q0.f_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+    fun render(level: Float, icon: q0.f_2, modifier: d0.o_2, composer: Composer, changed: Int) {
         composer.compose {
             Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
                 Icon(icon.real, contentDescription = null)

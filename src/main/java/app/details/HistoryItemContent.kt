@@ -1,5 +1,6 @@
 package app.details
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -12,7 +13,7 @@ import app.ui.screen.compose
 class HistoryItemContent(private val list: List<*>, private val onItem: I4.c_2) : I4.g_2 {
     override fun l(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val entry = list[(index as Number).toInt()] as HistoryEntity
-        (composer as R.p_2).compose {
+        (composer as Composer).compose {
             Column(Modifier.clickable { ActionRunner(onItem, entry, 3).a() }) {
                 Text(entry.name)
                 Text("${clock(entry.positionSecs)} / ${clock(entry.durationSecs)}")

@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
 
@@ -32,36 +33,36 @@ public final class IconTextContent implements I4.e_2 {
 
 	@Override
 	public final Object h(Object o, Object o1) {
-		R.p_2 composer = (R.p_2) o;
+		Composer composer = (Composer) o;
 		int changed = ((Number) o1).intValue();
 		switch (this.kind) {
 			case 0: {
-				// Draws unless the flags mark input unchanged (2) and composer.C() permits
+				// Draws unless the flags mark input unchanged (2) and composer.getSkipping() permits
 				// skipping.
-				if ((changed & 3) != 2 || !composer.C()) {
+				if ((changed & 3) != 2 || !composer.getSkipping()) {
 					I_2.a(t5.d_2.F(), h3.e_2.K(2131755192, composer), null, Colors.colorE, composer, 0, 4);
 				}
 				else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return v4.z_2.a;
 			}
 			case 1: {
-				if ((changed & 3) != 2 || !composer.C()) {
+				if ((changed & 3) != 2 || !composer.getSkipping()) {
 					L0_2.b(h3.e_2.K(2131755381, composer), null, Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 2,
 							false, 1, 0, null, null, composer, 0, 3120, 120826);
 				}
 				else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return v4.z_2.a;
 			}
 			default: {
-				if ((changed & 3) != 2 || !composer.C()) {
+				if ((changed & 3) != 2 || !composer.getSkipping()) {
 					I_2.a(a.a_2.V(), null, null, Colors.colorF, composer, 48, 4);
 				}
 				else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return v4.z_2.a;
 			}

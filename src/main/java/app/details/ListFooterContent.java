@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.Composer;
 import A.X_2;
 
 import O.I_2;
@@ -31,16 +32,16 @@ public final class ListFooterContent implements I4.f_2 {
 
 	@Override
 	public final Object c(Object o, Object o1, Object o2) {
-		R.p_2 composer = (R.p_2) o1;
+		Composer composer = (Composer) o1;
 		int changed = ((Number) o2).intValue();
 		switch (this.experimental) {
 			case 0: {
 				B.d_2 itemScope = (B.d_2) o;
 				J4.k_2.f("$this$item", itemScope);
 				// Skipped only when the flags show the scope unchanged (16) with no force bit and
-				// composer.C() allows it.
-				if ((changed & 0x11) == 16 && composer.C()) {
-					composer.Q();
+				// composer.getSkipping() allows it.
+				if ((changed & 0x11) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				}
 				else {
 					long dividerColor = Colors.colorG;
@@ -51,8 +52,8 @@ public final class ListFooterContent implements I4.f_2 {
 			default: {
 				X_2 buttonScope = (X_2) o;
 				J4.k_2.f("$this$Button", buttonScope);
-				if ((changed & 0x11) == 16 && composer.C()) {
-					composer.Q();
+				if ((changed & 0x11) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				}
 				else {
 					I_2.a(x3.f_2.B(), null, null, 0L, composer, 48, 12);

@@ -1,5 +1,7 @@
 package app.details;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import A.U_2;
 import A.W_2;
 
@@ -65,7 +67,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 	@Override
 	public final Object l(Object o, Object o1, Object o2, Object o3) {
 		v4.z_2 unit = v4.z_2.a;
-		Q_2 empty = R.l_2.a;
+		Object empty = Composer.Companion.getEmpty();
 		Object handlerValue = handler;
 		e2.h_2 rectangleShape = M.a;
 		long color = kind;
@@ -77,22 +79,22 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 				int notChanged = 2;
 				B.d_2 scope = (B.d_2) o;
 				int index = ((Number) o1).intValue();
-				R.p_2 composer = (R.p_2) o2;
+				Composer composer = (Composer) o2;
 				int changed = ((Number) o3).intValue();
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = changed | (composer.f(scope) ? 4 : notChanged);
+					dirty = changed | (composer.changed(scope) ? 4 : notChanged);
 				} else {
 					dirty = changed;
 				}
 				// The row is skipped only when the flags mark scope and index unchanged (2 and 16)
-				// with no force bit, and composer.C() agrees. Otherwise it is drawn.
-				if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-					composer.Q();
+				// with no force bit, and composer.getSkipping() agrees. Otherwise it is drawn.
+				if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// index must be within list, or get() throws.
 					CategoryEntity category = (CategoryEntity) list.get(index);
-					composer.V(-119396849);
+					composer.startReplaceGroup(-119396849);
 					// A chip is selected when its id matches the current value of the selected-id
 					// state.
 					boolean selected = J4.k_2.a(category.id, (String) ((X_2) handlerValue).getValue());
@@ -102,69 +104,69 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifierCompanion, G.e_2.a(cornerRadius)),
 							!selected ? Colors.colorC : color, rectangleShape);
 					G.d_2 shape = G.e_2.a(cornerRadius);
-					composer.V(-696578538);
+					composer.startReplaceGroup(-696578538);
 					BrowseViewModel viewModel = (BrowseViewModel) itemValue;
-					boolean invalid = composer.h(viewModel) | composer.h(category);
-					Object remembered = composer.L();
+					boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(category);
+					Object remembered = composer.rememberedValue();
 					// The ActionRunner is rebuilt when the view model or the category reports a
 					// change, or when the slot is still empty. Otherwise the stored one is reused
 					// across recompositions.
 					if (invalid || remembered == empty) {
 						remembered = new ActionRunner(viewModel, category, 4);
-						composer.f0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					I4.a_2 onClick = (I4.a_2) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(background, shape, 0L, false, false, onClick, 30),
 							16, 8);
 					I_2 measurePolicy = A.p_2.e(d0.b_2.d, false);
-					int keyHash = composer.P;
-					h0_2 locals = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					d0.o_2 materialized = d0.a_2.d(composer, padded);
 					C0.j.a.getClass();
 					C0.n_2 constructor = C0.i_2.b;
-					composer.Z();
-					if (composer.O) {
-						composer.l(constructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					R.d_2.V(C0.i_2.e, composer, measurePolicy);
 					R.d_2.V(C0.i_2.d, composer, locals);
 					C0.h_2 setKeyHash = C0.i_2.f;
 					// The key hash is written when O is set or when the stored value differs from
 					// keyHash.
-					if (composer.O || !J4.k_2.a(composer.L(), keyHash)) {
+					if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), keyHash)) {
 						m2.x_2.m(keyHash, composer, keyHash, setKeyHash);
 					}
 					R.d_2.V(C0.i_2.c, composer, materialized);
-					K_2 textStyle = ((M0_2) composer.k(N0_2.a)).m;
+					K_2 textStyle = ((M0_2) N0_2.a.read(composer)).m;
 					long textColor = selected ? Colors.colorA : Colors.colorF;
 					L0_2.b(category.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							textStyle, composer, 0, 0, 65530);
-					composer.p(true);
-					composer.p(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return unit;
 			}
 			default: {
 				B.d_2 scope = (B.d_2) o;
 				int index = ((Number) o1).intValue();
-				R.p_2 composer = (R.p_2) o2;
+				Composer composer = (Composer) o2;
 				int changed = ((Number) o3).intValue();
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = changed | (composer.f(scope) ? 4 : 2);
+					dirty = changed | (composer.changed(scope) ? 4 : 2);
 				} else {
 					dirty = changed;
 				}
-				if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-					composer.Q();
+				if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// Each entry carries the key in d and the title in e. Both must be Strings or
 					// the casts throw.
 					v4.j entry = (v4.j) ((ArrayList) list).get(index);
-					composer.V(-1758907563);
+					composer.startReplaceGroup(-1758907563);
 					String key = (String) entry.d;
 					String title = (String) entry.e;
 					// Only the entry whose key equals the selected key is highlighted.
@@ -180,41 +182,41 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 						background = k0.u_2.f;
 					}
 					d0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
-					composer.V(-333823701);
+					composer.startReplaceGroup(-333823701);
 					I4.c_2 onSelect = (I4.c_2) handlerValue;
-					boolean invalid = composer.f(onSelect) | composer.f(key);
-					Object remembered = composer.L();
+					boolean invalid = composer.changed(onSelect) | composer.changed(key);
+					Object remembered = composer.rememberedValue();
 					// A new ItemSelectAction is built only when onSelect or the key changes, or
 					// when the slot is empty.
 					if (invalid || remembered == empty) {
 						remembered = new ItemSelectAction(1, key, onSelect);
-						composer.f0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					I4.a_2 onClick = (I4.a_2) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(withBackground, shape, 0L, false, false, onClick, 30),
 							16, 14);
 					d0.f_2 verticalAlignment = d0.b_2.n;
 					W_2 rowPolicy = U_2.a(A.i_2.a, verticalAlignment, composer, 48);
-					int keyHash = composer.P;
-					h0_2 locals = composer.m();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					d0.o_2 materialized = d0.a_2.d(composer, padded);
 					C0.j.a.getClass();
 					C0.n_2 constructor = C0.i_2.b;
-					composer.Z();
-					if (composer.O) {
-						composer.l(constructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(constructor);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					R.d_2.V(C0.i_2.e, composer, rowPolicy);
 					R.d_2.V(C0.i_2.d, composer, locals);
 					C0.h_2 setKeyHash = C0.i_2.f;
-					if (composer.O || !J4.k_2.a(composer.L(), keyHash)) {
+					if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), keyHash)) {
 						m2.x_2.m(keyHash, composer, keyHash, setKeyHash);
 					}
 					R.d_2.V(C0.i_2.c, composer, materialized);
-					composer.V(1513617947);
+					composer.startReplaceGroup(1513617947);
 					// The spacer after the bar reuses cornerRadius (12) as its width. Changing the
 					// corner radius also moves the title.
 					if (selected) {
@@ -223,14 +225,14 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 								20), G.e_2.a(2)), color, rectangleShape), composer, 0);
 						A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
 					}
-					composer.p(false);
+					composer.endReplaceGroup();
 					K_2 textStyle = K_2.a(Typography.TITLE.h, 0L, 0L, selected ? Q0.A_2.j : Q0.A_2.h, null, null, 0L, 0L, null, null,
 							16777211);
 					// Selected titles use colorE and a different weight; the rest use colorF.
 					i2.d_2.a(title, null, selected ? Colors.colorE : Colors.colorF, 0L, null, null, null, 0L, null, null, 0L, 2, false,
 							1, 0, null, textStyle, composer, 0, 3120, 55290);
-					composer.p(true);
-					composer.p(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return unit;
 			}

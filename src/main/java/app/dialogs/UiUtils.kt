@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import app.ui.screen.compose
 
@@ -7,13 +8,13 @@ import app.ui.screen.compose
 object UiUtils {
     /** A dialog action's label. */
     @JvmStatic
-    fun dialogAction(label: String, composer: R.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun dialogAction(label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.compose { Text(label) }
     }
 
     /** A dialog button's label. */
     @JvmStatic
-    fun dialogButton(label: String, composer: R.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun dialogButton(label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.compose { Text(label) }
     }
 }

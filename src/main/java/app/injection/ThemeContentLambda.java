@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.compose.runtime.Composer;
 import app.ui.screen.AppTheme;
 
 import ui.ControlButtons;
@@ -18,20 +19,20 @@ public final class ThemeContentLambda implements I4.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // requestRoot is passed through unchanged.
                     ControlButtons.Content(this.requestRoot, null, composer, 0);
                 }
                 return v4.z_2.a;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // This applies the same skip rule as variant 0.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds a variant 0 lambda with the same requestRoot, so the themed surface
                     // draws the same root content.

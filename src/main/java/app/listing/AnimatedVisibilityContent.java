@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 
 /**
@@ -19,7 +20,7 @@ public final class AnimatedVisibilityContent implements I4.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         t.q_2 animatedVisibility = (t.q_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         J4.k_2.f("$this$AnimatedVisibility", animatedVisibility);
         ControlButtons.AnimatedSection(0, composer);

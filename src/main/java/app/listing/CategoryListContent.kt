@@ -21,18 +21,18 @@ class CategoryListContent(
         val list = scope as LazyListScope
         list.item {
             LiveTvComposables.CategoryRow(stringResource(ALL_LABEL), totalCount, selectedId == ALL_ID,
-                I4.a_2 { onSelect.invoke(ALL_ID) }, R.p_2(currentComposer), 0)
+                I4.a_2 { onSelect.invoke(ALL_ID) }, currentComposer, 0)
         }
         list.item {
             LiveTvComposables.CategoryRow(stringResource(FAVORITES_LABEL), favoritesCount, selectedId == FAVORITES_ID,
-                I4.a_2 { onSelect.invoke(FAVORITES_ID) }, R.p_2(currentComposer), 0)
+                I4.a_2 { onSelect.invoke(FAVORITES_ID) }, currentComposer, 0)
         }
         list.items(categories.size) { index ->
             val category = categories[index] as v4.j<*, *>
             val id = category.d as String
             val count = (counts[id] as? Number)?.toInt() ?: 0
             LiveTvComposables.CategoryRow(category.e as? String ?: "", count, selectedId == id,
-                I4.a_2 { onSelect.invoke(id) }, R.p_2(currentComposer), 0)
+                I4.a_2 { onSelect.invoke(id) }, currentComposer, 0)
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.Composer
 import app.data.ChannelEntity
 import app.ui.common.LiveTvComposables
 
@@ -16,7 +17,7 @@ class ChannelRowContent(
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, onToggleFavorite, modifier,
-            composer as R.p_2, R.d_2.Z(changed or 1))
+            composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }
 }

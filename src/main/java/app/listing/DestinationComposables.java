@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
@@ -35,7 +36,7 @@ public final class DestinationComposables implements I4.g_2 {
             String rawName;
             switch (this.destination) {
                 case 0:
-                    R.p_2 liveComposer = (R.p_2) composerArg;
+                    Composer liveComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
@@ -44,46 +45,46 @@ public final class DestinationComposables implements I4.g_2 {
                     AppTheme.SectionTheme(Section.Live, Z.f_2.b(939832994, new ScreenComposables(this.navigator, 0), liveComposer), liveComposer, 54);
                     return v4.z_2.a;
                 case 1:
-                    R.p_2 moviesComposer = (R.p_2) composerArg;
+                    Composer moviesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     AppTheme.SectionTheme(Section.Movies, Z.f_2.b(2007213145, new ScreenComposables(this.navigator, 1), moviesComposer), moviesComposer, 54);
                     return v4.z_2.a;
                 case 2:
-                    R.p_2 seriesComposer = (R.p_2) composerArg;
+                    Composer seriesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     AppTheme.SectionTheme(Section.Series, Z.f_2.b(-1708988006, new ScreenComposables(this.navigator, 2), seriesComposer), seriesComposer, 54);
                     return v4.z_2.a;
                 case 3:
-                    R.p_2 settingsComposer = (R.p_2) composerArg;
+                    Composer settingsComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     AppTheme.SectionTheme(Section.Settings, Z.f_2.b(-1130221861, new ScreenComposables(this.navigator, 3), settingsComposer), settingsComposer, 54);
                     return v4.z_2.a;
                 case 4:
-                    R.p_2 manageComposer = (R.p_2) composerArg;
+                    Composer manageComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    manageComposer.V(734535963);
+                    manageComposer.startReplaceGroup(734535963);
                     // Same reuse rule as the other slots: a new instance is stored only when
-                    // h(navigator) is true or the slot holds R.l_2.a.
-                    boolean manageChanged = manageComposer.h(navigator);
-                    Object manageSlot = manageComposer.L();
-                    if (manageChanged || manageSlot == R.l_2.a) {
+                    // changedInstance(navigator) is true or the slot holds Composer.Empty.
+                    boolean manageChanged = manageComposer.changedInstance(navigator);
+                    Object manageSlot = manageComposer.rememberedValue();
+                    if (manageChanged || manageSlot == Composer.Companion.getEmpty()) {
                         manageSlot = new NavigateAction(navigator, 3);
-                        manageComposer.f0(manageSlot);
+                        manageComposer.updateRememberedValue(manageSlot);
                     }
                     I4.a_2 manageAction = (I4.a_2) manageSlot;
-                    manageComposer.p(false);
+                    manageComposer.endReplaceGroup();
                     ManageListsScreen.showManageLists(manageAction, null, manageComposer, 6);
                     return v4.z_2.a;
                 case 5:
-                    R.p_2 detailComposer = (R.p_2) composerArg;
+                    Composer detailComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("entry", (R1.h_2) entryArg);
@@ -98,30 +99,30 @@ public final class DestinationComposables implements I4.g_2 {
                     // throw IllegalArgumentException, which the catch rethrows.
                     String detailId = URLDecoder.decode(rawId, "UTF-8");
                     J4.k_2.c(detailId);
-                    // Two callbacks follow, each cached under its own V key and closed by p(false)
+                    // Two callbacks follow, each cached under its own startReplaceGroup key and closed by endReplaceGroup()
                     // before the next one starts.
-                    detailComposer.V(734546555);
-                    boolean detailFirstChanged = detailComposer.h(navigator);
-                    Object detailFirstSlot = detailComposer.L();
-                    if (detailFirstChanged || detailFirstSlot == R.l_2.a) {
+                    detailComposer.startReplaceGroup(734546555);
+                    boolean detailFirstChanged = detailComposer.changedInstance(navigator);
+                    Object detailFirstSlot = detailComposer.rememberedValue();
+                    if (detailFirstChanged || detailFirstSlot == Composer.Companion.getEmpty()) {
                         detailFirstSlot = new NavigateAction(navigator, 4);
-                        detailComposer.f0(detailFirstSlot);
+                        detailComposer.updateRememberedValue(detailFirstSlot);
                     }
                     I4.a_2 detailFirstAction = (I4.a_2) detailFirstSlot;
-                    detailComposer.p(false);
-                    detailComposer.V(734548583);
-                    boolean detailSecondChanged = detailComposer.h(navigator);
-                    Object detailSecondSlot = detailComposer.L();
-                    if (detailSecondChanged || detailSecondSlot == R.l_2.a) {
+                    detailComposer.endReplaceGroup();
+                    detailComposer.startReplaceGroup(734548583);
+                    boolean detailSecondChanged = detailComposer.changedInstance(navigator);
+                    Object detailSecondSlot = detailComposer.rememberedValue();
+                    if (detailSecondChanged || detailSecondSlot == Composer.Companion.getEmpty()) {
                         detailSecondSlot = new NavigateAction(navigator, 5);
-                        detailComposer.f0(detailSecondSlot);
+                        detailComposer.updateRememberedValue(detailSecondSlot);
                     }
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
-                    detailComposer.p(false);
+                    detailComposer.endReplaceGroup();
                     Routes.showDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
                     return v4.z_2.a;
                 case 6:
-                    R.p_2 multiviewComposer = (R.p_2) composerArg;
+                    Composer multiviewComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("entry", (R1.h_2) entryArg);
@@ -131,28 +132,28 @@ public final class DestinationComposables implements I4.g_2 {
                     String streamUrl = (urlArgs == null || (rawUrl = urlArgs.getString("url")) == null) ? null : URLDecoder.decode(rawUrl, "UTF-8");
                     BaseBundle nameArgs = ((R1.h_2) entryArg).c();
                     String streamName = (nameArgs == null || (rawName = nameArgs.getString("name")) == null) ? null : URLDecoder.decode(rawName, "UTF-8");
-                    multiviewComposer.V(734565755);
-                    boolean multiviewFirstChanged = multiviewComposer.h(navigator);
-                    Object multiviewFirstSlot = multiviewComposer.L();
-                    if (multiviewFirstChanged || multiviewFirstSlot == R.l_2.a) {
+                    multiviewComposer.startReplaceGroup(734565755);
+                    boolean multiviewFirstChanged = multiviewComposer.changedInstance(navigator);
+                    Object multiviewFirstSlot = multiviewComposer.rememberedValue();
+                    if (multiviewFirstChanged || multiviewFirstSlot == Composer.Companion.getEmpty()) {
                         multiviewFirstSlot = new NavigateAction(navigator, 6);
-                        multiviewComposer.f0(multiviewFirstSlot);
+                        multiviewComposer.updateRememberedValue(multiviewFirstSlot);
                     }
                     I4.a_2 multiviewFirstAction = (I4.a_2) multiviewFirstSlot;
-                    multiviewComposer.p(false);
-                    multiviewComposer.V(734573627);
-                    boolean multiviewSecondChanged = multiviewComposer.h(navigator);
-                    Object multiviewSecondSlot = multiviewComposer.L();
-                    if (multiviewSecondChanged || multiviewSecondSlot == R.l_2.a) {
+                    multiviewComposer.endReplaceGroup();
+                    multiviewComposer.startReplaceGroup(734573627);
+                    boolean multiviewSecondChanged = multiviewComposer.changedInstance(navigator);
+                    Object multiviewSecondSlot = multiviewComposer.rememberedValue();
+                    if (multiviewSecondChanged || multiviewSecondSlot == Composer.Companion.getEmpty()) {
                         multiviewSecondSlot = new NavigateAction(navigator, 7);
-                        multiviewComposer.f0(multiviewSecondSlot);
+                        multiviewComposer.updateRememberedValue(multiviewSecondSlot);
                     }
                     I4.a_2 multiviewSecondAction = (I4.a_2) multiviewSecondSlot;
-                    multiviewComposer.p(false);
+                    multiviewComposer.endReplaceGroup();
                     MultiviewScreens.showMultiview(streamUrl, streamName, multiviewFirstAction, multiviewSecondAction, null, multiviewComposer, 0);
                     return v4.z_2.a;
                 case 7:
-                    R.p_2 playerComposer = (R.p_2) composerArg;
+                    Composer playerComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("entry", (R1.h_2) entryArg);
@@ -167,21 +168,21 @@ public final class DestinationComposables implements I4.g_2 {
                     if (J4.k_2.a(channelName, "current")) {
                         channelName = null;
                     }
-                    playerComposer.V(734585723);
-                    boolean playerChanged = playerComposer.h(navigator);
-                    Object playerSlot = playerComposer.L();
-                    if (playerChanged || playerSlot == R.l_2.a) {
+                    playerComposer.startReplaceGroup(734585723);
+                    boolean playerChanged = playerComposer.changedInstance(navigator);
+                    Object playerSlot = playerComposer.rememberedValue();
+                    if (playerChanged || playerSlot == Composer.Companion.getEmpty()) {
                         playerSlot = new NavigateAction(navigator, 8);
-                        playerComposer.f0(playerSlot);
+                        playerComposer.updateRememberedValue(playerSlot);
                     }
                     I4.a_2 playerAction = (I4.a_2) playerSlot;
-                    playerComposer.p(false);
+                    playerComposer.endReplaceGroup();
                     // The phone player passes the decoded name and false. The TV branch passes
                     // null and true.
                     ComposeWidgets.PlayerContent(channelName, playerAction, false, null, playerComposer, 0, 12);
                     return v4.z_2.a;
                 case 8:
-                    R.p_2 homeComposer = (R.p_2) composerArg;
+                    Composer homeComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
@@ -189,7 +190,7 @@ public final class DestinationComposables implements I4.g_2 {
                     CommonUtils.homeScreenContent(this.navigator, homeComposer, 0);
                     return v4.z_2.a;
                 case 9:
-                    R.p_2 tvLiveComposer = (R.p_2) composerArg;
+                    Composer tvLiveComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
@@ -197,21 +198,21 @@ public final class DestinationComposables implements I4.g_2 {
                     AppTheme.SectionTheme(Section.Live, Z.f_2.b(1722911171, new ScreenComposables(this.navigator, 4), tvLiveComposer), tvLiveComposer, 54);
                     return v4.z_2.a;
                 case 10:
-                    R.p_2 tvMoviesComposer = (R.p_2) composerArg;
+                    Composer tvMoviesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     AppTheme.SectionTheme(Section.Movies, Z.f_2.b(-180548924, new ScreenComposables(this.navigator, 5), tvMoviesComposer), tvMoviesComposer, 54);
                     return v4.z_2.a;
                 case 11:
-                    R.p_2 tvSeriesComposer = (R.p_2) composerArg;
+                    Composer tvSeriesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
                     AppTheme.SectionTheme(Section.Series, Z.f_2.b(-2084009019, new ScreenComposables(this.navigator, 6), tvSeriesComposer), tvSeriesComposer, 54);
                     return v4.z_2.a;
                 case 12:
-                    R.p_2 tvDetailComposer = (R.p_2) composerArg;
+                    Composer tvDetailComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("e", (R1.h_2) entryArg);
@@ -221,40 +222,40 @@ public final class DestinationComposables implements I4.g_2 {
                     if (tvDetailArgs == null || (rawId = tvDetailArgs.getString("id")) == null) {
                         rawId = "";
                     }
-                    tvDetailComposer.V(-1692736494);
-                    boolean tvDetailFirstChanged = tvDetailComposer.h(navigator);
-                    Object tvDetailFirstSlot = tvDetailComposer.L();
-                    if (tvDetailFirstChanged || tvDetailFirstSlot == R.l_2.a) {
+                    tvDetailComposer.startReplaceGroup(-1692736494);
+                    boolean tvDetailFirstChanged = tvDetailComposer.changedInstance(navigator);
+                    Object tvDetailFirstSlot = tvDetailComposer.rememberedValue();
+                    if (tvDetailFirstChanged || tvDetailFirstSlot == Composer.Companion.getEmpty()) {
                         tvDetailFirstSlot = new NavigateAction(navigator, 14);
-                        tvDetailComposer.f0(tvDetailFirstSlot);
+                        tvDetailComposer.updateRememberedValue(tvDetailFirstSlot);
                     }
                     I4.a_2 tvDetailFirstAction = (I4.a_2) tvDetailFirstSlot;
-                    tvDetailComposer.p(false);
-                    tvDetailComposer.V(-1692735434);
-                    boolean tvDetailSecondChanged = tvDetailComposer.h(navigator);
-                    Object tvDetailSecondSlot = tvDetailComposer.L();
-                    if (tvDetailSecondChanged || tvDetailSecondSlot == R.l_2.a) {
+                    tvDetailComposer.endReplaceGroup();
+                    tvDetailComposer.startReplaceGroup(-1692735434);
+                    boolean tvDetailSecondChanged = tvDetailComposer.changedInstance(navigator);
+                    Object tvDetailSecondSlot = tvDetailComposer.rememberedValue();
+                    if (tvDetailSecondChanged || tvDetailSecondSlot == Composer.Companion.getEmpty()) {
                         tvDetailSecondSlot = new NavigateAction(navigator, 15);
-                        tvDetailComposer.f0(tvDetailSecondSlot);
+                        tvDetailComposer.updateRememberedValue(tvDetailSecondSlot);
                     }
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
-                    tvDetailComposer.p(false);
+                    tvDetailComposer.endReplaceGroup();
                     Routes.showDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
                     return v4.z_2.a;
                 default:
-                    R.p_2 tvPlayerComposer = (R.p_2) composerArg;
+                    Composer tvPlayerComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     J4.k_2.f("$this$composable", (t.g_2) scopeArg);
                     J4.k_2.f("it", (R1.h_2) entryArg);
-                    tvPlayerComposer.V(-1692724366);
-                    boolean tvPlayerChanged = tvPlayerComposer.h(navigator);
-                    Object tvPlayerSlot = tvPlayerComposer.L();
-                    if (tvPlayerChanged || tvPlayerSlot == R.l_2.a) {
+                    tvPlayerComposer.startReplaceGroup(-1692724366);
+                    boolean tvPlayerChanged = tvPlayerComposer.changedInstance(navigator);
+                    Object tvPlayerSlot = tvPlayerComposer.rememberedValue();
+                    if (tvPlayerChanged || tvPlayerSlot == Composer.Companion.getEmpty()) {
                         tvPlayerSlot = new NavigateAction(navigator, 16);
-                        tvPlayerComposer.f0(tvPlayerSlot);
+                        tvPlayerComposer.updateRememberedValue(tvPlayerSlot);
                     }
                     I4.a_2 tvPlayerAction = (I4.a_2) tvPlayerSlot;
-                    tvPlayerComposer.p(false);
+                    tvPlayerComposer.endReplaceGroup();
                     // The TV player route has no name argument, so null is passed.
                     ComposeWidgets.PlayerContent(null, tvPlayerAction, true, null, tvPlayerComposer, 390, 8);
                     return v4.z_2.a;

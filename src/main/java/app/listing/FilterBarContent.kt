@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.Composer
 import app.ui.common.LiveTvComposables
 
 /** Restart block of the Live TV category sidebar (LiveTvComposables.CategorySidebar). */
@@ -15,7 +16,7 @@ class FilterBarContent(
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.CategorySidebar(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
-            composer as R.p_2, R.d_2.Z(changed or 1))
+            composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.util.CommonUtils;
 
 /**
@@ -25,7 +26,7 @@ public final class GlowBlobUpdater implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.
         CommonUtils.glowBlob(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.data.MovieEntity;
 import app.data.SeriesEntity;
 import app.details.ItemClickHandler;
@@ -31,31 +32,31 @@ public final class GridItemContent implements I4.g_2 {
             case 0: {
                 C.k_2 itemScope = (C.k_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$items", itemScope);
-                // Worked case: changed = 0 gives 0 & 48 == 0. If composer.d(index) is false,
+                // Worked case: changed = 0 gives 0 & 48 == 0. If composer.changed(index) is false,
                 // 16 is added and changed becomes 16.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The cell is skipped only when masking with 145 gives exactly 144 and
-                // composer.C() is true. 16 & 145 = 16, so that case renders.
-                if ((changed & 145) != 144 || !composer.C()) {
+                // composer.getSkipping() is true. 16 & 145 = 16, so that case renders.
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     MovieEntity movie = (MovieEntity) pagingItems.b(index);
                     // A null element draws no tile at all for this index.
                     if (movie != null) {
-                        composer.V(-502955310);
-                        boolean dirty = composer.f(onOpen) | composer.h(movie);
-                        Object value = composer.L();
+                        composer.startReplaceGroup(-502955310);
+                        boolean dirty = composer.changed(onOpen) | composer.changedInstance(movie);
+                        Object value = composer.rememberedValue();
                         // The click action is rebuilt when onOpen or movie differs, or when the
-                        // stored slot equals R.l_2.a. Otherwise the stored action is reused.
-                        if (dirty || value == R.l_2.a) {
+                        // stored slot equals Composer.Empty. Otherwise the stored action is reused.
+                        if (dirty || value == Composer.Companion.getEmpty()) {
                             value = new MovieClickAction(onOpen, movie, 1);
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
                         I4.a_2 action = (I4.a_2) value;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d0.l_2 base = d0.l_2.a;
                         // Only the tile at index 0 gets focusRequester attached; every other tile
                         // uses the plain base modifier.
@@ -63,40 +64,40 @@ public final class GridItemContent implements I4.g_2 {
                         TileScreens.ItemTile(movie.poster, movie.name, color, action, modifier, composer, 0);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return v4.z_2.a;
             }
             default: {
                 C.k_2 itemScope = (C.k_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$items", itemScope);
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 145) != 144 || !composer.C()) {
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     SeriesEntity series = (SeriesEntity) pagingItems.b(index);
                     // Null elements are skipped here as well, so the cell stays empty.
                     if (series != null) {
-                        composer.V(-502937998);
-                        boolean dirty = composer.f(onOpen) | composer.h(series);
-                        Object value = composer.L();
+                        composer.startReplaceGroup(-502937998);
+                        boolean dirty = composer.changed(onOpen) | composer.changedInstance(series);
+                        Object value = composer.rememberedValue();
                         // The same reuse rule as the movie branch, but the action is built with
                         // ItemClickHandler.
-                        if (dirty || value == R.l_2.a) {
+                        if (dirty || value == Composer.Companion.getEmpty()) {
                             value = new ItemClickHandler(onOpen, series, 1);
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
                         I4.a_2 action = (I4.a_2) value;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d0.l_2 base = d0.l_2.a;
                         d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
                         TileScreens.ItemTile(series.poster, series.name, color, action, modifier, composer, 0);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return v4.z_2.a;
             }

@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.Composer
 import app.util.CommonUtils
 
 /** The restart block of CommonUtils.homeCard: composes the card again with the same arguments. */
@@ -18,7 +19,7 @@ class HomeCardUpdater(
     override fun h(composer: Any?, changedArg: Any?): Any? {
         CommonUtils.homeCard(
             title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick,
-            composer as R.p_2, R.d_2.Z(changed or 1), defaults,
+            composer as Composer, R.d_2.Z(changed or 1), defaults,
         )
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.tiles.TileScreens;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class ItemRowLambda implements I4.e_2 {
         // Any mode other than 0 takes the ItemTileRow branch.
         switch (mode) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int Z = R.d_2.Z(changedFlags | 1);
                 d0.o_2 itemModifier = modifier;
@@ -59,7 +60,7 @@ public final class ItemRowLambda implements I4.e_2 {
                 return v4.z_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int Z = R.d_2.Z(changedFlags | 1);
                 ArrayList arrayList = (ArrayList) this.items;

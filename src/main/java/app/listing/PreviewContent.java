@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.util.CommonUtils;
 
@@ -18,7 +19,7 @@ public final class PreviewContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0: {

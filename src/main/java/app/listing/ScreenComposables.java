@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import catalog.MoviesScreen;
 import app.ui.common.LiveTvComposables;
 import multiview.MultiviewScreens;
@@ -23,166 +24,166 @@ public final class ScreenComposables implements I4.e_2 {
 
     @Override // I4.e_2
     public final Object h(Object composerArg, Object flagsArg) {
-        R.p_2 composer;
+        Composer composer;
         switch (this.screen) {
             case 0:
-                R.p_2 liveComposer = (R.p_2) composerArg;
-                // When the low two bits of flagsArg equal 2 and C() returns true, only Q() runs.
+                Composer liveComposer = (Composer) composerArg;
+                // When the low two bits of flagsArg equal 2 and getSkipping() returns true, only skipToGroupEnd() runs.
                 // Every other combination builds the body.
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !liveComposer.C()) {
-                    // Each cached callback sits between its own V(key) and a matching p(false).
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !liveComposer.getSkipping()) {
+                    // Each cached callback sits between its own startReplaceGroup(key) and a matching endReplaceGroup().
                     // The keys differ per slot and the pairs never overlap.
-                    liveComposer.V(-236867864);
+                    liveComposer.startReplaceGroup(-236867864);
                     // The callback stored in the slot is reused. A new one is built and stored
-                    // with f0 only when h(navigator) returns true or the slot holds R.l_2.a. An
+                    // with updateRememberedValue only when changedInstance(navigator) returns true or the slot holds Composer.Empty. An
                     // unchanged navigator therefore keeps the same instance on every pass.
-                    boolean playChanged = liveComposer.h(navigator);
-                    Object playSlot = liveComposer.L();
-                    if (playChanged || playSlot == R.l_2.a) {
+                    boolean playChanged = liveComposer.changedInstance(navigator);
+                    Object playSlot = liveComposer.rememberedValue();
+                    if (playChanged || playSlot == Composer.Companion.getEmpty()) {
                         // Mode 1 navigates to "player/<encoded name>" for the chosen channel.
                         playSlot = new NavGraphCallbacks(navigator, 1);
-                        liveComposer.f0(playSlot);
+                        liveComposer.updateRememberedValue(playSlot);
                     }
                     I4.c_2 onPlay = (I4.c_2) playSlot;
-                    liveComposer.p(false);
-                    liveComposer.V(-236861775);
-                    boolean multiviewChanged = liveComposer.h(navigator);
-                    Object multiviewSlot = liveComposer.L();
-                    if (multiviewChanged || multiviewSlot == R.l_2.a) {
+                    liveComposer.endReplaceGroup();
+                    liveComposer.startReplaceGroup(-236861775);
+                    boolean multiviewChanged = liveComposer.changedInstance(navigator);
+                    Object multiviewSlot = liveComposer.rememberedValue();
+                    if (multiviewChanged || multiviewSlot == Composer.Companion.getEmpty()) {
                         // Mode 2 opens the multiview route with the channel's URL and name, both
                         // encoded.
                         multiviewSlot = new NavGraphCallbacks(navigator, 2);
-                        liveComposer.f0(multiviewSlot);
+                        liveComposer.updateRememberedValue(multiviewSlot);
                     }
                     I4.c_2 onMultiview = (I4.c_2) multiviewSlot;
-                    liveComposer.p(false);
+                    liveComposer.endReplaceGroup();
                     ComposeWidgets.showLiveTvScreen(onPlay, onMultiview, null, liveComposer, 0);
                     return v4.z_2.a;
                 }
-                liveComposer.Q();
+                liveComposer.skipToGroupEnd();
                 return v4.z_2.a;
             case 1:
-                R.p_2 moviesComposer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !moviesComposer.C()) {
+                Composer moviesComposer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !moviesComposer.getSkipping()) {
                     long moviesColor = Section.Movies.color;
-                    moviesComposer.V(-236841902);
-                    boolean openMovieChanged = moviesComposer.h(navigator);
-                    Object openMovieSlot = moviesComposer.L();
-                    if (openMovieChanged || openMovieSlot == R.l_2.a) {
+                    moviesComposer.startReplaceGroup(-236841902);
+                    boolean openMovieChanged = moviesComposer.changedInstance(navigator);
+                    Object openMovieSlot = moviesComposer.rememberedValue();
+                    if (openMovieChanged || openMovieSlot == Composer.Companion.getEmpty()) {
                         // Mode 0 encodes the id, which pairs with the phone detail destination
                         // that decodes it.
                         openMovieSlot = new DetailRouteActions(navigator, 0);
-                        moviesComposer.f0(openMovieSlot);
+                        moviesComposer.updateRememberedValue(openMovieSlot);
                     }
                     I4.e_2 onOpenMovie = (I4.e_2) openMovieSlot;
-                    moviesComposer.p(false);
-                    moviesComposer.V(-236837946);
-                    boolean moviesActionChanged = moviesComposer.h(navigator);
-                    Object moviesActionSlot = moviesComposer.L();
-                    if (moviesActionChanged || moviesActionSlot == R.l_2.a) {
+                    moviesComposer.endReplaceGroup();
+                    moviesComposer.startReplaceGroup(-236837946);
+                    boolean moviesActionChanged = moviesComposer.changedInstance(navigator);
+                    Object moviesActionSlot = moviesComposer.rememberedValue();
+                    if (moviesActionChanged || moviesActionSlot == Composer.Companion.getEmpty()) {
                         moviesActionSlot = new NavigateAction(navigator, 1);
-                        moviesComposer.f0(moviesActionSlot);
+                        moviesComposer.updateRememberedValue(moviesActionSlot);
                     }
                     I4.a_2 moviesAction = (I4.a_2) moviesActionSlot;
-                    moviesComposer.p(false);
+                    moviesComposer.endReplaceGroup();
                     // Movies pass a second action. The series screen below passes null in that
                     // position.
                     MoviesScreen.showList("vod", moviesColor, onOpenMovie, moviesAction, null, moviesComposer, 6, 16);
                     return v4.z_2.a;
                 }
-                moviesComposer.Q();
+                moviesComposer.skipToGroupEnd();
                 return v4.z_2.a;
             case 2:
-                R.p_2 seriesComposer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !seriesComposer.C()) {
+                Composer seriesComposer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !seriesComposer.getSkipping()) {
                     long seriesColor = Section.Series.color;
-                    seriesComposer.V(-236825262);
-                    boolean openSeriesChanged = seriesComposer.h(navigator);
-                    Object openSeriesSlot = seriesComposer.L();
-                    if (openSeriesChanged || openSeriesSlot == R.l_2.a) {
+                    seriesComposer.startReplaceGroup(-236825262);
+                    boolean openSeriesChanged = seriesComposer.changedInstance(navigator);
+                    Object openSeriesSlot = seriesComposer.rememberedValue();
+                    if (openSeriesChanged || openSeriesSlot == Composer.Companion.getEmpty()) {
                         openSeriesSlot = new DetailRouteActions(navigator, 1);
-                        seriesComposer.f0(openSeriesSlot);
+                        seriesComposer.updateRememberedValue(openSeriesSlot);
                     }
                     I4.e_2 onOpenSeries = (I4.e_2) openSeriesSlot;
-                    seriesComposer.p(false);
+                    seriesComposer.endReplaceGroup();
                     MoviesScreen.showList("series", seriesColor, onOpenSeries, null, null, seriesComposer, 6, 24);
                     return v4.z_2.a;
                 }
-                seriesComposer.Q();
+                seriesComposer.skipToGroupEnd();
                 return v4.z_2.a;
             case 3:
-                R.p_2 settingsComposer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !settingsComposer.C()) {
-                    settingsComposer.V(-236814045);
-                    boolean settingsActionChanged = settingsComposer.h(navigator);
-                    Object settingsActionSlot = settingsComposer.L();
-                    if (settingsActionChanged || settingsActionSlot == R.l_2.a) {
+                Composer settingsComposer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !settingsComposer.getSkipping()) {
+                    settingsComposer.startReplaceGroup(-236814045);
+                    boolean settingsActionChanged = settingsComposer.changedInstance(navigator);
+                    Object settingsActionSlot = settingsComposer.rememberedValue();
+                    if (settingsActionChanged || settingsActionSlot == Composer.Companion.getEmpty()) {
                         settingsActionSlot = new NavigateAction(navigator, 2);
-                        settingsComposer.f0(settingsActionSlot);
+                        settingsComposer.updateRememberedValue(settingsActionSlot);
                     }
                     I4.a_2 settingsAction = (I4.a_2) settingsActionSlot;
-                    settingsComposer.p(false);
+                    settingsComposer.endReplaceGroup();
                     ComposeHelpers.SettingsScreenContent(settingsAction, null, settingsComposer, 0, 2);
                     return v4.z_2.a;
                 }
-                settingsComposer.Q();
+                settingsComposer.skipToGroupEnd();
                 return v4.z_2.a;
             case 4:
-                R.p_2 tvLiveComposer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !tvLiveComposer.C()) {
-                    tvLiveComposer.V(-587338219);
-                    boolean channelChanged = tvLiveComposer.h(navigator);
-                    Object channelSlot = tvLiveComposer.L();
-                    if (channelChanged || channelSlot == R.l_2.a) {
+                Composer tvLiveComposer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !tvLiveComposer.getSkipping()) {
+                    tvLiveComposer.startReplaceGroup(-587338219);
+                    boolean channelChanged = tvLiveComposer.changedInstance(navigator);
+                    Object channelSlot = tvLiveComposer.rememberedValue();
+                    if (channelChanged || channelSlot == Composer.Companion.getEmpty()) {
                         // Mode 4 lands in the default branch of NavGraphCallbacks, which opens the
                         // argument-less "player" route and ignores the channel.
                         channelSlot = new NavGraphCallbacks(navigator, 4);
-                        tvLiveComposer.f0(channelSlot);
+                        tvLiveComposer.updateRememberedValue(channelSlot);
                     }
                     I4.c_2 onChannel = (I4.c_2) channelSlot;
-                    tvLiveComposer.p(false);
+                    tvLiveComposer.endReplaceGroup();
                     LiveTvComposables.LiveTvScreen(onChannel, null, null, tvLiveComposer, 0);
                     return v4.z_2.a;
                 }
-                tvLiveComposer.Q();
+                tvLiveComposer.skipToGroupEnd();
                 return v4.z_2.a;
             case 5:
-                R.p_2 vodComposer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !vodComposer.C()) {
+                Composer vodComposer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !vodComposer.getSkipping()) {
                     long vodColor = Colors.violet;
-                    vodComposer.V(-587328958);
-                    boolean openVodChanged = vodComposer.h(navigator);
-                    Object openVodSlot = vodComposer.L();
-                    if (openVodChanged || openVodSlot == R.l_2.a) {
+                    vodComposer.startReplaceGroup(-587328958);
+                    boolean openVodChanged = vodComposer.changedInstance(navigator);
+                    Object openVodSlot = vodComposer.rememberedValue();
+                    if (openVodChanged || openVodSlot == Composer.Companion.getEmpty()) {
                         // Modes 2 and 3 of DetailRouteActions encode the id with Uri.encode, which
                         // the navigation decodes before the TV detail destination reads it.
                         openVodSlot = new DetailRouteActions(navigator, 2);
-                        vodComposer.f0(openVodSlot);
+                        vodComposer.updateRememberedValue(openVodSlot);
                     }
                     I4.e_2 onOpenVod = (I4.e_2) openVodSlot;
-                    vodComposer.p(false);
+                    vodComposer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("vod", vodColor, 2131755218, onOpenVod, null, vodComposer, 6);
                     return v4.z_2.a;
                 }
-                vodComposer.Q();
+                vodComposer.skipToGroupEnd();
                 return v4.z_2.a;
             default:
-                composer = (R.p_2) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
+                composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long tvSeriesColor = Colors.blue;
-                    composer.V(-587319230);
-                    boolean openTvSeriesChanged = composer.h(navigator);
-                    Object openTvSeriesSlot = composer.L();
-                    if (openTvSeriesChanged || openTvSeriesSlot == R.l_2.a) {
+                    composer.startReplaceGroup(-587319230);
+                    boolean openTvSeriesChanged = composer.changedInstance(navigator);
+                    Object openTvSeriesSlot = composer.rememberedValue();
+                    if (openTvSeriesChanged || openTvSeriesSlot == Composer.Companion.getEmpty()) {
                         openTvSeriesSlot = new DetailRouteActions(navigator, 3);
-                        composer.f0(openTvSeriesSlot);
+                        composer.updateRememberedValue(openTvSeriesSlot);
                     }
                     I4.e_2 onOpenTvSeries = (I4.e_2) openTvSeriesSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("series", tvSeriesColor, 2131755220, onOpenTvSeries, null, composer, 6);
                     return v4.z_2.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return v4.z_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.injection.RootViewModel;
 import app.player.PlayerUiHelpers;
@@ -34,7 +35,7 @@ public final class ScreenContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.Composer
 import app.ui.common.LiveTvComposables
 
 /** Restart block of the Live TV search field (LiveTvComposables.SearchField); both kinds restart it. */
@@ -10,7 +11,7 @@ class SearchFieldContent(
     private val query: String,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        LiveTvComposables.SearchField(query, onQueryChange, composer as R.p_2, R.d_2.Z(changed or 1))
+        LiveTvComposables.SearchField(query, onQueryChange, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.injection.RootViewModel;
 
@@ -17,10 +18,10 @@ public final class SectionContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        // Only composer.Q() runs when the low two bits equal 2 and composer.C() is true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        // Only composer.skipToGroupEnd() runs when the low two bits equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ControlButtons.StateContent(expanded, state, composer, 64);
         }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.ui.settings.ComposeHelpers;
 
 /**
@@ -20,7 +21,7 @@ public final class SettingsRouteContent implements I4.g_2 {
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.g_2 composable = (t.g_2) scopeArg;
         R1.h_2 it = (R1.h_2) entryArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         J4.k_2.f("$this$composable", composable);
         J4.k_2.f("it", it);

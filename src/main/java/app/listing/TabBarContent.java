@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import O.L0_2;
 import app.player.PlayerUiHelpers;
 
@@ -19,19 +20,19 @@ public final class TabBarContent implements I4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
-                // Skip test: only when the low two bits equal 2 and composer.C() is true.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                // Skip test: only when the low two bits equal 2 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.I_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                 }
                 return v4.z_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // labelRes is resolved through localizedString on each pass.
                     L0_2.b(PlayerUiHelpers.localizedString(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

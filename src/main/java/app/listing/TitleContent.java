@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.Composer;
 import app.player.PlayerUiHelpers;
 import app.ui.screen.Colors;
 
@@ -19,21 +20,21 @@ public final class TitleContent implements I4.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                // Drawing is skipped only when the low two bits equal 2 and composer.C() is true.
+                Composer composer = (Composer) obj;
+                // Drawing is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
                 // A value of 2 can skip; a value of 3 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i2.d_2.a(PlayerUiHelpers.localizedString(2131755381, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return v4.z_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Same skip test as the text branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.I_2.a(a.a_2.V(), null, null, Colors.contentColor, composer, 48, 4);
                 }

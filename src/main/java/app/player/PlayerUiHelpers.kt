@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.player
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
@@ -14,12 +17,12 @@ import androidx.compose.ui.unit.dp
 object PlayerUiHelpers {
     /** The string resource [id], read through the composer's LocalContext. */
     @JvmStatic
-    fun localizedString(id: Int, composer: R.p_2): String =
-        (composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context).getString(id)
+    fun localizedString(id: Int, composer: Composer): String =
+        (composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context).getString(id)
 
     /** The header of a series' details: its cover, name and plot (the TMDB plot when there is one). */
     @JvmStatic
-    fun seriesHeader(name: String, cover: String?, plot: String?, details: app.data.pkg.TmdbMovieInfo?, composer: R.p_2, changed: Int) {
+    fun seriesHeader(name: String, cover: String?, plot: String?, details: app.data.pkg.TmdbMovieInfo?, composer: Composer, changed: Int) {
         composer.compose {
             androidx.compose.foundation.layout.Column(
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
@@ -40,13 +43,13 @@ object PlayerUiHelpers {
 
     /** The marker of a selected item, laid out with [modifier] when [selected]. */
     @JvmStatic
-    fun SelectionMarker(modifier: d0.o_2, selected: Boolean, composer: R.p_2, changed: Int) {
+    fun SelectionMarker(modifier: d0.o_2, selected: Boolean, composer: Composer, changed: Int) {
         composer.compose { if (selected) Box(modifier.real) }
     }
 
     /** An episode card: its title, clicked through onClick. */
     @JvmStatic
-    fun EpisodeCard(episode: EpisodeEntity, onClick: I4.a_2, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+    fun EpisodeCard(episode: EpisodeEntity, onClick: I4.a_2, modifier: d0.o_2, composer: Composer, changed: Int) {
         composer.compose { Text(episode.title, modifier.real.clickable { onClick.a() }) }
     }
 
@@ -55,7 +58,7 @@ object PlayerUiHelpers {
      * picture [mode] and with subtitles of [subtitleSize].
      */
     @JvmStatic
-    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.PictureMode, subtitleSize: String?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.PictureMode, subtitleSize: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.compose {
             androidx.compose.ui.viewinterop.AndroidView(
                 factory = { app.control.PlayerViewFactory(player, mode, subtitleSize, 0).invoke(it) as androidx.media3.ui.PlayerView },

@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.compose.runtime.Composer
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,7 +14,7 @@ import app.ui.settings.ComposeHelpers
  */
 class BackupButtonContent(private val launcher: ManagedActivityResultLauncher<*, *>, private val kind: Int) : I4.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
-        (composer as R.p_2).compose { Content() }
+        (composer as Composer).compose { Content() }
         return Unit
     }
 
@@ -28,7 +29,7 @@ class BackupButtonContent(private val launcher: ManagedActivityResultLauncher<*,
                 (launcher as ManagedActivityResultLauncher<Array<String>, *>).launch(arrayOf("*/*"))
             }
             Unit
-        }, R.p_2(currentComposer), 0)
+        }, currentComposer, 0)
     }
 
     private companion object {

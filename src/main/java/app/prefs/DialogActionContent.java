@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.runtime.Composer;
 import app.dialogs.UiUtils;
 import app.ui.settings.ComposeHelpers;
 
@@ -19,7 +20,7 @@ public final class DialogActionContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // id 0 draws SectionTitle, 1 dialogAction, and every other id a dialogButton with label.
         switch (id) {
             case 0:

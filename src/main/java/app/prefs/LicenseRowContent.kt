@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
@@ -13,7 +14,7 @@ import app.ui.settings.ComposeHelpers
  */
 class LicenseRowContent(private val status: R.X_2<*>, private val activationVisible: R.X_2<*>, private val kind: Int) : I4.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
-        (composer as R.p_2).compose { Content() }
+        (composer as Composer).compose { Content() }
         return Unit
     }
 
@@ -24,7 +25,7 @@ class LicenseRowContent(private val status: R.X_2<*>, private val activationVisi
         ComposeHelpers.actionButton(stringResource(ACTIVATE), I4.a_2 {
             (activationVisible as R.X_2<Any?>).setValue(true)
             Unit
-        }, R.p_2(currentComposer), 0)
+        }, currentComposer, 0)
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.ui.settings.ComposeHelpers;
@@ -33,7 +34,7 @@ public final class OptionDialogContent implements I4.e_2 {
         switch (id) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Sets the lowest bit of changed before R.d_2.Z; e.g. changed 6 becomes 7, and
                     // 7 stays 7.
                     int flags = R.d_2.Z(changed | 1);
@@ -42,7 +43,7 @@ public final class OptionDialogContent implements I4.e_2 {
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = R.d_2.Z(changed | 1);
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return v4.z_2.a;

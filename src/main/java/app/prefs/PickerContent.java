@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.data.ChannelEntity;
@@ -31,7 +32,7 @@ public final class PickerContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (id) {
             case 0:
                 {

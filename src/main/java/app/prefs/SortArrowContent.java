@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
 
@@ -33,11 +34,11 @@ public final class SortArrowContent implements I4.e_2 {
         switch (id) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.C() is true, only
-                    // composer.Q() runs and nothing is drawn. The same check opens every case.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing is drawn. The same check opens every case.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This case uses AppIcons.backIcon() and tint Colors.red, while the arrow
                         // cases use Colors.error.
@@ -47,9 +48,9 @@ public final class SortArrowContent implements I4.e_2 {
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q0.f_2 arrowUpward = u0.c_2.a_3;
                         // The vector is built only on the first call, while u0.c_2.a_3 is null. It
@@ -78,9 +79,9 @@ public final class SortArrowContent implements I4.e_2 {
                 }
             case 2:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q0.f_2 arrowDownward = g.a_2.b;
                         // Same caching as the up arrow, but stored in g.a_2.b.
@@ -108,10 +109,10 @@ public final class SortArrowContent implements I4.e_2 {
                 }
             case 3:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         // Draws nothing in either branch; only the skip check runs.
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -119,9 +120,9 @@ public final class SortArrowContent implements I4.e_2 {
             // of failing.
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Tinted Colors.red, like the sort label.
                         L0_2.b(h3.e_2.K(2131755341, composer), null, Colors.red, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.runtime.Composer;
 import R.X_2;
 
 import app.buttons.Buttons;
@@ -29,34 +30,34 @@ public final class UrlInputContent implements I4.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        R.p_2 composer = (R.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X_2 loadingState = this.loadingState;
             int label;
             // The loading state picks the label. Each branch calls composer.V with its own key,
-            // and composer.p(false) follows once after either.
+            // and composer.endReplaceGroup() follows once after either.
             if (ComposeHelpers.readBoolean(loadingState)) {
-                composer.V(-662585250);
+                composer.startReplaceGroup(-662585250);
                 label = 2131755342;
             } else {
-                composer.V(-662583524);
+                composer.startReplaceGroup(-662583524);
                 label = 2131755341;
             }
             String text = h3.e_2.K(label, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Enabled only when loadingState is false and R4.p_2.z0 is false for the text, so a
             // submit in progress cannot start another.
             boolean enabled = !(Boolean) loadingState.getValue() && !R4.p_2.z0((String) this.textState.getValue());
-            composer.V(-662579027);
+            composer.startReplaceGroup(-662579027);
             Z4.e_2 scope = this.scope;
-            boolean changed = composer.h(scope) | composer.h(onSubmit) | composer.f(this.onDone);
-            Object action = composer.L();
+            boolean changed = composer.changedInstance(scope) | composer.changedInstance(onSubmit) | composer.changed(this.onDone);
+            Object action = composer.rememberedValue();
             // A new UrlSubmitAction is built only when a check on scope, onSubmit or onDone
-            // reports true, or the stored value is R.l_2.a. Otherwise the earlier one is reused
+            // reports true, or the stored value is Composer.Empty. Otherwise the earlier one is reused
             // with the states it captured.
-            if (changed || action == R.l_2.a) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 X_2 errorState = this.errorState;
                 I4.e_2 onSubmit = this.onSubmit;
                 I4.a_2 onDone = this.onDone;
@@ -65,10 +66,10 @@ public final class UrlInputContent implements I4.e_2 {
                 X_2 extraState = this.extraState;
                 // Argument order follows the id 0 constructor: errorState comes before textState.
                 action = new UrlSubmitAction(onDone, onSubmit, loading, errorState, textState, extraState, scope);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
             I4.a_2 onClick = (I4.a_2) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             Buttons.WideButton(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
         }
         return v4.z_2.a;

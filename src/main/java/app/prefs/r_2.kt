@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +25,7 @@ class r_2(
     private val failedState: R.X_2<*>,
 ) : I4.e_2 {
     override fun h(composer: Any?, changed: Any?): Any {
-        (composer as R.p_2).compose { Content() }
+        (composer as Composer).compose { Content() }
         return Unit
     }
 

@@ -1,5 +1,6 @@
 package app.slots
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,12 +26,12 @@ class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<
     override fun l(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val index = (indexArg as Number).toInt()
         val item = categories[index] as ManagedCategory
-        (composerArg as R.p_2).compose {
+        (composerArg as Composer).compose {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(item.category.name, Modifier.weight(1f))
                 Switch(!item.hidden, { ActionRunner(viewModel, item, 2).a() })
-                IconButton({ MoveCategoryAction(viewModel, index, 0).a() }) { SortArrowSingletons.arrowUpLambda.h(R.p_2(currentComposer), 0) }
-                IconButton({ MoveCategoryAction(viewModel, index, 1).a() }) { SortArrowSingletons.arrowDownLambda.h(R.p_2(currentComposer), 0) }
+                IconButton({ MoveCategoryAction(viewModel, index, 0).a() }) { SortArrowSingletons.arrowUpLambda.h(currentComposer, 0) }
+                IconButton({ MoveCategoryAction(viewModel, index, 1).a() }) { SortArrowSingletons.arrowDownLambda.h(currentComposer, 0) }
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package app.status
 
+import androidx.compose.runtime.Composer
 import app.ui.common.LiveTvComposables
 
 /** Restart block of a category row of the Live TV sidebar (LiveTvComposables.CategoryRow). */
@@ -11,7 +12,7 @@ class CategoryRowContent(
     private val selected: Boolean,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any {
-        LiveTvComposables.CategoryRow(title, count, selected, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
+        LiveTvComposables.CategoryRow(title, count, selected, onClick, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }
 }

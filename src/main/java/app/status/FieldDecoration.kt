@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 class FieldDecoration(private val draftText: R.X_2<Any?>, private val kind: Int) : I4.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(innerTextField: Any?, composer: Any?, changed: Any?): Any {
-        (innerTextField as (Composer, Int) -> Unit).invoke((composer as R.p_2).real, 0)
+        (innerTextField as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
 }

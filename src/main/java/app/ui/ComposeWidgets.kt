@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -42,7 +43,7 @@ import app.ui.screen.compose
 object ComposeWidgets {
     /** A selectable row of a list (e.g. the "all categories" entry): the label, marked when selected, onClick on a click. */
     @JvmStatic
-    fun selectableItem(label: String, selected: Boolean, onClick: I4.a_2, composer: R.p_2, changed: Int) {
+    fun selectableItem(label: String, selected: Boolean, onClick: I4.a_2, composer: Composer, changed: Int) {
         composer.compose {
             androidx.compose.material3.FilterChip(
                 selected = selected,
@@ -58,9 +59,9 @@ object ComposeWidgets {
      * icon and the order toggle, the category chips (favourites, "all", each visible category), the channel list.
      */
     @JvmStatic
-    fun showLiveTvScreen(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int) {
+    fun showLiveTvScreen(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: Composer, changed: Int) {
         composer.compose {
-            val wrapped = R.p_2(currentComposer)
+            val wrapped = currentComposer
             val owner = checkNotNull(LocalViewModelStoreOwner.current)
             val vm = viewModel ?: viewModel(LiveTvViewModel::class.java, owner, factory = x3.f_2.v(b0_2(owner), wrapped)?.real)
             val query = x3.f_2.r(vm.searchQuery, wrapped)
@@ -77,7 +78,7 @@ object ComposeWidgets {
                         { StringCallback(vm, 0).invoke(it) },
                         Modifier.weight(1f).padding(8.dp),
                         placeholder = { Text(stringResource(SEARCH_HINT)) },
-                        trailingIcon = { ScreenContent(vm, query, 1).h(R.p_2(currentComposer), 0) },
+                        trailingIcon = { ScreenContent(vm, query, 1).h(currentComposer, 0) },
                         singleLine = true,
                     )
                     TextButton({ ActionCallback(vm, 0).a() }) {
@@ -88,7 +89,7 @@ object ComposeWidgets {
                     item {
                         val label = stringResource(FAVORITES) + " (" + (favourites.value as List<*>).size + ")"
                         selectableItem(label, category.value == LiveChannelPager.FAVORITES,
-                            I4.a_2 { vm.selectCategory(LiveChannelPager.FAVORITES) }, R.p_2(currentComposer), 0)
+                            I4.a_2 { vm.selectCategory(LiveChannelPager.FAVORITES) }, currentComposer, 0)
                     }
                     PlayerSetupContent(vm, category, categories, 0).invoke(B.j(this))
                 }
@@ -105,7 +106,7 @@ object ComposeWidgets {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: I4.a_2, onToggleFavorite: I4.a_2, onSelect: I4.a_2?, modifier: d0.o_2, composer: R.p_2, changed: Int) {
+    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: I4.a_2, onToggleFavorite: I4.a_2, onSelect: I4.a_2?, modifier: d0.o_2, composer: Composer, changed: Int) {
         composer.compose {
             Row(
                 d0.o_2.unwrap(modifier).fillMaxWidth()
@@ -123,19 +124,19 @@ object ComposeWidgets {
 
     /** Sleep timer choice (minutes left now or null, onPick(minutes; 0 = off), onDismiss). */
     @JvmStatic
-    fun showSleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2, composer: R.p_2, changed: Int) {
+    fun showSleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2, composer: Composer, changed: Int) {
         composer.compose { SleepTimerPicker(minutes, onPick, onDismiss) }
     }
 
     /** A selectable label: its text, clicked through onClick. */
     @JvmStatic
-    fun showLabel(text: String, selected: Boolean, onClick: I4.a_2, composer: R.p_2, changed: Int) {
+    fun showLabel(text: String, selected: Boolean, onClick: I4.a_2, composer: Composer, changed: Int) {
         composer.compose { Text(text, Modifier.clickable { onClick.a() }) }
     }
 
     /** Full-screen player for the channel [name] (null = the current one); onBack leaves it. */
     @JvmStatic
-    fun PlayerContent(name: String?, onBack: I4.a_2, isTv: Boolean, viewModel: LiveTvViewModel?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun PlayerContent(name: String?, onBack: I4.a_2, isTv: Boolean, viewModel: LiveTvViewModel?, composer: Composer, changed: Int, defaults: Int) {
         composer.compose {
             val context = androidx.compose.ui.platform.LocalContext.current
             PlayerScreen(name, onBack, isTv, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context)))

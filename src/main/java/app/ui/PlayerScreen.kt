@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -88,7 +89,7 @@ private fun <T> state(initial: T): R.e0_2<T> = remember { R.e0_2(mutableStateOf(
 /** Draws a first-commit content block (a Function2 of composer and changed) here. */
 @Composable
 private fun show(block: I4.e_2) {
-    block.h(R.p_2.wrap(currentComposer), 0)
+    block.h(currentComposer, 0)
 }
 
 private fun action(block: () -> Unit) = object : I4.a_2 {
@@ -162,12 +163,12 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         }
     }
     Box(Modifier.fillMaxSize().background(Color.Black).then(input)) {
-        PlayerUiHelpers.PlayerSurface(controller.player, d0.o_2(Modifier.fillMaxSize()), mode.value, subtitleSize, R.p_2.wrap(currentComposer) as R.p_2, 0, 0)
+        PlayerUiHelpers.PlayerSurface(controller.player, d0.o_2(Modifier.fillMaxSize()), mode.value, subtitleSize, currentComposer as Composer, 0, 0)
         if (ui.buffering) CircularProgressIndicator(Modifier.align(Alignment.Center))
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
         message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
         AnimatedVisibility(gesture.value != null, Modifier.align(Alignment.TopCenter).padding(top = 72.dp)) {
-            ScopedScreenContent(gesture, level, 2).c(t.q_2(this), R.p_2.wrap(currentComposer), 0)
+            ScopedScreenContent(gesture, level, 2).c(t.q_2(this), currentComposer, 0)
         }
         if (visible.value) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -217,7 +218,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
             }
         }
         if (sleepPicker.value) {
-            ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, R.p_2.wrap(currentComposer) as R.p_2, 0)
+            ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, currentComposer as Composer, 0)
         }
         if (guide.value) {
             ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2), { program -> epg.state.value.selectedChannel?.let { vm.scheduleRecording(it, program) } }) { guide.value = false }

@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import A.t_2;
 import A.v_2;
 
@@ -17,10 +21,6 @@ import R.O0_2;
 import R.Q_2;
 import R.X_2;
 import R.e0_2;
-import R.l0_2;
-import R.l_2;
-import R.p_2;
-
 import R1.B_2;
 
 import android.database.Cursor;
@@ -91,77 +91,77 @@ public abstract class CommonUtils {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static final void glowBlob(o_2 modifier, float size, float alpha, float drift, float amplitude, p_2 composer, int changed) {
+    public static final void glowBlob(o_2 modifier, float size, float alpha, float drift, float amplitude, Composer composer, int changed) {
         int dirty;
-        composer.X(-526888389);
+        composer.startRestartGroup(-526888389);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.c(alpha) ? 256 : 128;
+            dirty |= composer.changed(alpha) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.c(drift) ? 2048 : 1024;
+            dirty |= composer.changed(drift) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.c(amplitude) ? 16384 : 8192;
+            dirty |= composer.changed(amplitude) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit field in dirty, and 2, 16, 128, 1024 and 8192 are the lower
         // flags of the five fields. Skipping requires every field to hold its lower flag and bit 0
         // to be clear. That means 2+16+128+1024+8192 = 9362 under the mask 9363, which adds bit 0.
-        if ((dirty & 9363) == 9362 && composer.C()) {
-            composer.Q();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
-            composer.V(67984089);
+            composer.startReplaceGroup(67984089);
             // The layer lambda is rebuilt only when drift (field 7168, 2048 meaning changed) or
             // amplitude (field 57344, 16384 meaning changed) differs. size and alpha do not reach
             // the lambda.
             boolean offsetChanged = (dirty & 7168) == 2048 | (dirty & 57344) == 16384;
-            Object rememberedValue = composer.L();
-            if (offsetChanged || rememberedValue == l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (offsetChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GlowBlobLayer(drift, amplitude);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             I4.c_2 layerBlock = (I4.c_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The corner radius is a quarter of size, for example 8.5 for size 34.
             A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock),
                     G.e_2.a(size / 4)), u_2.b(u_2.c, alpha), M.a), composer, 0);
         }
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GlowBlobUpdater(modifier, size, alpha, drift, amplitude, changed);
+            restartScope.updateScope((Function2) new GlowBlobUpdater(modifier, size, alpha, drift, amplitude, changed));
         }
     }
 
-    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, I4.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, I4.a_2 onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.X(597583961);
+        composer.startRestartGroup(597583961);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(colors) ? 2048 : 1024;
+            dirty |= composer.changedInstance(colors) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.e(glowColor) ? 16384 : 8192;
+            dirty |= composer.changed(glowColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         // Bit 64 of defaults marks requestFocus as not supplied. In that case it is forced to
         // false below.
@@ -171,15 +171,15 @@ public abstract class CommonUtils {
             // defaulted requestFocus never prevents skipping.
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.g(requestFocus) ? 1048576 : 524288;
+            dirty |= composer.changed(requestFocus) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // This is the same skip test over eight fields: 2+16+128+1024+8192+65536+524288+4194304 =
         // 4793490, with bit 0 added in the mask.
-        if ((4793491 & dirty) == 4793490 && composer.C()) {
-            composer.Q();
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.l_2 baseModifier = d0.l_2.a;
             if (focusDefault != 0) {
@@ -187,40 +187,40 @@ public abstract class CommonUtils {
             }
             float cornerRadius = 24;
             G.d_2 shape = G.e_2.a(cornerRadius);
-            composer.V(1579371340);
-            Object rememberedValue = composer.L();
-            Q_2 empty = l_2.a;
+            composer.startReplaceGroup(1579371340);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new z.k_2();
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             z.k_2 interactionSource = (z.k_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The same interactionSource feeds both the click handling and focusState.
             X_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
-            composer.V(1579375042);
-            Object rememberedValue2 = composer.L();
+            composer.startReplaceGroup(1579375042);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new i0.n_2();
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             i0.n_2 focusRequester = (i0.n_2) rememberedValue2;
-            composer.p(false);
-            composer.V(1579383902);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1579383902);
             if (requestFocus) {
                 kotlin.Unit unit = v4.z_2.a;
-                composer.V(1579385415);
-                boolean stateChanged = composer.f(focusState);
-                Object rememberedValue3 = composer.L();
+                composer.startReplaceGroup(1579385415);
+                boolean stateChanged = composer.changed(focusState);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (stateChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new RequestFocusEffect(focusState, focusRequester, null);
-                    composer.f0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 I4.e_2 focusEffect = (I4.e_2) rememberedValue3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.d_2.e(focusEffect, composer, unit);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The glow elevation is 30 while focused and 10 otherwise. The extra t5.d_2.i modifier
             // is added only while focused.
             o_2 cardModifier = androidx.compose.foundation.a_2.a(a.a_2.J(h3.e_2.I(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -230,22 +230,22 @@ public abstract class CommonUtils {
                     .a(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier);
             d0.g_2 center = d0.b_2.d;
             I_2 boxPolicy = A.p_2.e(center, false);
-            int cardHash = composer.P;
-            R.h0_2 cardLocals = composer.m();
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             o_2 cardMaterialized = d0.a_2.d(composer, cardModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, boxPolicy);
             C0.h_2 setLocalMap = C0.i_2.d;
             R.d_2.V(setLocalMap, composer, cardLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), cardHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), cardHash)) {
                 x_2.m(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -256,18 +256,18 @@ public abstract class CommonUtils {
             u.E_2 driftAnimation = u.c_2.d(infiniteTransition, -1.0f, 1.0f, repeatSpec, "t", composer, 29064, 0);
             o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             I_2 blobsPolicy = A.p_2.e(center, false);
-            int blobsHash = composer.P;
-            R.h0_2 blobsLocals = composer.m();
+            int blobsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap blobsLocals = composer.getCurrentCompositionLocalMap();
             o_2 blobsMaterialized = d0.a_2.d(composer, fillElement);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, blobsPolicy);
             R.d_2.V(setLocalMap, composer, blobsLocals);
-            if (composer.O || !k_2.a(composer.L(), blobsHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), blobsHash)) {
                 x_2.m(blobsHash, composer, blobsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, blobsMaterialized);
@@ -290,21 +290,21 @@ public abstract class CommonUtils {
             float bottomPadding = 46;
             glowBlob(androidx.compose.foundation.layout.a_2.k(bottomEndModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), mediumSize, 0.1f,
                     -((Number) driftValue.getValue()).floatValue(), 7.0f, composer, 25008);
-            composer.p(true);
+            composer.endNode();
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, cornerRadius);
             v_2 columnPolicy = t_2.a(A.i_2.d, d0.b_2.p, composer, 54);
-            int columnHash = composer.P;
-            R.h0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = d0.a_2.d(composer, paddedModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, columnPolicy);
             R.d_2.V(setLocalMap, composer, columnLocals);
-            if (composer.O || !k_2.a(composer.L(), columnHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnHash)) {
                 x_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, columnMaterialized);
@@ -320,106 +320,106 @@ public abstract class CommonUtils {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 4));
             i2.d_2.a(subtitle, null, u_2.b(white, 0.78f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h,
                     composer, ((dirty >> 3) & 14) | 384, 0, 65530);
-            composer.p(true);
-            composer.V(74484020);
+            composer.endNode();
+            composer.startReplaceGroup(74484020);
             // An extra box covering the card is emitted only while focusState is true.
             if ((Boolean) focusState.getValue()) {
                 A.p_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), M.c(452984831), M.a), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart lambda gets the original changed and defaults, not dirty.
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HomeCardUpdater(title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick, changed, defaults);
+            restartScope.updateScope((Function2) new HomeCardUpdater(title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick, changed, defaults));
         }
     }
 
-    public static final void timeDisplay(int changed, p_2 composer) {
-        composer.X(1798085611);
+    public static final void timeDisplay(int changed, Composer composer) {
+        composer.startRestartGroup(1798085611);
         // With no parameters, skipping is possible only when changed is 0.
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1422694414);
-            Object rememberedValue = composer.L();
-            Q_2 empty = l_2.a;
+            composer.startReplaceGroup(1422694414);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The Calendar state is created once, and the text below reformats its value on
                 // each recomposition.
                 rememberedValue = R.d_2.N(Calendar.getInstance(), Q_2.i);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             X_2 calendarState = (X_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = v4.z_2.a;
-            composer.V(1422697242);
-            Object rememberedValue2 = composer.L();
+            composer.startReplaceGroup(1422697242);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new TimeTicker(calendarState, null);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             I4.e_2 ticker = (I4.e_2) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             R.d_2.e(ticker, composer, unit);
-            composer.V(1422701056);
-            Object rememberedValue3 = composer.L();
+            composer.startReplaceGroup(1422701056);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The formatter is created once with the default locale at first composition.
                 // "HH:mm" is 24-hour, for example 14:05.
                 rememberedValue3 = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             DateFormat dateFormat = (SimpleDateFormat) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             String timeText = dateFormat.format(((Calendar) calendarState.getValue()).getTime());
             K_2 style = K_2.a(AppTypography.typography.g, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211);
             i2.d_2.a(timeText, null, Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);
         }
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PreviewContent(changed, 3);
+            restartScope.updateScope((Function2) new PreviewContent(changed, 3));
         }
     }
 
-    public static final void homeScreenContent(B_2 navController, p_2 composer, int changed) {
+    public static final void homeScreenContent(B_2 navController, Composer composer, int changed) {
         int dirty;
-        composer.X(-749032569);
+        composer.startRestartGroup(-749032569);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single parameter, dirty & 3 must be exactly 2 for the body to be skipped.
-        if ((dirty & 3) != 2 || !composer.C()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, Colors.background, M.a);
             I_2 boxPolicy = A.p_2.e(d0.b_2.d, false);
-            int boxHash = composer.P;
-            R.h0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = d0.a_2.d(composer, backgroundModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, boxPolicy);
             C0.h_2 setLocalMap = C0.i_2.d;
             R.d_2.V(setLocalMap, composer, boxLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), boxHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxHash)) {
                 x_2.m(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, boxMaterialized);
             t5.d_2.e(fillElement, 0, 0.62f, 0.12f, 0.0f, composer, 3462, 18);
-            composer.W(1890788296);
+            composer.startReplaceableGroup(1890788296);
             b0_2 storeOwner = K1.b_2.a(composer);
             // A missing store owner throws here rather than letting a view model be created
             // without one.
@@ -427,13 +427,13 @@ public abstract class CommonUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             p4.f_2 viewModelFactory = getHiltViewModelFactory(storeOwner, composer);
-            composer.W(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it is an androidx.lifecycle.j, and from
             // J1.a_2.b otherwise.
             J1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : J1.a_2.b;
             W_2 viewModel = u0.c_2.i0(app.listing.TvHomeViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             O0_2 countsState = rememberLiveState(((app.listing.TvHomeViewModel) viewModel).counts, composer);
             // All three labels format the same string resource, each with one count passed as
             // text.
@@ -442,36 +442,36 @@ public abstract class CommonUtils {
             String seriesCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).series)}, composer);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 56, 36);
             v_2 columnPolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
-            int columnHash = composer.P;
-            R.h0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, columnPolicy);
             R.d_2.V(setLocalMap, composer, columnLocals);
-            if (composer.O || !k_2.a(composer.L(), columnHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnHash)) {
                 x_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, columnMaterialized);
             o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             d0.f_2 centerVertically = d0.b_2.n;
             A.W_2 headerPolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            R.h0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             o_2 headerMaterialized = d0.a_2.d(composer, headerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, headerPolicy);
             R.d_2.V(setLocalMap, composer, headerLocals);
-            if (composer.O || !k_2.a(composer.L(), headerHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), headerHash)) {
                 x_2.m(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, headerMaterialized);
@@ -479,25 +479,25 @@ public abstract class CommonUtils {
             g.a_2.e(null, false, false, composer, 0, 7);
             A.c_2.a(composer, A.w_2.E(rowScope, baseModifier));
             timeDisplay(0, composer);
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 30));
             float spacing = 28;
             A.f_2 cardsArrangement = new A.f_2(spacing);
             o_2 cardsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 250);
             d0.f_2 top = d0.b_2.m;
             A.W_2 cardsPolicy = A.U_2.a(cardsArrangement, top, composer, 6);
-            int cardsHash = composer.P;
-            R.h0_2 cardsLocals = composer.m();
+            int cardsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             o_2 cardsMaterialized = d0.a_2.d(composer, cardsModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, cardsPolicy);
             R.d_2.V(setLocalMap, composer, cardsLocals);
-            if (composer.O || !k_2.a(composer.L(), cardsHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), cardsHash)) {
                 x_2.m(cardsHash, composer, cardsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, cardsMaterialized);
@@ -512,16 +512,16 @@ public abstract class CommonUtils {
             long liveGlow = M.c(1726302285);
             o_2 liveModifier = A.w_2.E(rowScope, baseModifier);
             // Each NavigateAction is rebuilt only when navController changes.
-            composer.V(-606223983);
-            boolean navChanged1 = composer.h(navController);
-            Object rememberedValue = composer.L();
-            Q_2 empty = l_2.a;
+            composer.startReplaceGroup(-606223983);
+            boolean navChanged1 = composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (navChanged1 || rememberedValue == empty) {
                 rememberedValue = new NavigateAction(navController, 9);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             I4.a_2 liveAction = (I4.a_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 1600512 is 27648 + 1572864. 27648 sets both bits of the colors (3072) and glowColor
             // (24576) fields, and 1572864 sets both bits of requestFocus. Only this card asks for
             // focus.
@@ -536,15 +536,15 @@ public abstract class CommonUtils {
             List moviesColors = w4.n_2.s0(new u_2[]{moviesGradient1, moviesGradient2, new u_2(moviesColor3)});
             long moviesGlow = M.c(1712498068);
             o_2 moviesModifier = A.w_2.E(rowScope, baseModifier);
-            composer.V(-606210381);
-            boolean navChanged2 = composer.h(navController);
-            Object rememberedValue2 = composer.L();
+            composer.startReplaceGroup(-606210381);
+            boolean navChanged2 = composer.changedInstance(navController);
+            Object rememberedValue2 = composer.rememberedValue();
             if (navChanged2 || rememberedValue2 == empty) {
                 rememberedValue2 = new NavigateAction(navController, 10);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             I4.a_2 moviesAction = (I4.a_2) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             // defaults 64 forces requestFocus to false whatever is passed.
             homeCard(moviesTitle, moviesCountLabel, moviesIcon, moviesColors, moviesGlow, moviesModifier, false, moviesAction, composer, 27648, 64);
             String seriesTitle = h3.e_2.K(2131755220, composer);
@@ -557,48 +557,48 @@ public abstract class CommonUtils {
             List seriesColors = w4.n_2.s0(new u_2[]{seriesGradient1, seriesGradient2, new u_2(seriesColor3)});
             long seriesGlow = M.c(1715364829);
             o_2 seriesModifier = A.w_2.E(rowScope, baseModifier);
-            composer.V(-606196717);
-            boolean navChanged3 = composer.h(navController);
-            Object rememberedValue3 = composer.L();
+            composer.startReplaceGroup(-606196717);
+            boolean navChanged3 = composer.changedInstance(navController);
+            Object rememberedValue3 = composer.rememberedValue();
             if (navChanged3 || rememberedValue3 == empty) {
                 rememberedValue3 = new NavigateAction(navController, 11);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             I4.a_2 seriesAction = (I4.a_2) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             homeCard(seriesTitle, seriesCountLabel, seriesIcon, seriesColors, seriesGlow, seriesModifier, false, seriesAction, composer, 27648, 64);
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 22));
             A.f_2 chipsArrangement = new A.f_2(spacing);
             o_2 chipsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             A.W_2 chipsPolicy = A.U_2.a(chipsArrangement, top, composer, 6);
-            int chipsHash = composer.P;
-            R.h0_2 chipsLocals = composer.m();
+            int chipsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             o_2 chipsMaterialized = d0.a_2.d(composer, chipsModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, chipsPolicy);
             R.d_2.V(setLocalMap, composer, chipsLocals);
-            if (composer.O || !k_2.a(composer.L(), chipsHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), chipsHash)) {
                 x_2.m(chipsHash, composer, chipsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, chipsMaterialized);
             String settingsChipText = h3.e_2.K(2131755221, composer);
             q0.f_2 settingsChipIcon = h3.e_2.E();
             o_2 settingsChipModifier = A.w_2.E(rowScope, baseModifier);
-            composer.V(-606182187);
-            boolean navChanged4 = composer.h(navController);
-            Object rememberedValue4 = composer.L();
+            composer.startReplaceGroup(-606182187);
+            boolean navChanged4 = composer.changedInstance(navController);
+            Object rememberedValue4 = composer.rememberedValue();
             if (navChanged4 || rememberedValue4 == empty) {
                 rememberedValue4 = new NavigateAction(navController, 12);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             I4.a_2 settingsChipAction = (I4.a_2) rememberedValue4;
-            composer.p(false);
+            composer.endReplaceGroup();
             chipLabelItem(settingsChipText, settingsChipIcon, settingsChipModifier, settingsChipAction, composer, 0);
             String playlistsChipText = h3.e_2.K(2131755219, composer);
             q0.f_2 playlistIcon = L4.a_2.b;
@@ -644,83 +644,83 @@ public abstract class CommonUtils {
                 L4.a_2.b = playlistIcon;
             }
             o_2 playlistsChipModifier = A.w_2.E(rowScope, baseModifier);
-            composer.V(-606175307);
-            boolean navChanged5 = composer.h(navController);
-            Object rememberedValue5 = composer.L();
+            composer.startReplaceGroup(-606175307);
+            boolean navChanged5 = composer.changedInstance(navController);
+            Object rememberedValue5 = composer.rememberedValue();
             if (navChanged5 || rememberedValue5 == empty) {
                 rememberedValue5 = new NavigateAction(navController, 13);
-                composer.f0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             I4.a_2 playlistsChipAction = (I4.a_2) rememberedValue5;
-            composer.p(false);
+            composer.endReplaceGroup();
             chipLabelItem(playlistsChipText, playlistIcon, playlistsChipModifier, playlistsChipAction, composer, 0);
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, A.w_2.F(baseModifier));
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(navController, changed, 2);
+            restartScope.updateScope((Function2) new RestartLambda(navController, changed, 2));
         }
     }
 
-    public static final void mainScreen(int changed, p_2 composer) {
-        composer.X(-1501353737);
+    public static final void mainScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1501353737);
         // With no parameters, skipping is possible only when changed is 0.
-        if (changed == 0 && composer.C()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B_2 navController = l2.a_2.S(new R1.H_2[0], composer);
-            composer.V(-907259490);
-            boolean controllerChanged = composer.h(navController);
-            Object rememberedValue = composer.L();
+            composer.startReplaceGroup(-907259490);
+            boolean controllerChanged = composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
             // The graph builder is rebuilt only when navController changes.
-            if (controllerChanged || rememberedValue == l_2.a) {
+            if (controllerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavGraphCallbacks(navController, 3);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             I4.c_2 graphBuilder = (I4.c_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             m2.G_2.c(navController, "home", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
         }
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PreviewContent(changed, 2);
+            restartScope.updateScope((Function2) new PreviewContent(changed, 2));
         }
     }
 
-    public static final void chipLabelItem(String text, q0.f_2 icon, o_2 modifier, I4.a_2 onClick, p_2 composer, int changed) {
+    public static final void chipLabelItem(String text, q0.f_2 icon, o_2 modifier, I4.a_2 onClick, Composer composer, int changed) {
         int dirty;
-        composer.X(-2083778189);
+        composer.startRestartGroup(-2083778189);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // This is the same skip test over four fields: 2+16+128+1024 = 1170, with the mask 1171.
-        if ((dirty & 1171) != 1170 || !composer.C()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             d0.l_2 baseModifier = d0.l_2.a;
             G.d_2 shape = G.e_2.a(18);
-            composer.V(492041160);
-            Object rememberedValue = composer.L();
-            if (rememberedValue == l_2.a) {
+            composer.startReplaceGroup(492041160);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new z.k_2();
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             z.k_2 interactionSource = (z.k_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             O0_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
             o_2 shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
                     ((Boolean) focusState.getValue()).booleanValue() ? 20 : 8, shape, M.c(1727374628), M.c(1727374628), 4), shape);
@@ -737,20 +737,20 @@ public abstract class CommonUtils {
             d0.f_2 centerVertically = d0.b_2.n;
             A.b_2 startArrangement = A.i_2.a;
             A.W_2 rowPolicy = A.U_2.a(new A.f_2(16), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            R.h0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = d0.a_2.d(composer, chipModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(C0.i_2.e, composer, rowPolicy);
             R.d_2.V(C0.i_2.d, composer, rowLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), rowHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), rowHash)) {
                 x_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, rowMaterialized);
@@ -761,20 +761,20 @@ public abstract class CommonUtils {
             i2.d_2.a(text, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     K_2.a(AppTypography.typography.g, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211), composer, (dirty & 14) | 384, 0,
                     65530);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        l0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChipLabelUpdater(text, icon, modifier, onClick, changed, 6);
+            restartScope.updateScope((Function2) new ChipLabelUpdater(text, icon, modifier, onClick, changed, 6));
         }
     }
 
     /**
      * Seeds the state with liveState's current value, so the first composition already shows it.
      */
-    public static final X_2 rememberLiveState(X4.l0_2 liveState, p_2 composer) {
+    public static final X_2 rememberLiveState(X4.l0_2 liveState, Composer composer) {
         return x3.f_2.r(liveState, composer);
     }
 
@@ -782,22 +782,22 @@ public abstract class CommonUtils {
      * The Boolean state is created once with false and kept at this call site. Only the z.f_2
      * instance depends on interactionSource.
      */
-    public static final X_2 collectIsFocusedAsState(z.j interactionSource, p_2 composer, int changed) {
-        Object rememberedValue = composer.L();
-        Q_2 empty = l_2.a;
+    public static final X_2 collectIsFocusedAsState(z.j interactionSource, Composer composer, int changed) {
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = R.d_2.N(Boolean.FALSE, Q_2.i);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         X_2 mutableState = (X_2) rememberedValue;
         // changed carries a 3-bit field for interactionSource. Every caller shown passes 6. Then
         // (6 & 14) ^ 6 is 0 and (6 & 6) is 6, not 4, so sourceChanged is false. In that case z.f_2
         // is created only when the slot holds empty.
-        boolean sourceChanged = (((changed & 14) ^ 6) > 4 && composer.f(interactionSource)) || (changed & 6) == 4;
-        Object rememberedValue2 = composer.L();
+        boolean sourceChanged = (((changed & 14) ^ 6) > 4 && composer.changed(interactionSource)) || (changed & 6) == 4;
+        Object rememberedValue2 = composer.rememberedValue();
         if (sourceChanged || rememberedValue2 == empty) {
             rememberedValue2 = new z.f_2(interactionSource, mutableState, null);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         R.d_2.e((I4.e_2) rememberedValue2, composer, interactionSource);
         return mutableState;
@@ -808,7 +808,7 @@ public abstract class CommonUtils {
      * ContextWrapper chain to the first c.m_2 and builds the factory with owner.e() as the
      * delegate.
      */
-    public static final p4.f_2 getHiltViewModelFactory(b0_2 owner, p_2 composer) {
+    public static final p4.f_2 getHiltViewModelFactory(b0_2 owner, Composer composer) {
         return x3.f_2.v(owner, composer);
     }
 }

@@ -72,8 +72,8 @@ class GuideTest {
         activity.setContent {
             val state = vm.state.collectAsState().value
             Column {
-                LiveTvComposables.CurrentProgramHeader(1, state.selectedChannel!!, state.currentPrograms, R.p_2(currentComposer), 0)
-                LiveTvComposables.DaySchedule(state.currentPrograms, d0.o_2.of(Modifier), R.p_2(currentComposer), 0)
+                LiveTvComposables.CurrentProgramHeader(1, state.selectedChannel!!, state.currentPrograms, currentComposer, 0)
+                LiveTvComposables.DaySchedule(state.currentPrograms, d0.o_2.of(Modifier), currentComposer, 0)
             }
         }
         waitFor(activity, "Hoy")

@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import A.P_2;
 import A.W_2;
 import A.X_2;
@@ -26,9 +30,6 @@ import Q0.A_2;
 import R.O0_2;
 import R.Q_2;
 import R.h0_2;
-import R.l0_2;
-import R.p_2;
-
 import app.data.CategoryEntity;
 import app.data.ChannelEntity;
 import app.data.EpgProgramEntity;
@@ -157,85 +158,85 @@ public abstract class LiveTvComposables {
     }
 
     public static final void CategorySidebar(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
-            I4.c_2 onSelect, d0.o_2 modifier, p_2 composer, int changed) {
-        composer.X(-192563390);
+            I4.c_2 onSelect, d0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-192563390);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(categories) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(categories) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(counts) ? 32 : 16;
+            dirty |= composer.changedInstance(counts) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(totalCount) ? 256 : 128;
+            dirty |= composer.changed(totalCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(favoritesCount) ? 2048 : 1024;
+            dirty |= composer.changed(favoritesCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(selectedId) ? 16384 : 8192;
+            dirty |= composer.changed(selectedId) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         // 599186 is the same-or-static pattern for all seven parameters with the force bit clear.
-        if ((0x92493 & dirty) == 599186 && composer.C()) {
-            composer.Q();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
             float spacing = 8;
             P_2 padding = new P_2(spacing, spacing, spacing, spacing);
             A.f_2 arrangement = new A.f_2(2);
-            composer.V(-1571503295);
+            composer.startReplaceGroup(-1571503295);
             // The content lambda is rebuilt when totalCount, selectedId, onSelect or
             // favoritesCount was flagged different, or when categories or counts compare as
             // changed now.
             boolean invalid = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
-                    | (dirty & 0x1c00) == 2048 | composer.h(categories) | composer.h(counts);
-            Object cached = composer.L();
-            if (invalid || cached == R.l_2.a) {
+                    | (dirty & 0x1c00) == 2048 | composer.changedInstance(categories) | composer.changedInstance(counts);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 CategoryListContent listContent = new CategoryListContent(categories, totalCount, selectedId, onSelect,
                         favoritesCount, counts);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 cached = listContent;
             }
             I4.c_2 content = (I4.c_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O_2.d(background, null, padding, false, arrangement, null, null, false, content, composer, 24576, 234);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterBarContent(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
-                    changed);
+            scope.updateScope((Function2) new FilterBarContent(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
+                    changed));
         }
     }
 
-    public static final void CategoryRow(String title, int count, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
-        composer.X(960719454);
+    public static final void CategoryRow(String title, int count, boolean selected, I4.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(960719454);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // The body is skipped only when the force bit is clear, every slot has its low bit set
         // (same or static), and the composer allows skipping.
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float radius = 10;
             G.d_2 shapeBadge = G.e_2.a(radius);
@@ -248,38 +249,38 @@ public abstract class LiveTvComposables {
                     12, 11);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            // composer.O chooses between creating the node through the factory and reusing the
+            composer.startReusableNode();
+            // composer.getInserting() chooses between creating the node through the factory and reusing the
             // existing one.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(C0.i_2.e, composer, rowMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written only for a newly created node or when the stored value
             // differs.
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
             X_2 rowScope = X_2.a;
-            composer.V(-2138707600);
-            // The V and p(false) pair around this branch keeps the group structure consistent
+            composer.startReplaceGroup(-2138707600);
+            // The startReplaceGroup and endReplaceGroup() pair around this branch keeps the group structure consistent
             // whether or not the accent bar is emitted.
             if (selected) {
                 A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(3), 16), G.e_2.a(2)), Colors.accent, rectangle), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M0_2 typography = AppTypography.typography;
             K_2 style = K_2.a(typography.i, 0L, 0L, selected ? A_2.j : A_2.h, null, null, 0L, 0L, null, null, 16777211);
             long color = selected ? Colors.onBackground : Colors.onSurfaceVariant;
@@ -291,31 +292,31 @@ public abstract class LiveTvComposables {
             K_2 countStyle = K_2.a(typography.n, 0L, 0L, null, fontFamily, "tnum", 0L, 0L, null, null, 16777119);
             i2.d_2.a(countText, null, u_2.b(Colors.onSurfaceVariant, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments and the original changed flags, so the
             // function can be run again with them.
-            scope.d = new CategoryRowContent(count, changed, onClick, title, selected);
+            scope.updateScope((Function2) new CategoryRowContent(count, changed, onClick, title, selected));
         }
     }
 
-    public static final void CurrentProgramHeader(int number, ChannelEntity channel, List programs, p_2 composer, int changed) {
-        composer.X(-1353206879);
+    public static final void CurrentProgramHeader(int number, ChannelEntity channel, List programs, Composer composer, int changed) {
+        composer.startRestartGroup(-1353206879);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(number) ? 4 : 2) | changed;
+            dirty = (composer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(channel) ? 32 : 16;
+            dirty |= composer.changedInstance(channel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(programs) ? 256 : 128;
+            dirty |= composer.changedInstance(programs) ? 256 : 128;
         }
-        if ((dirty & 0x93) != 146 || !composer.C()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             long now = System.currentTimeMillis();
             Iterator iterator = programs.iterator();
             String title = null;
@@ -341,23 +342,23 @@ public abstract class LiveTvComposables {
                     G.e_2.a(radius)), Colors.surface, k0.M.a), 16, 12);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -376,18 +377,18 @@ public abstract class LiveTvComposables {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             d0.o_2 weighted = A.w_2.E(rowScope, base);
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            h0_2 compositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier2 = d0.a_2.d(composer, weighted);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -397,98 +398,98 @@ public abstract class LiveTvComposables {
             if (currentProg != null) {
                 title = currentProg.title;
             }
-            composer.V(1088226);
+            composer.startReplaceGroup(1088226);
             // A string resource replaces the subtitle when there is no current program or its
             // title is null.
             String subtitle = title == null ? h3.e_2.K(2131755257, composer) : title;
-            composer.p(false);
+            composer.endReplaceGroup();
             i2.d_2.a(subtitle, null, Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.m, composer, 0, 3120, 55290);
-            // These close the column and then the row opened above. Every node opened with Z()
-            // needs exactly one p(true).
-            composer.p(true);
-            composer.p(true);
+            // These close the column and then the row opened above. Every node opened with startReusableNode()
+            // needs exactly one endNode().
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerContent(number, channel, programs, changed);
+            scope.updateScope((Function2) new PickerContent(number, channel, programs, changed));
         }
     }
 
-    public static final void FilterChipItem(String label, boolean selected, I4.a_2 onClick, p_2 composer, int changed) {
-        composer.X(290044178);
+    public static final void FilterChipItem(String label, boolean selected, I4.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(290044178);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.d_2 shape = G.e_2.a(10);
             d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
                     a.a_2.J(d0.l_2.a, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
                     onClick, 30), 16, 7);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
             K_2 style = K_2.a(AppTypography.typography.m, 0L, 0L, A_2.j, null, null, 0L, 0L, null, null, 16777211);
             i2.d_2.a(label, null, selected ? Colors.background : Colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposable(changed, 2, onClick, label, selected);
+            scope.updateScope((Function2) new SwitchableComposable(changed, 2, onClick, label, selected));
         }
     }
 
-    public static final void DaySchedule(List programs, d0.o_2 modifier, p_2 composer, int changed) {
-        composer.X(-1248992226);
+    public static final void DaySchedule(List programs, d0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1248992226);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(programs) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(programs) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.l_2 base = d0.l_2.a;
-            composer.V(1969045031);
-            Object cachedDay = composer.L();
-            Q_2 empty = R.l_2.a;
+            composer.startReplaceGroup(1969045031);
+            Object cachedDay = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDay == empty) {
                 cachedDay = R.d_2.N(0, Q_2.i);
-                composer.f0(cachedDay);
+                composer.updateRememberedValue(cachedDay);
             }
             R.X_2 selectedDay = (R.X_2) cachedDay;
             Object cachedWindows = A.w_2.q(composer, false, 1969049709);
@@ -505,15 +506,15 @@ public abstract class LiveTvComposables {
                 // 172800000 ms (48 h). They are remembered without keys, so they stay at the
                 // midnight of first composition for as long as this stays composed.
                 cachedWindows = new v4.p_2(midnight, 86400000L + midnight, midnight + 172800000L);
-                composer.f0(cachedWindows);
+                composer.updateRememberedValue(cachedWindows);
             }
             v4.p_2 windows = (v4.p_2) cachedWindows;
-            composer.p(false);
+            composer.endReplaceGroup();
             int day = ((Number) selectedDay.getValue()).intValue();
-            composer.V(1969059708);
-            boolean programsChanged = composer.f(programs);
-            boolean invalid = composer.d(day) | programsChanged;
-            Object cachedFiltered = composer.L();
+            composer.startReplaceGroup(1969059708);
+            boolean programsChanged = composer.changed(programs);
+            boolean invalid = composer.changed(day) | programsChanged;
+            Object cachedFiltered = composer.rememberedValue();
             // The filter reruns only when the day index or the programs list (compared by
             // equality) differs.
             if (invalid || cachedFiltered == empty) {
@@ -539,7 +540,7 @@ public abstract class LiveTvComposables {
                         filteredList.add(item);
                     }
                 }
-                composer.f0(filteredList);
+                composer.updateRememberedValue(filteredList);
                 cachedFiltered = filteredList;
             }
             List filtered = (List) cachedFiltered;
@@ -547,147 +548,147 @@ public abstract class LiveTvComposables {
             if (cachedFormat == empty) {
                 // Created once, with the default locale at first composition.
                 cachedFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-                composer.f0(cachedFormat);
+                composer.updateRememberedValue(cachedFormat);
             }
             SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
-            composer.p(false);
+            composer.endReplaceGroup();
             // nowMs is read on every recomposition and is a key of the list content below, so that
             // lambda is rebuilt each time.
             long nowMs = System.currentTimeMillis();
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, fillWidth);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
             W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(8), d0.b_2.m, composer, 6);
-            int compositeKeyHash2 = composer.P;
-            h0_2 compositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
             String todayLabel = h3.e_2.K(2131755260, composer);
             boolean todaySelected = ((Number) selectedDay.getValue()).intValue() == 0;
-            composer.V(-2635726);
-            Object cachedToday = composer.L();
+            composer.startReplaceGroup(-2635726);
+            Object cachedToday = composer.rememberedValue();
             if (cachedToday == empty) {
                 cachedToday = new SetValueAction(selectedDay, 18);
-                composer.f0(cachedToday);
+                composer.updateRememberedValue(cachedToday);
             }
             I4.a_2 selectToday = (I4.a_2) cachedToday;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 384 is the static pattern (0b011) in slot 2, so FilterChipItem skips its own
             // comparison of onClick. That is valid because the action is remembered without keys.
             FilterChipItem(todayLabel, todaySelected, selectToday, composer, 384);
             String tomorrowLabel = h3.e_2.K(2131755261, composer);
             boolean tomorrowSelected = ((Number) selectedDay.getValue()).intValue() == 1;
-            composer.V(-2632942);
-            Object cachedTomorrow = composer.L();
+            composer.startReplaceGroup(-2632942);
+            Object cachedTomorrow = composer.rememberedValue();
             if (cachedTomorrow == empty) {
                 cachedTomorrow = new SetValueAction(selectedDay, 19);
-                composer.f0(cachedTomorrow);
+                composer.updateRememberedValue(cachedTomorrow);
             }
             I4.a_2 selectTomorrow = (I4.a_2) cachedTomorrow;
-            composer.p(false);
+            composer.endReplaceGroup();
             FilterChipItem(tomorrowLabel, tomorrowSelected, selectTomorrow, composer, 384);
-            composer.p(true);
+            composer.endNode();
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             d0.o_2 card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
                     G.e_2.a(14)), u_2.b(Colors.surface, 0.6f), k0.M.a);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
-            int compositeKeyHash3 = composer.P;
-            h0_2 compositionContext3 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier3 = d0.a_2.d(composer, card);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // An empty filtered list shows a message in place of the list.
             if (filtered.isEmpty()) {
-                composer.V(-81317586);
+                composer.startReplaceGroup(-81317586);
                 String emptyText = h3.e_2.K(2131755255, composer);
                 K_2 style = AppTypography.typography.i;
                 i2.d_2.a(emptyText, androidx.compose.foundation.layout.a_2.g(boxScope.a(d0.b_2.h), 24), Colors.onSurfaceVariant, 0L, null, null,
                         null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-80907642);
+                composer.startReplaceGroup(-80907642);
                 P_2 padding = new P_2(spacing, spacing, spacing, spacing);
                 A.f_2 arrangement = new A.f_2(2);
-                composer.V(-2606280);
-                boolean listInvalid = composer.h(filtered) | composer.e(nowMs) | composer.h(format);
-                Object cachedContent = composer.L();
+                composer.startReplaceGroup(-2606280);
+                boolean listInvalid = composer.changedInstance(filtered) | composer.changed(nowMs) | composer.changedInstance(format);
+                Object cachedContent = composer.rememberedValue();
                 if (listInvalid || cachedContent == empty) {
                     cachedContent = new DateGroupListContent(filtered, nowMs, format);
-                    composer.f0(cachedContent);
+                    composer.updateRememberedValue(cachedContent);
                 }
                 I4.c_2 content = (I4.c_2) cachedContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 O_2.d(null, null, padding, false, arrangement, null, null, false, content, composer, 24960, 235);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 7, programs, modifier);
+            scope.updateScope((Function2) new ContentLambda(changed, 7, programs, modifier));
         }
     }
 
-    public static final void VideoPreview(boolean playing, ExoPlayer player, I4.a_2 onClick, p_2 composer, int changed) {
-        composer.X(314169802);
+    public static final void VideoPreview(boolean playing, ExoPlayer player, I4.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(314169802);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(playing) ? 4 : 2) | changed;
+            dirty = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(player) ? 32 : 16;
+            dirty |= composer.changedInstance(player) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.d_2 shapeMain = G.e_2.a(16);
             d0.l_2 base = d0.l_2.a;
@@ -696,88 +697,88 @@ public abstract class LiveTvComposables {
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1.7777778f), shapeMain), u_2.b, k0.M.a), shapeMain,
                     0L, false, false, onClick, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
             if (playing) {
-                composer.V(-963071016);
+                composer.startReplaceGroup(-963071016);
                 // Passes player's flags (slot 1) as slot 0 of the call. The OR with 0x30 marks the
                 // second argument as static, since it is a fixed value.
                 h3.e_2.h(player, androidx.compose.foundation.layout.c_2.c, null, null, composer, dirty >> 3 & 0xe | 0x30, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-962975133);
+                composer.startReplaceGroup(-962975133);
                 f_2 playIcon = d_2.H();
                 long tint = u_2.b(Colors.onSurfaceVariant, 0.5f);
                 O.I_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.j(base, 56), tint, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposable(playing, player, onClick, changed);
+            scope.updateScope((Function2) new SwitchableComposable(playing, player, onClick, changed));
         }
     }
 
     public static final void ChannelRow(int number, ChannelEntity channel, boolean selected, boolean favorite, I4.a_2 onClick,
-            I4.a_2 onToggleFavorite, d0.o_2 modifier, p_2 composer, int changed) {
-        composer.X(118290550);
+            I4.a_2 onToggleFavorite, d0.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(118290550);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(number) ? 4 : 2) | changed;
+            dirty = (composer.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(channel) ? 32 : 16;
+            dirty |= composer.changedInstance(channel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(favorite) ? 2048 : 1024;
+            dirty |= composer.changed(favorite) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onToggleFavorite) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onToggleFavorite) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.l_2 base = d0.l_2.a;
             float radius = 12;
             G.d_2 shapeRow = G.e_2.a(radius);
-            composer.V(-1802738149);
-            Object cached = composer.L();
+            composer.startReplaceGroup(-1802738149);
+            Object cached = composer.rememberedValue();
             // The interaction source is remembered once, so the focus state stays tied to the same
             // source across recompositions.
-            if (cached == R.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new z.k_2();
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             z.k_2 interactionSource = (z.k_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             O0_2 focused = x3.f_2.s(interactionSource, composer, 6);
             // Focus outranks selection: 14% accent when focused, 8% when only selected.
             O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
@@ -794,23 +795,23 @@ public abstract class LiveTvComposables {
             d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(interactive, radius, vertical);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, padded);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -828,18 +829,18 @@ public abstract class LiveTvComposables {
             d0.o_2 logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
                     G.e_2.a(vertical)), Colors.surfaceVariant, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
-            int compositeKeyHash2 = composer.P;
-            h0_2 compositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier2 = d0.a_2.d(composer, logoBox);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -847,18 +848,18 @@ public abstract class LiveTvComposables {
             // The logo is loaded only when logoUrl is non-null and fails the z0 check. Otherwise a
             // placeholder icon is drawn.
             if (logoUrl != null && !R4.p_2.z0(logoUrl)) {
-                composer.V(-784295456);
+                composer.startReplaceGroup(-784295456);
                 L_2 contentScale = A0.i_2.b;
                 d0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
                 z_2.b(channel.logo, null, logoModifier, contentScale, composer, 1573296);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-784023524);
+                composer.startReplaceGroup(-784023524);
                 f_2 placeholderIcon = x3.f_2.B();
                 O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), Colors.onSurfaceVariant, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             d0.o_2 weighted = A.w_2.E(rowScope, base);
             i2.d_2.a(channel.name, weighted, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -869,21 +870,21 @@ public abstract class LiveTvComposables {
             O.I_2.a(favoriteIcon, description,
                     androidx.compose.foundation.layout.a_2.g(m2.G_2.N(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
                     26), G.e_2.a), G.e_2.a(13), 0L, false, false, onToggleFavorite, 30), 3), favoriteTint, composer, 0, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelRowContent(number, channel, selected, favorite, onClick, onToggleFavorite, modifier, changed);
+            scope.updateScope((Function2) new ChannelRowContent(number, channel, selected, favorite, onClick, onToggleFavorite, modifier, changed));
         }
     }
 
     public static final void LiveTvScreen(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
-            p_2 composer, int changed) {
+            Composer composer, int changed) {
         k_2.f("onOpenPlayer", onOpenPlayer);
-        composer.X(1543221818);
+        composer.startRestartGroup(1543221818);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onOpenPlayer) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onOpenPlayer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -897,25 +898,25 @@ public abstract class LiveTvComposables {
         }
         app.epg.EpgViewModel resolvedEpg;
         LiveTvViewModel liveTvViewModel;
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedEpg = epgViewModel;
             liveTvViewModel = viewModel;
         } else {
-            composer.S();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             app.epg.EpgViewModel epgModel;
             // When bit 0 of changed is set and A() is false, the passed view models are used as
             // given. Otherwise both models are fetched from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 liveTvViewModel = viewModel;
                 epgModel = epgViewModel;
                 // Both branches clear bits 4 to 9, the two view model slots, so later checks never
                 // read flags for them.
                 dirtyAfterDefaults = dirty & ~0x3f0;
             } else {
-                composer.W(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 b0_2 owner = K1.b_2.a(composer);
                 // Without a ViewModelStoreOwner no model can be obtained, and
                 // IllegalStateException is thrown.
@@ -923,27 +924,27 @@ public abstract class LiveTvComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 p4.f_2 factory = x3.f_2.v(owner, composer);
-                composer.W(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : J1.a_2.b;
                 androidx.lifecycle.W_2 model = u0.c_2.i0(LiveTvViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 liveTvViewModel = (LiveTvViewModel) model;
-                composer.W(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 b0_2 owner2 = K1.b_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 p4.f_2 factory2 = x3.f_2.v(owner2, composer);
-                composer.W(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 J1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner2).f() : J1.a_2.b;
                 androidx.lifecycle.W_2 model2 = u0.c_2.i0(app.epg.EpgViewModel.class, owner2, factory2, extras2, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 epgModel = (app.epg.EpgViewModel) model2;
                 dirtyAfterDefaults = dirty & ~0x3f0;
             }
-            composer.q();
+            composer.endDefaults();
             resolvedEpg = epgModel;
             O0_2 categoriesState = x3.f_2.p(liveTvViewModel.liveCategories, w4.u_2.d, composer);
             w4.v_2 emptyMap = w4.v_2.d;
@@ -955,44 +956,44 @@ public abstract class LiveTvComposables {
             O0_2 totalCountState = x3.f_2.p(liveTvViewModel.liveChannelCount, 0, composer);
             U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
             O0_2 epgState = x3.f_2.r(epgModel.state, composer);
-            composer.V(-285492794);
-            Object cachedChannel = composer.L();
-            Q_2 empty = R.l_2.a;
+            composer.startReplaceGroup(-285492794);
+            Object cachedChannel = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Q_2 policy = Q_2.i;
             if (cachedChannel == empty) {
                 cachedChannel = R.d_2.N(null, policy);
-                composer.f0(cachedChannel);
+                composer.updateRememberedValue(cachedChannel);
             }
             R.X_2 selectedChannel = (R.X_2) cachedChannel;
             Object cachedNumber = A.w_2.q(composer, false, -285490381);
             if (cachedNumber == empty) {
                 cachedNumber = R.d_2.N(0, policy);
-                composer.f0(cachedNumber);
+                composer.updateRememberedValue(cachedNumber);
             }
             R.X_2 selectedNumber = (R.X_2) cachedNumber;
-            composer.p(false);
+            composer.endReplaceGroup();
             d0.l_2 base = d0.l_2.a;
             d0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             e2.h_2 rectangle = k0.M.a;
             d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, Colors.background, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, background);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -1002,18 +1003,18 @@ public abstract class LiveTvComposables {
             A.b_2 top = A.i_2.c;
             d0.e_2 horizontalAlignment = d0.b_2.o;
             A.v_2 columnMeasurePolicy = t_2.a(top, horizontalAlignment, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            h0_2 compositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier2 = d0.a_2.d(composer, padded);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -1024,46 +1025,46 @@ public abstract class LiveTvComposables {
             String label = h3.e_2.K(2131755217, composer);
             String countText = h3.e_2.L(2131755222, new Object[]{String.valueOf(shownCount)}, composer);
             String searchQuery = (String) searchQueryState.getValue();
-            composer.V(328189958);
-            boolean modelChanged = composer.h(liveTvViewModel);
-            Object cachedOnQuery = composer.L();
+            composer.startReplaceGroup(328189958);
+            boolean modelChanged = composer.changedInstance(liveTvViewModel);
+            Object cachedOnQuery = composer.rememberedValue();
             if (modelChanged || cachedOnQuery == empty) {
                 cachedOnQuery = new StringCallback(liveTvViewModel, 1);
-                composer.f0(cachedOnQuery);
+                composer.updateRememberedValue(cachedOnQuery);
             }
             I4.c_2 onQuery = (I4.c_2) cachedOnQuery;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean alphabetical = k_2.a((String) sortModeState.getValue(), "alpha");
-            composer.V(328193062);
-            boolean modelChanged2 = composer.h(liveTvViewModel);
-            Object cachedToggle = composer.L();
+            composer.startReplaceGroup(328193062);
+            boolean modelChanged2 = composer.changedInstance(liveTvViewModel);
+            Object cachedToggle = composer.rememberedValue();
             if (modelChanged2 || cachedToggle == empty) {
                 cachedToggle = new ActionCallback(liveTvViewModel, 4);
-                composer.f0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             I4.a_2 toggleSort = (I4.a_2) cachedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             HeaderBar(label, countText, searchQuery, onQuery, alphabetical, toggleSort, composer, 0);
             float gap = 16;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             W_2 mainMeasurePolicy = A.U_2.a(A.i_2.a, d0.b_2.m, composer, 0);
-            int compositeKeyHash3 = composer.P;
-            h0_2 compositionContext3 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier3 = d0.a_2.d(composer, fillMax);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, mainMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
             X_2 rowScope = X_2.a;
-            composer.V(952463714);
+            composer.startReplaceGroup(952463714);
             // The category list is shown only while the query passes z0.
             if (R4.p_2.z0((String) searchQueryState.getValue())) {
                 Iterable categories = (List) categoriesState.getValue();
@@ -1075,122 +1076,122 @@ public abstract class LiveTvComposables {
                 int total = ((Number) totalCountState.getValue()).intValue();
                 int favoritesCount = ((List) favoritesState.getValue()).size();
                 String selectedCategoryId = (String) currentCategoryIdState.getValue();
-                composer.V(952474987);
-                boolean modelChanged3 = composer.h(liveTvViewModel);
-                Object cachedOnSelect = composer.L();
+                composer.startReplaceGroup(952474987);
+                boolean modelChanged3 = composer.changedInstance(liveTvViewModel);
+                Object cachedOnSelect = composer.rememberedValue();
                 if (modelChanged3 || cachedOnSelect == empty) {
                     cachedOnSelect = new StringCallback(liveTvViewModel, 2);
-                    composer.f0(cachedOnSelect);
+                    composer.updateRememberedValue(cachedOnSelect);
                 }
                 I4.c_2 onSelect = (I4.c_2) cachedOnSelect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CategorySidebar(categoryItems, counts, total, favoritesCount, selectedCategoryId, onSelect,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(260), 1.0f),
                         composer, 1572864);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
             d0.o_2 listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
             P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
             A.f_2 arrangement = new A.f_2(4);
-            composer.V(952500989);
-            boolean listChanged = composer.h(pagedChannels) | composer.f(favoritesState);
+            composer.startReplaceGroup(952500989);
+            boolean listChanged = composer.changedInstance(pagedChannels) | composer.changed(favoritesState);
             int openFlag = dirtyAfterDefaults & 0xe;
             // openFlag == 4 means onOpenPlayer was flagged different, so the list content must
             // capture the new callback.
-            boolean contentInvalid = listChanged | openFlag == 4 | composer.h(liveTvViewModel) | composer.h(epgModel)
-                    | composer.f(focusRequester);
-            Object cachedContent = composer.L();
+            boolean contentInvalid = listChanged | openFlag == 4 | composer.changedInstance(liveTvViewModel) | composer.changedInstance(epgModel)
+                    | composer.changed(focusRequester);
+            Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == empty) {
                 ChannelListContent listContent = new ChannelListContent(pagedChannels, onOpenPlayer, liveTvViewModel,
                         epgModel, focusRequester, selectedChannel, favoritesState, selectedNumber);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
             I4.c_2 content = (I4.c_2) cachedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             O_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             d0.o_2 side = androidx.compose.foundation.layout.c_2.b(A.w_2.E(rowScope, base), 1.0f);
             A.v_2 sideMeasurePolicy = t_2.a(A.i_2.c, horizontalAlignment, composer, 0);
-            int compositeKeyHash4 = composer.P;
-            h0_2 compositionContext4 = composer.m();
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier4 = d0.a_2.d(composer, side);
             C0.j.a.getClass();
             C0.n_2 sideFactory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(sideFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sideFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(C0.i_2.e, composer, sideMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext4);
             C0.h_2 setSideKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash4)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash4)) {
                 x_2.m(compositeKeyHash4, composer, compositeKeyHash4, setSideKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier4);
             boolean hasSelection = selectedChannel.getValue() != null;
             ExoPlayer previewPlayer = liveTvViewModel.player.player;
-            composer.V(1396769456);
+            composer.startReplaceGroup(1396769456);
             boolean openChanged = openFlag == 4;
-            Object cachedOpen = composer.L();
+            Object cachedOpen = composer.rememberedValue();
             if (openChanged || cachedOpen == empty) {
                 cachedOpen = new DispatchTask(onOpenPlayer, selectedChannel, 12);
-                composer.f0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             I4.a_2 openSelected = (I4.a_2) cachedOpen;
-            composer.p(false);
+            composer.endReplaceGroup();
             VideoPreview(hasSelection, previewPlayer, openSelected, composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
             // Program details appear only while a channel is selected. Otherwise a spacer fills
             // the side column.
             if (selectedChannel.getValue() != null) {
-                composer.V(350399286);
+                composer.startReplaceGroup(350399286);
                 int number = ((Number) selectedNumber.getValue()).intValue();
                 ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
                 k_2.c(channel);
                 CurrentProgramHeader(number, channel, ((ChannelUiState) epgState.getValue()).getCurrentPrograms(), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
                 DaySchedule(((ChannelUiState) epgState.getValue()).getCurrentPrograms(), A.w_2.F(base), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(350682037);
+                composer.startReplaceGroup(350682037);
                 A.c_2.a(composer, A.w_2.F(base));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // These close the side column, the main row, the outer column and the box, in that
             // order.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamsComposable(onOpenPlayer, liveTvViewModel, resolvedEpg, changed);
+            scope.updateScope((Function2) new ParamsComposable(onOpenPlayer, liveTvViewModel, resolvedEpg, changed));
         }
     }
 
-    public static final void SearchField(String query, I4.c_2 onQueryChange, p_2 composer, int changed) {
-        composer.X(1652378095);
+    public static final void SearchField(String query, I4.c_2 onQueryChange, Composer composer, int changed) {
+        composer.startRestartGroup(1652378095);
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (composer.f(query) ? 4 : 2) | changed;
+            dirtyStart = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirtyStart | (composer.h(onQueryChange) ? 32 : 16) : dirtyStart;
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        int dirty = (changed & 0x30) == 0 ? dirtyStart | (composer.changedInstance(onQueryChange) ? 32 : 16) : dirtyStart;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isTV = m2.G_2.G(composer);
             G.d_2 shapeField = G.e_2.a(14);
-            composer.V(-1024961937);
+            composer.startReplaceGroup(-1024961937);
             // The non-TV path is a plain text field bound directly to query and onQueryChange.
             if (!isTV) {
                 d0.o_2 width = androidx.compose.foundation.layout.c_2.m(360);
@@ -1205,99 +1206,99 @@ public abstract class LiveTvComposables {
                 // Closes the group opened above before the early return. The restart scope is
                 // registered here because the registration at the end of the method is not reached
                 // on this path.
-                composer.p(false);
-                l0_2 scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SearchFieldContent(changed, 0, onQueryChange, query);
+                    scope.updateScope((Function2) new SearchFieldContent(changed, 0, onQueryChange, query));
                 }
                 return;
             }
             // The TV path remembers the editing flag, the draft text and the focus requester
             // without keys.
             Object cachedEditing = A.w_2.q(composer, false, -1024923369);
-            Q_2 empty = R.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Q_2 policy = Q_2.i;
             if (cachedEditing == empty) {
                 cachedEditing = R.d_2.N(Boolean.FALSE, policy);
-                composer.f0(cachedEditing);
+                composer.updateRememberedValue(cachedEditing);
             }
             R.X_2 editing = (R.X_2) cachedEditing;
             Object cachedText = A.w_2.q(composer, false, -1024921708);
             if (cachedText == empty) {
                 cachedText = R.d_2.N("", policy);
-                composer.f0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             R.X_2 draftText = (R.X_2) cachedText;
             Object cachedFocus = A.w_2.q(composer, false, -1024920014);
             if (cachedFocus == empty) {
                 cachedFocus = new i0.n_2();
-                composer.f0(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
             i0.n_2 focusRequester = (i0.n_2) cachedFocus;
-            composer.p(false);
-            d1_2 keyboardController = (d1_2) composer.k(y0_2.n);
+            composer.endReplaceGroup();
+            d1_2 keyboardController = (d1_2) y0_2.n.read(composer);
             boolean isEditing = (Boolean) editing.getValue();
             e2.h_2 rectangle = k0.M.a;
             if (!isEditing) {
-                composer.V(-1707612588);
+                composer.startReplaceGroup(-1707612588);
                 d0.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle);
-                composer.V(-1024906762);
+                composer.startReplaceGroup(-1024906762);
                 // The start-editing action is rebuilt when query was flagged different, so it
                 // always captures the current query.
                 boolean queryChanged = (dirty & 0xe) == 4;
-                Object cachedStart = composer.L();
+                Object cachedStart = composer.rememberedValue();
                 if (queryChanged || cachedStart == empty) {
                     cachedStart = new MediaActions(query, draftText, editing, 3);
-                    composer.f0(cachedStart);
+                    composer.updateRememberedValue(cachedStart);
                 }
                 I4.a_2 startEditing = (I4.a_2) cachedStart;
-                composer.p(false);
+                composer.endReplaceGroup();
                 d0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
                         startEditing, 30), 16, 0.0f, 2);
                 d0.f_2 centerVertically = d0.b_2.n;
                 W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(10), centerVertically, composer, 54);
-                int compositeKeyHash = composer.P;
-                h0_2 compositionContext = composer.m();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 d0.o_2 composedModifier = d0.a_2.d(composer, clickable);
                 C0.j.a.getClass();
                 C0.n_2 factory = C0.i_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 R.d_2.V(C0.i_2.e, composer, rowMeasurePolicy);
                 R.d_2.V(C0.i_2.d, composer, compositionContext);
                 C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.V(C0.i_2.c, composer, composedModifier);
                 f_2 searchIcon = a.a_2.V();
                 long hintColor = Colors.onSurfaceVariant;
                 O.I_2.a(searchIcon, null, null, hintColor, composer, 48, 4);
-                composer.V(-1392099324);
+                composer.startReplaceGroup(-1392099324);
                 String shownText = R4.p_2.z0(query) ? h3.e_2.K(2131755381, composer) : query;
-                composer.p(false);
+                composer.endReplaceGroup();
                 K_2 style = AppTypography.typography.h;
                 i2.d_2.a(shownText, null, R4.p_2.z0(query) ? hintColor : Colors.onBackground, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1706606173);
+                composer.startReplaceGroup(-1706606173);
                 kotlin.Unit unit = v4.z_2.a;
-                composer.V(-1024879309);
-                boolean controllerChanged = composer.f(keyboardController);
-                Object cachedEffect = composer.L();
+                composer.startReplaceGroup(-1024879309);
+                boolean controllerChanged = composer.changed(keyboardController);
+                Object cachedEffect = composer.rememberedValue();
                 if (controllerChanged || cachedEffect == empty) {
                     cachedEffect = new FocusSearchFieldEffect(keyboardController, focusRequester, null);
-                    composer.f0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
                 I4.e_2 focusEffect = (I4.e_2) cachedEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 R.d_2.e(focusEffect, composer, unit);
                 String value = (String) draftText.getValue();
                 K_2 style = K_2.a(AppTypography.typography.h, Colors.onBackground, 0L, null, null, null, 0L, 0L, null, null,
@@ -1305,95 +1306,95 @@ public abstract class LiveTvComposables {
                 long accent = Colors.accent;
                 U_2 cursorBrush = new U_2(accent);
                 H.X_2 keyboardOptions = new H.X_2(0, 3, 119);
-                composer.V(-1024863445);
-                boolean actionsInvalid = (dirty & 0x70) == 32 | composer.f(keyboardController);
-                Object cachedActions = composer.L();
+                composer.startReplaceGroup(-1024863445);
+                boolean actionsInvalid = (dirty & 0x70) == 32 | composer.changed(keyboardController);
+                Object cachedActions = composer.rememberedValue();
                 if (actionsInvalid || cachedActions == empty) {
                     cachedActions = new SearchKeyboardActions(onQueryChange, keyboardController, draftText, editing);
-                    composer.f0(cachedActions);
+                    composer.updateRememberedValue(cachedActions);
                 }
                 I4.c_2 onSearch = (I4.c_2) cachedActions;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
                 d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
                         androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, accent,
                         shapeField), focusRequester), 16, 0.0f, 2);
-                composer.V(-1024873821);
-                Object cachedOnChange = composer.L();
+                composer.startReplaceGroup(-1024873821);
+                Object cachedOnChange = composer.rememberedValue();
                 if (cachedOnChange == empty) {
                     // This handler holds only draftText, so typing does not reach onQueryChange.
                     // Only the keyboard action holds that callback.
                     cachedOnChange = new StateSetter(draftText, 3);
-                    composer.f0(cachedOnChange);
+                    composer.updateRememberedValue(cachedOnChange);
                 }
                 I4.c_2 onTextChange = (I4.c_2) cachedOnChange;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.h_2.a(value, onTextChange, fieldModifier, false, false, style, keyboardOptions, keyboardActions, true, 0, 0,
                         null, null, null, cursorBrush, Z.f_2.b(1441872215, new FieldDecoration(draftText, 1), composer),
                         composer, 102236208, 196608, 15896);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldContent(changed, 1, onQueryChange, query);
+            scope.updateScope((Function2) new SearchFieldContent(changed, 1, onQueryChange, query));
         }
     }
 
     public static final void HeaderBar(String title, String count, String query, I4.c_2 onQuery, boolean sortAlphabetical,
-            I4.a_2 onToggleSort, p_2 composer, int changed) {
+            I4.a_2 onToggleSort, Composer composer, int changed) {
         k_2.f("title", title);
         k_2.f("count", count);
         k_2.f("query", query);
         k_2.f("onQuery", onQuery);
         k_2.f("onToggleSort", onToggleSort);
-        composer.X(255189079);
+        composer.startRestartGroup(255189079);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(query) ? 256 : 128;
+            dirty |= composer.changed(query) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onQuery) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onQuery) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(sortAlphabetical) ? 16384 : 8192;
+            dirty |= composer.changed(sortAlphabetical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onToggleSort) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onToggleSort) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.l_2 base = d0.l_2.a;
             d0.o_2 bar = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 60);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = composer.P;
-            h0_2 compositionContext = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier = d0.a_2.d(composer, bar);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.i_2.e;
             R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -1407,18 +1408,18 @@ public abstract class LiveTvComposables {
             A.p_2.a(androidx.compose.foundation.a_2.b(divider, Colors.outline, rectangle), composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            h0_2 compositionContext2 = composer.m();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -1431,7 +1432,7 @@ public abstract class LiveTvComposables {
             // call.
             i2.d_2.a(count, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m,
                     composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, A.w_2.E(rowScope, base));
             // dirty >> 6 & 0x7e moves query's flags (bits 7 to 9) and onQuery's flags (bits 10 to
             // 12) into slots 0 and 1, matching SearchField's parameter order.
@@ -1442,31 +1443,31 @@ public abstract class LiveTvComposables {
                     52), shapeToggle), sortAlphabetical ? Colors.accent : Colors.surfaceVariant, rectangle), shapeToggle, 0L, false,
                     false, onToggleSort, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
-            int compositeKeyHash3 = composer.P;
-            h0_2 compositionContext3 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             d0.o_2 composedModifier3 = d0.a_2.d(composer, toggle);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.O || !k_2.a(composer.L(), compositeKeyHash3)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
             O.I_2.a(l2.a_2.I(), h3.e_2.K(2131755406, composer), null, sortAlphabetical ? Colors.background : secondaryColor,
                     composer, 0, 4);
-            composer.p(true);
+            composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
             app.util.CommonUtils.timeDisplay(0, composer);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamComposable(title, count, query, onQuery, sortAlphabetical, onToggleSort, changed);
+            scope.updateScope((Function2) new ParamComposable(title, count, query, onQuery, sortAlphabetical, onToggleSort, changed));
         }
     }
 }

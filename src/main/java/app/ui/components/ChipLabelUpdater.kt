@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.runtime.Composer
 import app.util.CommonUtils
 
 /** The restart block of CommonUtils.chipLabelItem (kind 6): composes the chip again with the same arguments. */
@@ -12,7 +13,7 @@ class ChipLabelUpdater(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : I4.e_2 {
     override fun h(composer: Any?, changedArg: Any?): Any? {
-        CommonUtils.chipLabelItem(text, icon, modifier, onClick, composer as R.p_2, R.d_2.Z(changed or 1))
+        CommonUtils.chipLabelItem(text, icon, modifier, onClick, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,31 +15,31 @@ public abstract class ImageUtils {
         defaultAdapter = new K2.e_2();
     }
 
-    public static final J2.i_2 rememberImageLoader(Object obj, R.p_2 composer) {
-        composer.W(1087186730);
+    public static final J2.i_2 rememberImageLoader(Object obj, Composer composer) {
+        composer.startReplaceableGroup(1087186730);
         // An existing request is returned unchanged, but the group opened by W must still be
         // closed before returning.
         if (obj instanceof J2.i_2) {
             J2.i_2 imageRequest = (J2.i_2) obj;
-            composer.p(false);
+            composer.endReplaceGroup();
             return imageRequest;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        composer.W(-1245195153);
-        boolean changed = composer.f(context) | composer.f(obj);
-        Object remembered = composer.L();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(-1245195153);
+        boolean changed = composer.changed(context) | composer.changed(obj);
+        Object remembered = composer.rememberedValue();
         // The request is rebuilt only when context or obj changed, or nothing was stored yet.
         // Otherwise the stored one is reused.
-        if (changed || remembered == R.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             J2.h_2 builder = new J2.h_2(context);
             builder.c = obj;
             remembered = builder.a();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         J2.i_2 imageRequest2 = (J2.i_2) remembered;
         // These two calls close the two groups opened by the W calls above.
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return imageRequest2;
     }
 }

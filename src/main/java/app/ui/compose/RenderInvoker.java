@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of ImageComposables.image so that h can call it again with the same values.
  */
@@ -37,7 +39,7 @@ public final class RenderInvoker implements I4.e_2 {
 
     @Override
     public final Object h(Object composer2, Object intObject) {
-        R.p_2 composer = (R.p_2) composer2;
+        Composer composer = (Composer) composer2;
         ((Integer) intObject).intValue();
         // changedFlagsDefault gets its lowest bit set before R.d_2.Z, while defaultFlags are
         // passed unchanged.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of ImageComposables.content so that h can call it again with the same
  * values.
@@ -29,7 +31,7 @@ public final class SecondaryRenderInvoker implements I4.e_2 {
 
     @Override
     public final Object h(Object composer2, Object intObject) {
-        R.p_2 composer = (R.p_2) composer2;
+        Composer composer = (Composer) composer2;
         ((Integer) intObject).intValue();
         // The lowest bit is set on changedFlags before R.d_2.Z. The incoming integer argument is
         // ignored.

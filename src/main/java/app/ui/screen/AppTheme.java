@@ -1,10 +1,11 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import O.K_2;
 
 import R.P0_2;
-import R.l0_2;
-
 import android.content.res.Configuration;
 
 import D0.AndroidCompositionLocals_androidKt;
@@ -62,58 +63,58 @@ public abstract class AppTheme {
         defaultColors = new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
-    public static final void AppTheme(Z.a_2 content, R.p_2 composer, int changed) {
-        composer.X(-777449292);
+    public static final void AppTheme(Z.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-777449292);
         int dirty;
         // Bits 1-2 for the content lambda are computed from h() only if the caller left them zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int uiMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode;
+            int uiMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode;
             // (dirty << 9) & 0x1c00 moves bits 1-3 of dirty up to bits 10-12. For dirty = 4 that gives
             // 0x800, and or-ing in 0x186 gives 0x986.
             K_2.a(defaultColors, null, AppTypography.typography, content, composer, dirty << 9 & 0x1c00 | 0x186);
         }
-        // The restart lambda is stored only when u() returns a scope. It calls back with the
+        // The restart lambda is stored only when endRestartGroup() returns a scope. It calls back with the
         // original changed, not dirty.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(content, changed, 0);
+            scope.updateScope((Function2) new RestartLambda(content, changed, 0));
         }
     }
 
-    public static final void SectionTheme(Section section, Z.a_2 content, R.p_2 composer, int changed) {
+    public static final void SectionTheme(Section section, Z.a_2 content, Composer composer, int changed) {
         int dirty;
         J4.k_2.f("section", section);
-        composer.X(-532092396);
+        composer.startRestartGroup(-532092396);
         // Section is checked with f() and the lambda with h(). Each fills its bits (1-2 and 4-5)
         // only when the caller left them zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(section) ? 4 : 2) | changed;
+            dirty = (composer.changed(section) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 keeps bits 0, 1 and 4. The body is skipped only when the result is 18 and
-        // composer.C() is true.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.Q();
+        // composer.getSkipping() is true.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Provides the section color and themes the content with it
             k0.u_2 color = new k0.u_2(section.color);
             R.d_2.a(localProvider.a(color), Z.f_2.b(1091599700, new ScreenContent(section, content, 0), composer), composer, 56);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentLambda kind 1 calls SectionTheme back with the same section and lambda.
-            scope.d = new ContentLambda(changed, 1, section, content);
+            scope.updateScope((Function2) new ContentLambda(changed, 1, section, content));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import app.work.G_2;
 
 /**
@@ -26,20 +27,20 @@ public final class ClickableModifier implements I4.f_2 {
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
         d0.o_2 modifier = (d0.o_2) modifierArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         J4.k_2.f("$this$composed", modifier);
-        composer.V(517766594);
-        composer.V(1996004420);
+        composer.startReplaceGroup(517766594);
+        composer.startReplaceGroup(1996004420);
         // The interaction source is created once and stored, so the same instance is read on every
         // pass.
-        Object remembered = composer.L();
-        if (remembered == R.l_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new z.k_2();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         z.k_2 interactionSource = (z.k_2) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         // Border and highlight are only drawn while focused
         boolean focused;
         // Both the interaction state and G_2.G(composer) must be true to count as focused.
@@ -58,7 +59,7 @@ public final class ClickableModifier implements I4.f_2 {
         // The border is applied first, then the highlight, then click handling. The same
         // interactionSource and enabled flag go to both wrappers and to the focus read above.
         d0.o_2 result = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.d(bordered.a(highlight), interactionSource, null, this.enabled, null, this.onClick, 24), this.enabled, interactionSource);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import v4.z_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ContentInvoker implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 set. $$dirty goes through untouched as the last argument.
         int flags = R.d_2.Z(this.$$changed | 1);

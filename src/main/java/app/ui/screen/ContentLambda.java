@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import T3.O_2;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class ContentLambda implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer incomingChanged = (Integer) changedArg;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import A.O_2;
 import A.X_2;
 
@@ -33,13 +34,13 @@ public final class PaddedContent implements I4.f_2 {
         switch (this.kind) {
             case 0: {
                 X_2 buttonScope = (X_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$Button", buttonScope);
-                // When (flags & 17) == 16 and composer.C() is true, Q() is called instead of
+                // When (flags & 17) == 16 and composer.getSkipping() is true, skipToGroupEnd() is called instead of
                 // emitting the text.
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0_2.b((String) this.argument, null, 0L, 0L, null, A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
@@ -47,50 +48,50 @@ public final class PaddedContent implements I4.f_2 {
             }
             default: {
                 O_2 paddingValues = (O_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("padding", paddingValues);
-                // Bits 1-2 are filled from composer.f(padding) only if the caller left them zero:
+                // Bits 1-2 are filled from composer.changed(padding) only if the caller left them zero:
                 // 4 when f returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.C()) {
-                    composer.Q();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String route = app.listing.LiveTab.LIVE.route;
                     d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(d0.l_2.a, paddingValues);
-                    // Keep every V(key) in this block paired with its later p(false) when
+                    // Keep every startReplaceGroup(key) in this block paired with its later endReplaceGroup() when
                     // reordering steps.
-                    composer.V(1034313300);
-                    Object remembered = composer.L();
-                    Q_2 empty = R.l_2.a;
-                    // Both MappingFunction lambdas are created once, when L() returns the R.l_2.a
-                    // marker, and are stored with f0. Later passes reuse them.
+                    composer.startReplaceGroup(1034313300);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // Both MappingFunction lambdas are created once, when rememberedValue() returns the Composer.Empty
+                    // marker, and are stored with updateRememberedValue. Later passes reuse them.
                     if (remembered == empty) {
                         remembered = new app.ui.compose.MappingFunction(19);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     I4.c_2 enterTransition = (I4.c_2) remembered;
                     Object remembered2 = A.w_2.q(composer, false, 1034314997);
                     if (remembered2 == empty) {
                         remembered2 = new app.ui.compose.MappingFunction(20);
-                        composer.f0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     I4.c_2 exitTransition = (I4.c_2) remembered2;
-                    composer.p(false);
-                    composer.V(1034319870);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1034319870);
                     B_2 navController = (B_2) this.argument;
-                    boolean controllerChanged = composer.h(navController);
-                    Object remembered3 = composer.L();
+                    boolean controllerChanged = composer.changedInstance(navController);
+                    Object remembered3 = composer.rememberedValue();
                     // The callbacks are rebuilt whenever h() reports the nav controller as
                     // changed, so they follow a replaced controller.
                     if (controllerChanged || remembered3 == empty) {
                         remembered3 = new app.listing.NavGraphCallbacks(navController, 0);
-                        composer.f0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     I4.c_2 graphBuilder = (I4.c_2) remembered3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The host starts at the LIVE route of app.listing.LiveTab.
                     G_2.c((B_2) this.argument, route, paddedModifier, null, null, enterTransition, exitTransition, null, null, null, graphBuilder, composer, 1769472, 0, 920);
                 }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import R1.B_2;
 
 import v4.z_2;
@@ -24,7 +25,7 @@ public final class RestartLambda implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer incomingChanged = (Integer) changedArg;
         switch (this.kind) {
             case 0: {

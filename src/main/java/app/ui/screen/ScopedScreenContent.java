@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import A0.I_2;
 
 import O.L0_2;
@@ -52,76 +54,76 @@ public final class ScopedScreenContent implements I4.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 companion = d0.l_2.a;
-        Q_2 empty = R.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 I4.e_2 inner = (I4.e_2) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 J4.k_2.f("inner", inner);
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(inner) ? 4 : 2;
+                    changed |= composer.changedInstance(inner) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.C()) {
-                    composer.Q();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.o_2 horizontallyPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     I_2 measurePolicy = A.p_2.e(d0.b_2.g, false);
-                    int compositeKeyHash = composer.P;
-                    h0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.o_2 modifier = d0.a_2.d(composer, horizontallyPadded);
                     C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     R.d_2.V(C0.i_2.e, composer, measurePolicy);
                     R.d_2.V(C0.i_2.d, composer, localMap);
                     C0.h_2 setHash = C0.i_2.f;
-                    if (composer.O || !J4.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m2.x_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.d_2.V(C0.i_2.c, composer, modifier);
-                    composer.V(1062854954);
+                    composer.startReplaceGroup(1062854954);
                     if (R4.p_2.z0((String) this.first)) {
                         long color = Colors.onSurfaceVariant;
                         L0_2.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     inner.h(composer, changed & 14);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             case 1:
                 B.d_2 lazy = (B.d_2) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$item", lazy);
-                if ((changed2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String label = PlayerUiHelpers.localizedString(2131755184, composer2);
                     boolean allSelected = J4.k_2.a((String) ((X_2) this.second).getValue(), "__all__");
-                    composer2.V(-1243842467);
+                    composer2.startReplaceGroup(-1243842467);
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
-                    boolean modelChanged = composer2.h(liveTvViewModel);
-                    Object cached = composer2.L();
+                    boolean modelChanged = composer2.changedInstance(liveTvViewModel);
+                    Object cached = composer2.rememberedValue();
                     if (modelChanged || cached == empty) {
                         cached = new ActionCallback(liveTvViewModel, 2);
-                        composer2.f0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     I4.a_2 onClick = (I4.a_2) cached;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ComposeWidgets.selectableItem(label, allSelected, onClick, composer2, 0);
                 }
                 return unit;
             case 2:
                 t.q_2 animatedScope = (t.q_2) scopeArg;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 J4.k_2.f("$this$AnimatedVisibility", animatedScope);
                 boolean isVolume = J4.k_2.a((String) ((X_2) this.first).getValue(), "volume");
@@ -237,29 +239,29 @@ public final class ScopedScreenContent implements I4.f_2 {
                 return unit;
             case 3:
                 B.d_2 lazy2 = (B.d_2) scopeArg;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$item", lazy2);
-                if ((changed3 & 17) == 16 && composer4.C()) {
-                    composer4.Q();
+                if ((changed3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     A.v_2 columnPolicy = A.t_2.a(A.i_2.c, d0.b_2.o, composer4, 0);
-                    int compositeKeyHash2 = composer4.P;
-                    h0_2 localMap2 = composer4.m();
+                    int compositeKeyHash2 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     d0.o_2 modifier2 = d0.a_2.d(composer4, padded);
                     C0.j.a.getClass();
                     C0.n_2 factory2 = C0.i_2.b;
-                    composer4.Z();
-                    if (composer4.O) {
-                        composer4.l(factory2);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     R.d_2.V(C0.i_2.e, composer4, columnPolicy);
                     R.d_2.V(C0.i_2.d, composer4, localMap2);
                     C0.h_2 setHash2 = C0.i_2.f;
-                    if (composer4.O || !J4.k_2.a(composer4.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.getInserting() || !J4.k_2.a(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         m2.x_2.m(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                     }
                     R.d_2.V(C0.i_2.c, composer4, modifier2);
@@ -267,19 +269,19 @@ public final class ScopedScreenContent implements I4.f_2 {
                     String name = seriesEntity.name;
                     TmdbMovieInfo details = ((DetailsState) ((X_2) this.second).getValue()).meta;
                     PlayerUiHelpers.seriesHeader(name, seriesEntity.poster, seriesEntity.plot, details, composer4, 0);
-                    composer4.p(true);
+                    composer4.endNode();
                 }
                 return unit;
             default:
                 A.X_2 rowScope = (A.X_2) scopeArg;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 J4.k_2.f("$this$NavigationBar", rowScope);
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer5.f(rowScope) ? 4 : 2;
+                    changed4 |= composer5.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed4 & 19) == 18 && composer5.C()) {
-                    composer5.Q();
+                if ((changed4 & 19) == 18 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     for (Tab tab : (List<Tab>) Tab.ALL) {
                         R1.v_2 destination = (R1.v_2) this.first;
@@ -295,22 +297,22 @@ public final class ScopedScreenContent implements I4.f_2 {
                             }
                         }
                         B_2 navController = (B_2) this.second;
-                        composer5.V(734417212);
-                        boolean tabChanged = composer5.h(navController) | composer5.f(tab);
-                        Object cachedClick = composer5.L();
+                        composer5.startReplaceGroup(734417212);
+                        boolean tabChanged = composer5.changedInstance(navController) | composer5.changed(tab);
+                        Object cachedClick = composer5.rememberedValue();
                         if (tabChanged || cachedClick == empty) {
                             cachedClick = new DispatchTask(navController, tab, 11);
-                            composer5.f0(cachedClick);
+                            composer5.updateRememberedValue(cachedClick);
                         }
                         I4.a_2 onTabClick = (I4.a_2) cachedClick;
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                         Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
                         Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);
                         long tabColor = tab.section.color;
                         long indicatorColor = k0.u_2.b(tabColor, 0.14f);
                         long contentColor = Colors.onSurfaceVariant;
                         long disabledColor = k0.u_2.g;
-                        O.t_2 colorScheme = (O.t_2) composer5.k(O.v_2.a);
+                        O.t_2 colorScheme = (O.t_2) O.v_2.a.read(composer5);
                         N_2 defaults = colorScheme.N;
                         if (defaults == null) {
                             long defaultSelectedIcon = O.v_2.c(colorScheme, 15);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.K_2;
 import O.M0_2;
@@ -18,7 +19,7 @@ import v4.z_2;
 
 /**
  * Two-argument content lambdas. kind selects the body, and first and second carry its captured
- * values. Every branch is skipped with Q() when the low two flag bits equal 2 and composer.C() is
+ * values. Every branch is skipped with skipToGroupEnd() when the low two flag bits equal 2 and composer.getSkipping() is
  * true.
  */
 public final class ScreenContent implements I4.e_2 {
@@ -34,15 +35,15 @@ public final class ScreenContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Copy of the current color scheme with the section color as primary
-                    O.t_2 scheme = (O.t_2) composer.k(O.v_2.a);
+                    O.t_2 scheme = (O.t_2) O.v_2.a.read(composer);
                     // The incoming M0_2 is passed through unchanged, so only the colors differ
                     // from the surrounding theme.
                     long primary = ((Section) this.first).color;
@@ -83,13 +84,13 @@ public final class ScreenContent implements I4.e_2 {
                     long surfaceContainerLow = scheme.H;
                     // Positional order must match the O.t_2 call in AppTheme. scheme.I and
                     // scheme.J are read early but go to the last two positions.
-                    K_2.a(new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, (M0_2) composer.k(N0_2.a), (Z.a_2) this.second, composer, 0);
+                    K_2.a(new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, (M0_2) N0_2.a.read(composer), (Z.a_2) this.second, composer, 0);
                 }
                 return z_2.a;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
                     // Nothing is emitted while the text state is empty. The icon appears once it
                     // holds at least one character.
@@ -97,25 +98,25 @@ public final class ScreenContent implements I4.e_2 {
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
                     d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
-                    composer.V(2124383027);
+                    composer.startReplaceGroup(2124383027);
                     app.channels.LiveTvViewModel viewModel = (app.channels.LiveTvViewModel) this.first;
-                    boolean modelChanged = composer.h(viewModel);
-                    Object remembered = composer.L();
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when h() reports viewModel as changed.
                     // Otherwise the stored instance is reused.
-                    if (modelChanged || remembered == R.l_2.a) {
+                    if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.channels.ActionCallback(viewModel, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     I4.a_2 onClick = (I4.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }
                 return z_2.a;
             }
             case 2: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = h3.e_2.K(2131755195, composer);
                     // The button is disabled while readBoolean reports the state as busy. Its label
@@ -128,66 +129,66 @@ public final class ScreenContent implements I4.e_2 {
                 return z_2.a;
             }
             case 3: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Boolean state picks between two label resources.
                     O0_2 confirmState = (X_2) this.second;
                     int labelId;
                     if ((Boolean) confirmState.getValue()) {
-                        // Each branch calls V with its own key. The single p(false) after the
+                        // Each branch calls startReplaceGroup with its own key. The single endReplaceGroup() after the
                         // string lookup closes whichever one was opened, so keep the lookup
                         // between them.
-                        composer.V(111334804);
+                        composer.startReplaceGroup(111334804);
                         labelId = 2131755402;
                     } else {
-                        composer.V(111336626);
+                        composer.startReplaceGroup(111336626);
                         labelId = 2131755407;
                     }
                     String label = h3.e_2.K(labelId, composer);
-                    composer.p(false);
-                    composer.V(111338290);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(111338290);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                    boolean modelChanged = composer.h(viewModel);
-                    Object remembered = composer.L();
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // Keyed on viewModel only. The captured state object confirmState is not part of the
                     // key.
-                    if (modelChanged || remembered == R.l_2.a) {
+                    if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.data.pkg.DispatchTask(viewModel, confirmState, 8);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     I4.a_2 onClick = (I4.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
                 return z_2.a;
             }
             case 4: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = h3.e_2.K(2131755489, composer);
-                    composer.V(1631276147);
+                    composer.startReplaceGroup(1631276147);
                     SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                    boolean modelChanged = composer.h(viewModel);
+                    boolean modelChanged = composer.changedInstance(viewModel);
                     app.data.PlaylistEntity playlist = (app.data.PlaylistEntity) this.second;
                     // The non-short-circuit | makes h() run for playlist on every pass. This
                     // keeps the number of h() calls the same whether or not viewModel changed.
-                    boolean anyChanged = modelChanged | composer.h(playlist);
-                    Object remembered = composer.L();
-                    if (anyChanged || remembered == R.l_2.a) {
+                    boolean anyChanged = modelChanged | composer.changedInstance(playlist);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.data.pkg.DispatchTask(viewModel, playlist, 9);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     I4.a_2 onClick = (I4.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
                 return z_2.a;
             }
             default: {
-                if ((changed & 3) == 2 && composer.C()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
                     // Same as branch 1, but with BrowseViewModel, its callback and a different
                     // group key.
@@ -195,16 +196,16 @@ public final class ScreenContent implements I4.e_2 {
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
                     d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
-                    composer.V(1190480333);
+                    composer.startReplaceGroup(1190480333);
                     BrowseViewModel viewModel = (BrowseViewModel) this.first;
-                    boolean modelChanged = composer.h(viewModel);
-                    Object remembered = composer.L();
-                    if (modelChanged || remembered == R.l_2.a) {
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.details.BrowseCallback(viewModel, 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     I4.a_2 onClick = (I4.a_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }
                 return z_2.a;

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
 import v4.z_2;
 
 /**
@@ -42,7 +43,7 @@ public final class TextFieldContent implements I4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.$kind;
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0: {
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.ui.screen.compose
@@ -7,7 +8,7 @@ import app.ui.screen.compose
 /** Content of the activation screen's button (a RowScope lambda): "Activando…" while loading, else "Activar licencia". */
 class ActivateButtonContent(private val loadingState: R.X_2<*>, private val kind: Int) : I4.f_2 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
-        (composer as R.p_2).compose {
+        (composer as Composer).compose {
             Text(stringResource(if (loadingState.getValue() as Boolean) ACTIVATING else ACTIVATE))
         }
         return Unit

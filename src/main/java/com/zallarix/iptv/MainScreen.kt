@@ -26,7 +26,6 @@ import app.listing.MainScreenContent
 import app.ui.screen.PaddedContent
 import app.injection.RootViewModel
 import app.util.CommonUtils
-import R.p_2 as WrappedComposer
 import androidx.compose.runtime.currentComposer
 
 /** The disclaimer version the accept button stores; StartupStateCollector compares against it. */
@@ -39,7 +38,7 @@ internal const val DISCLAIMER_VERSION = "2026-07-06"
 @Composable
 fun MainScreen(isTv: Boolean) {
     val model: RootViewModel = viewModel()
-    ControlButtons.StateSection(isTv, model, WrappedComposer(currentComposer), 0)
+    ControlButtons.StateSection(isTv, model, currentComposer, 0)
 }
 
 /** The root's loading state: a progress indicator in the middle. */
@@ -73,7 +72,7 @@ internal fun Disclaimer(onAccept: () -> Unit) {
 /** The TV root: CommonUtils.mainScreen, the NavHost from "home". */
 @Composable
 internal fun TvRoot() {
-    CommonUtils.mainScreen(0, WrappedComposer(currentComposer))
+    CommonUtils.mainScreen(0, currentComposer)
 }
 
 /**
@@ -87,8 +86,8 @@ internal fun PhoneRoot() {
     val entry by navController.currentBackStackEntryAsState()
     val destination = entry?.destination?.let { R1.v_2(it) }
     Scaffold(bottomBar = {
-        MainScreenContent(false, nav, destination).h(WrappedComposer(currentComposer), 0)
+        MainScreenContent(false, nav, destination).h(currentComposer, 0)
     }) { padding ->
-        PaddedContent(1, nav).c(A.O_2(padding), WrappedComposer(currentComposer), 0)
+        PaddedContent(1, nav).c(A.O_2(padding), currentComposer, 0)
     }
 }
