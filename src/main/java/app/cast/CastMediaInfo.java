@@ -1,6 +1,6 @@
 package app.cast;
 
-import J4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**
@@ -15,7 +15,7 @@ public final class CastMediaInfo {
     public final String url;
 
     public CastMediaInfo(String url, String title, String subtitle, String artUrl, boolean isLive, String subtitleUrl) {
-        k_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +37,7 @@ public final class CastMediaInfo {
         String artUrl = castMediaInfo.artUrl;
         boolean isLive = castMediaInfo.isLive;
         castMediaInfo.getClass();
-        k_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return new CastMediaInfo(url, title, subtitle, artUrl, isLive, subtitleUrl);
     }
 
@@ -50,7 +50,7 @@ public final class CastMediaInfo {
             return false;
         }
         CastMediaInfo castMediaInfo = (CastMediaInfo) obj;
-        return k_2.a(this.url, castMediaInfo.url) && k_2.a(this.title, castMediaInfo.title) && k_2.a(this.subtitle, castMediaInfo.subtitle) && k_2.a(this.artUrl, castMediaInfo.artUrl) && this.isLive == castMediaInfo.isLive && k_2.a(this.subtitleUrl, castMediaInfo.subtitleUrl);
+        return Intrinsics.areEqual(this.url, castMediaInfo.url) && Intrinsics.areEqual(this.title, castMediaInfo.title) && Intrinsics.areEqual(this.subtitle, castMediaInfo.subtitle) && Intrinsics.areEqual(this.artUrl, castMediaInfo.artUrl) && this.isLive == castMediaInfo.isLive && Intrinsics.areEqual(this.subtitleUrl, castMediaInfo.subtitleUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cast;
 
-import J4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 public final class CastState {
@@ -59,7 +59,7 @@ public final class CastState {
                 return false;
             }
             CastState castState = (CastState) obj;
-            if (this.available != castState.available || this.connected != castState.connected || !k_2.a(this.deviceName, castState.deviceName)) {
+            if (this.available != castState.available || this.connected != castState.connected || !Intrinsics.areEqual(this.deviceName, castState.deviceName)) {
                 return false;
             }
         }

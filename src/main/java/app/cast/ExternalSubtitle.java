@@ -1,8 +1,8 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppendHelper;
 
-import J4.k_2;
 import strings.StringUtils;
 
 /**
@@ -14,8 +14,8 @@ public final class ExternalSubtitle {
     public final String uri;
 
     public ExternalSubtitle(String uri, String label, String mimeType) {
-        k_2.f("uri", uri);
-        k_2.f("label", label);
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.uri = uri;
         this.label = label;
         this.mimeType = mimeType;
@@ -28,7 +28,7 @@ public final class ExternalSubtitle {
                 return false;
             }
             ExternalSubtitle externalSubtitle = (ExternalSubtitle) obj;
-            if (!k_2.a(this.uri, externalSubtitle.uri) || !k_2.a(this.label, externalSubtitle.label) || !k_2.a(this.mimeType, externalSubtitle.mimeType)) {
+            if (!Intrinsics.areEqual(this.uri, externalSubtitle.uri) || !Intrinsics.areEqual(this.label, externalSubtitle.label) || !Intrinsics.areEqual(this.mimeType, externalSubtitle.mimeType)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.DataSink;
 import androidx.media3.datasource.DataSpec;
 
@@ -7,7 +8,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import J4.k_2;
 
 public final class FileDataSink implements DataSink {
     public final BufferedOutputStream stream;
@@ -27,13 +27,13 @@ public final class FileDataSink implements DataSink {
 
     @Override // androidx.media3.datasource.DataSink
     public final void open(DataSpec dataSpec) {
-        k_2.f("dataSpec", dataSpec);
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override // androidx.media3.datasource.DataSink
     public final void write(byte[] buffer, int offset, int length) {
         try {
-            k_2.f("buffer", buffer);
+            Intrinsics.checkNotNullParameter(buffer, "buffer");
             // Synchronized so that concurrent sources sharing this sink cannot interleave bytes
             // within one write call.
             synchronized (this) {

@@ -1,8 +1,8 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppendHelper;
 
-import J4.k_2;
 import strings.StringUtils;
 
 /**
@@ -16,8 +16,8 @@ public final class NowPlayingInfo {
     public final String streamUrl;
 
     public NowPlayingInfo(String channelId, String name, String logo, String streamUrl) {
-        k_2.f("channelId", channelId);
-        k_2.f("name", name);
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.channelId = channelId;
         this.name = name;
         this.logo = logo;
@@ -35,7 +35,7 @@ public final class NowPlayingInfo {
                 return false;
             }
             NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) obj;
-            if (!k_2.a(this.channelId, nowPlayingInfo.channelId) || !k_2.a(this.name, nowPlayingInfo.name) || !k_2.a(this.logo, nowPlayingInfo.logo) || !k_2.a(this.streamUrl, nowPlayingInfo.streamUrl)) {
+            if (!Intrinsics.areEqual(this.channelId, nowPlayingInfo.channelId) || !Intrinsics.areEqual(this.name, nowPlayingInfo.name) || !Intrinsics.areEqual(this.logo, nowPlayingInfo.logo) || !Intrinsics.areEqual(this.streamUrl, nowPlayingInfo.streamUrl)) {
                 return false;
             }
         }

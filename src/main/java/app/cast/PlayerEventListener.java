@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import X4.n0_2;
 
 import androidx.media3.common.AudioAttributes;
@@ -19,7 +20,6 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
-import J4.k_2;
 import R4.p_2;
 
 /**
@@ -132,7 +132,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException error) {
-        k_2.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerController playerController = this.controller;
         String url = playerController.currentUrl;
         // formatRetried limits the format swap to one attempt. It is set before the retry, so while
@@ -233,7 +233,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        k_2.f("videoSize", videoSize);
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         n0_2 stateFlow = this.controller.playbackState;
         stateFlow.getClass();
         // Mask 7 = 1+2+4 keeps buffering, playing and error; only width and height are replaced.

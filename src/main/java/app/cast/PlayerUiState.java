@@ -1,8 +1,8 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppendHelper;
 
-import J4.k_2;
 
 public final class PlayerUiState {
     public final boolean buffering;
@@ -52,7 +52,7 @@ public final class PlayerUiState {
                 return false;
             }
             PlayerUiState playerUiState = (PlayerUiState) obj;
-            if (this.buffering != playerUiState.buffering || this.playing != playerUiState.playing || !k_2.a(this.error, playerUiState.error) || this.videoWidth != playerUiState.videoWidth || this.videoHeight != playerUiState.videoHeight) {
+            if (this.buffering != playerUiState.buffering || this.playing != playerUiState.playing || !Intrinsics.areEqual(this.error, playerUiState.error) || this.videoWidth != playerUiState.videoWidth || this.videoHeight != playerUiState.videoHeight) {
                 return false;
             }
         }

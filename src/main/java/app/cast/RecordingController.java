@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import X4.Z_2;
 import X4.n0_2;
 
@@ -7,7 +8,6 @@ import android.content.Context;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import J4.k_2;
 
 public final class RecordingController {
     public final Context context;
@@ -20,7 +20,7 @@ public final class RecordingController {
     public volatile FileDataSink sink;
 
     public RecordingController(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         n0_2 flow = Z_2.c(new RecordingState(3));
         this.stateFlow = flow;

@@ -1,6 +1,7 @@
 package app.cast;
 
-import J4.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RecordingState {
     public final boolean active;
@@ -33,7 +34,7 @@ public final class RecordingState {
                 return false;
             }
             RecordingState recordingState = (RecordingState) obj;
-            if (this.active != recordingState.active || !k_2.a(this.file, recordingState.file)) {
+            if (this.active != recordingState.active || !Intrinsics.areEqual(this.file, recordingState.file)) {
                 return false;
             }
         }

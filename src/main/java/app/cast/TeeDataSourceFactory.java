@@ -1,10 +1,10 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.TeeDataSource;
 
-import J4.k_2;
 
 /**
  * Creates upstream data sources and wraps each in a TeeDataSource while a recording sink is set.
@@ -22,7 +22,7 @@ public final class TeeDataSourceFactory implements DataSource.Factory {
     public final DataSource createDataSource() {
         RecordingController recordingController = this.controller.recorder;
         DataSource upstream = this.upstreamFactory.createDataSource();
-        k_2.e("createDataSource(...)", upstream);
+        Intrinsics.checkNotNullExpressionValue(upstream, "createDataSource(...)");
         recordingController.getClass();
         // while recording, the stream is also written to the sink
         FileDataSink fileDataSink = recordingController.sink;

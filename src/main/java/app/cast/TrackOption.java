@@ -1,8 +1,8 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.AppendHelper;
 
-import J4.k_2;
 
 public final class TrackOption {
     public final int groupIndex;
@@ -13,8 +13,8 @@ public final class TrackOption {
     public final int trackIndex;
 
     public TrackOption(String id, String label, boolean selected, int groupIndex, int trackIndex, boolean isText) {
-        k_2.f("id", id);
-        k_2.f("label", label);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -32,7 +32,7 @@ public final class TrackOption {
             TrackOption trackOption = (TrackOption) obj;
             // selected takes part in equality, so the same track before and after selection
             // compares unequal.
-            if (!k_2.a(this.id, trackOption.id) || !k_2.a(this.label, trackOption.label) || this.selected != trackOption.selected || this.groupIndex != trackOption.groupIndex || this.trackIndex != trackOption.trackIndex || this.isText != trackOption.isText) {
+            if (!Intrinsics.areEqual(this.id, trackOption.id) || !Intrinsics.areEqual(this.label, trackOption.label) || this.selected != trackOption.selected || this.groupIndex != trackOption.groupIndex || this.trackIndex != trackOption.trackIndex || this.isText != trackOption.isText) {
                 return false;
             }
         }

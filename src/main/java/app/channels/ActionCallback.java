@@ -1,6 +1,7 @@
 package app.channels;
 
-import v4.z_2;
+import kotlin.Unit;
+
 
 /**
  * No-argument actions on the view model. Kind 0 and any unknown kind both toggle the source
@@ -20,25 +21,25 @@ public final class ActionCallback implements I4.a_2 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.toggleSortMode();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The empty string clears the search query.
                 this.viewModel.setSearchQuery("");
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This selects the fixed id "__all__" rather than the id of a real category.
                 this.viewModel.selectCategory("__all__");
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel.player.togglePlayPause();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.toggleSortMode();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
 import app.data.CategoryEntity;
@@ -10,7 +11,6 @@ import app.prefs.CategoryViewModel;
 import app.prefs.ManagedCategory;
 import app.prefs.SaveCategoryVisibility;
 
-import v4.z_2;
 
 /**
  * No-argument actions over a target and an argument whose types depend on kind.
@@ -32,11 +32,11 @@ public final class ActionRunner implements I4.a_2 {
             case 0: {
                 final String id = ((CategoryEntity) this.argument).id;
                 ((LiveTvViewModel) this.target).selectCategory(id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((I4.c_2) this.target).invoke((EpgProgramEntity) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
@@ -44,16 +44,16 @@ public final class ActionRunner implements I4.a_2 {
                 // SaveCategoryVisibility is started through U4.z_2.w, and nothing here waits for it to
                 // finish.
                 U4.z_2.w(P_2.k(categoryViewModel), null, null, new SaveCategoryVisibility(categoryViewModel, managedCategory, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((I4.c_2) this.target).invoke((HistoryEntity) this.argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String id = ((CategoryEntity) this.argument).id;
                 ((BrowseViewModel) this.target).setSelectedId(id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Combines the category, query, sort order and favourite ids into one {@link SearchParams}. */
@@ -25,7 +26,7 @@ public final class ChannelSearchParams extends B4.i_2 implements I4.h_2 {
         params.query = (String) queryArg;
         params.sortMode = (String) sortArg;
         params.favoriteIds = (List) favouritesArg;
-        return params.r(v4.z_2.a);
+        return params.r(Unit.INSTANCE);
     }
 
     @Override

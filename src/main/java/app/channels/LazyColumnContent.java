@@ -1,12 +1,13 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R.X_2;
 
 import app.ui.compose.MappingFunction;
 
 import app.ui.common.LiveTvComposables;
 
-import v4.z_2;
 
 /**
  * Builds the LazyColumn with one item per paging entry. Each item is keyed through
@@ -32,13 +33,13 @@ public final class LazyColumnContent implements I4.c_2 {
     @Override
     public final Object invoke(final Object scopeArg) {
         final B.j scope = (B.j) scopeArg;
-        J4.k_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final U1.d_2 pagingItems = this.pagingItems;
         // The item count is taken from pagingItems.c() once per invocation.
         final int itemCount = pagingItems.c();
         final U1.a_2 key = LiveTvComposables.itemKey(pagingItems, new MappingFunction(7));
         final LazyItemContent itemContent = new LazyItemContent(pagingItems, this.onItemSelected, this.focusRequester, this.viewModel, this.onPlay, this.favourites);
         A.w_2.n(scope, itemCount, key, new Z.a_2(482006522, itemContent, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R.Q_2;
 import R.X_2;
@@ -10,7 +12,6 @@ import app.ui.ComposeWidgets;
 
 import java.util.List;
 
-import v4.z_2;
 
 /**
  * Draws one paging entry of the channel list. Its play, favourite and select actions are kept and
@@ -39,7 +40,7 @@ public final class LazyItemContent implements I4.g_2 {
         final int index = ((Number) indexArg).intValue();
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        J4.k_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x30 of changed are clear, composer.changed(index) adds 32 or 16. Skipping needs the
         // value masked with 0x91 to equal 0x90, plus composer.getSkipping(). For example, changed 0x90 stays
         // 0x90 and may skip, while changed 0 becomes 16 or 32 and always draws.
@@ -102,6 +103,6 @@ public final class LazyItemContent implements I4.g_2 {
                 ComposeWidgets.showChannelRow(channelEntity, isFavourite, playAction, toggleFavoriteAction, selectAction, modifier, composer, 0);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

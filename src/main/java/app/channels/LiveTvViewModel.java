@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 
 import X1.A_2;
@@ -59,11 +60,11 @@ public final class LiveTvViewModel extends W_2 {
 
     public LiveTvViewModel(ContentRepository repository, PlayerController playerController, PlayerStateHolder playerStateHolder, RecordingScheduler recordingScheduler, AppSettings appSettings) {
         super();
-        J4.k_2.f("repo", repository);
-        J4.k_2.f("player", playerController);
-        J4.k_2.f("nowPlaying", playerStateHolder);
-        J4.k_2.f("recordingScheduler", recordingScheduler);
-        J4.k_2.f("settings", appSettings);
+        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(playerController, "player");
+        Intrinsics.checkNotNullParameter(playerStateHolder, "nowPlaying");
+        Intrinsics.checkNotNullParameter(recordingScheduler, "recordingScheduler");
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         this.repository = repository;
         this.player = playerController;
         this.nowPlaying = playerStateHolder;
@@ -140,14 +141,14 @@ public final class LiveTvViewModel extends W_2 {
     }
 
     public final void setSearchQuery(String query) {
-        J4.k_2.f("q", query);
+        Intrinsics.checkNotNullParameter(query, "q");
         // The empty string is the starting value, so passing "" puts the query back in its initial
         // state.
         this.searchQueryState.n(null, query);
     }
 
     public final void selectCategory(String id) {
-        J4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.categoryFilterState.n(null, id);
     }
 
@@ -158,7 +159,7 @@ public final class LiveTvViewModel extends W_2 {
         String mode = "alpha";
         // Any value other than "alpha" becomes "alpha". For example, the initial "source" becomes
         // "alpha", and "alpha" becomes "source".
-        if (J4.k_2.a(value, "alpha")) {
+        if (Intrinsics.areEqual(value, "alpha")) {
             mode = "source";
         }
         state.n(null, mode);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R.X_2;
 
 import android.content.Context;
@@ -15,7 +17,6 @@ import app.data.ChannelEntity;
 import app.data.MovieEntity;
 import app.details.MovieLoader;
 
-import v4.z_2;
 
 /**
  * No-argument media actions. The types of first, second and third depend on kind.
@@ -42,7 +43,7 @@ public final class MediaActions implements I4.a_2 {
                 // The channel starts playing before the callback held in third receives it.
                 liveTvViewModel.playChannel(channelEntity);
                 ((I4.c_2) this.third).invoke(channelEntity);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) ((X_2) this.first).getValue();
@@ -51,7 +52,7 @@ public final class MediaActions implements I4.a_2 {
                     final String streamUrl = nowPlayingInfo.streamUrl;
                     if (streamUrl != null) {
                         final Context context = (Context) this.second;
-                        J4.k_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         final Intent intent = new Intent("android.intent.action.VIEW");
                         String mimeType;
                         if (R4.p_2.p0(streamUrl, ".m3u8", true)) {
@@ -83,12 +84,12 @@ public final class MediaActions implements I4.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final app.details.DetailsViewModel detailsViewModel = (app.details.DetailsViewModel) this.first;
                 final MovieEntity movieEntity = (MovieEntity) this.second;
-                J4.k_2.f("m", movieEntity);
+                Intrinsics.checkNotNullParameter(movieEntity, "m");
                 final PlayerController playerController = detailsViewModel.playerController;
                 final String streamUrl = movieEntity.streamUrl;
                 final String name = movieEntity.name;
@@ -102,12 +103,12 @@ public final class MediaActions implements I4.a_2 {
                 // in third runs.
                 U4.z_2.w(P_2.k(detailsViewModel), null, null, new MovieLoader(detailsViewModel, movieEntity, null), 3);
                 ((I4.a_2) this.third).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((X_2) this.second).setValue((String) this.first);
                 ((X_2) this.third).setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

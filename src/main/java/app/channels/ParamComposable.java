@@ -1,12 +1,12 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.data.ChannelEntity;
 import app.ui.ComposeWidgets;
 
 import app.ui.common.LiveTvComposables;
 
-import v4.z_2;
 
 /**
  * Calls either the channel item (kind 0) or the header bar (kind 1) with stored arguments. second,
@@ -62,14 +62,14 @@ public final class ParamComposable implements I4.e_2 {
                 final I4.a_2 onSelect = (I4.a_2) this.third;
                 final d0.o_2 modifier = (d0.o_2) this.fourth;
                 ComposeWidgets.showChannelRow(channelEntity, this.flag, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.flag, this.onClick, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.data.EpisodeEntity;
 import app.ui.ComposeWidgets;
@@ -10,7 +11,6 @@ import app.player.PlayerUiHelpers;
 
 import app.ui.common.LiveTvComposables;
 
-import v4.z_2;
 
 /**
  * Wrapper that calls a composable again with its stored arguments, chosen by kind. The fields hold
@@ -73,7 +73,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final I4.c_2 onMultiview = (I4.c_2) this.second;
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 ComposeWidgets.showLiveTvScreen((I4.c_2) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException on a null flag argument. The value itself
@@ -81,14 +81,14 @@ public final class ParamsComposable implements I4.e_2 {
                 flags.intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 ComposeWidgets.showSleepTimerPicker((Integer) this.second, (I4.c_2) this.first, (I4.a_2) this.third, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final Z.a_2 content = (Z.a_2) this.third;
                 ComposeHelpers.settingRow((String) this.first, (String) this.second, content, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 flags.getClass();
@@ -96,7 +96,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final I4.a_2 onClick = (I4.a_2) this.second;
                 final d0.o_2 modifier = (d0.o_2) this.third;
                 PlayerUiHelpers.EpisodeCard((EpisodeEntity) this.first, onClick, modifier, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flags.getClass();
@@ -104,7 +104,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 final app.epg.EpgViewModel epgViewModel = (app.epg.EpgViewModel) this.second;
                 LiveTvComposables.LiveTvScreen((I4.c_2) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

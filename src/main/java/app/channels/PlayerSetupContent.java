@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R.F_2;
 import R.X_2;
 import R.e0_2;
@@ -25,7 +27,6 @@ import java.util.List;
 
 import rows.ItemSlotContent;
 
-import v4.z_2;
 
 /**
  * Kind 0 fills a LazyRow from a LiveTvViewModel. Any other kind is a DisposableEffect body that
@@ -50,7 +51,7 @@ public final class PlayerSetupContent implements I4.c_2 {
         switch (this.kind) {
             case 0: {
                 final B.j scope = (B.j) scopeArg;
-                J4.k_2.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final LiveTvViewModel viewModel = (LiveTvViewModel) this.viewModel;
                 final X_2 selected = (X_2) this.url;
                 final ScopedScreenContent header = new ScopedScreenContent(viewModel, selected, 1);
@@ -65,10 +66,10 @@ public final class PlayerSetupContent implements I4.c_2 {
                 final ItemContentType contentType = new ItemContentType(0, list);
                 final ItemSlotContent itemContent = new ItemSlotContent(list, viewModel, selected);
                 scope.X(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                J4.k_2.f("$this$DisposableEffect", (F_2) scopeArg);
+                Intrinsics.checkNotNullParameter((F_2) scopeArg, "$this$DisposableEffect");
                 final MultiviewViewModel nowPlayingViewModel = (MultiviewViewModel) this.viewModel;
                 // A tile is only created when no tile plays url yet and url is non-null. A null title
                 // becomes "".
@@ -89,7 +90,7 @@ public final class PlayerSetupContent implements I4.c_2 {
                             // so every request made by this player carries it.
                             final String userAgent = (String) U4.z_2.A(z4.i_2.d, userAgentJob);
                             final OkHttpDataSource.Factory factory = new OkHttpDataSource.Factory(nowPlayingViewModel.okHttp).setUserAgent(userAgent);
-                            J4.k_2.e("setUserAgent(...)", factory);
+                            Intrinsics.checkNotNullExpressionValue(factory, "setUserAgent(...)");
                             final Context context = nowPlayingViewModel.context;
                             final DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(context);
                             // additional tiles are limited in resolution and start muted
@@ -97,7 +98,7 @@ public final class PlayerSetupContent implements I4.c_2 {
                                 defaultTrackSelector.setParameters(defaultTrackSelector.buildUponParameters().setMaxVideoSize(960, 540).build());
                             }
                             final ExoPlayer player = new ExoPlayer.Builder(context).setTrackSelector(defaultTrackSelector).setMediaSourceFactory(new DefaultMediaSourceFactory(new DefaultDataSource.Factory(context, factory))).build();
-                            J4.k_2.e("build(...)", player);
+                            Intrinsics.checkNotNullExpressionValue(player, "build(...)");
                             // The media item is set before prepare(). Because playWhenReady is
                             // true, playback starts as soon as the player is ready.
                             player.setMediaItem(MediaItem.fromUri(streamUrl));

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
@@ -9,7 +10,6 @@ import app.ui.screen.Colors;
 
 import playerui.PlayerUiHelpers;
 
-import v4.z_2;
 
 /**
  * Two-argument content shared through TEXT_CONTENT and ICON_CONTENT. Kind 0 draws a text label.
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements I4.e_2 {
                 } else {
                     L0_2.b(PlayerUiHelpers.stringResource(2131755381, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) o;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements I4.e_2 {
                 } else {
                     I_2.a(ComposeWidgets.searchIconVector(), null, null, Colors.contentColor, composer, 48, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,10 +14,10 @@ public final class SearchParams {
     public final List favourites;
     
     public SearchParams(final String cat, final String q, final String sort, final List favs) {
-        J4.k_2.f("cat", cat);
-        J4.k_2.f("q", q);
-        J4.k_2.f("sort", sort);
-        J4.k_2.f("favs", favs);
+        Intrinsics.checkNotNullParameter(cat, "cat");
+        Intrinsics.checkNotNullParameter(q, "q");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(favs, "favs");
         this.category = cat;
         this.query = q;
         this.sort = sort;
@@ -34,16 +35,16 @@ public final class SearchParams {
             return false;
         }
         final SearchParams searchParams = (SearchParams) other;
-        if (!J4.k_2.a(this.category, searchParams.category)) {
+        if (!Intrinsics.areEqual(this.category, searchParams.category)) {
             return false;
         }
-        if (!J4.k_2.a(this.query, searchParams.query)) {
+        if (!Intrinsics.areEqual(this.query, searchParams.query)) {
             return false;
         }
-        if (!J4.k_2.a(this.sort, searchParams.sort)) {
+        if (!Intrinsics.areEqual(this.sort, searchParams.sort)) {
             return false;
         }
-        if (!J4.k_2.a(this.favourites, searchParams.favourites)) {
+        if (!Intrinsics.areEqual(this.favourites, searchParams.favourites)) {
             return false;
         }
         return true;

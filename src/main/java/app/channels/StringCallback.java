@@ -1,6 +1,8 @@
 package app.channels;
 
-import v4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 
 /**
  * String callback on the view model. Kinds 0 and 1 both set the search query. Every other kind
@@ -22,19 +24,19 @@ public final class StringCallback implements I4.c_2 {
         final String value = (String) arg;
         switch (kind) {
             case 0: {
-                J4.k_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.setSearchQuery(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                J4.k_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.setSearchQuery(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                J4.k_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.viewModel.selectCategory(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

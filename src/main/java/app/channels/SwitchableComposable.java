@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -9,7 +10,6 @@ import app.ui.settings.ComposeHelpers;
 
 import app.ui.common.LiveTvComposables;
 
-import v4.z_2;
 
 /**
  * Calls one of four composables that take a value, a boolean and a click action. value is a String
@@ -55,22 +55,22 @@ public final class SwitchableComposable implements I4.e_2 {
                 // As in every branch, bit 0 is set before the flags pass through R.d_2.Z.
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 ComposeWidgets.showLabel((String) this.value, this.flag, this.onClick, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 ComposeHelpers.toggleChip((String) this.value, this.flag, this.onClick, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 LiveTvComposables.FilterChipItem((String) this.value, this.flag, this.onClick, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 LiveTvComposables.VideoPreview(this.flag, (ExoPlayer) this.value, this.onClick, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

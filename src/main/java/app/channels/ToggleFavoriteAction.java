@@ -1,10 +1,10 @@
 package app.channels;
 
+import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
 import app.data.ChannelEntity;
 
-import v4.z_2;
 
 /**
  * Both kinds do the same thing: start a ToggleFavoriteTask for the item through U4.z_2.w on
@@ -26,11 +26,11 @@ public final class ToggleFavoriteAction implements I4.a_2 {
         switch (this.kind) {
             case 0: {
                 U4.z_2.w(P_2.k(this.viewModel), null, null, new ToggleFavoriteTask(this.viewModel, this.item, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U4.z_2.w(P_2.k(this.viewModel), null, null, new ToggleFavoriteTask(this.viewModel, this.item, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.c1_2;
 
 import J0.a_2;
@@ -8,7 +9,6 @@ import J0.o_2;
 import J0.r_2;
 import J0.u_2;
 
-import J4.k_2;
 
 import L0.f_2;
 
@@ -111,7 +111,7 @@ public final class TranslationHelper {
         }
         // On the main thread the responses are applied at once. Otherwise the view's post runs
         // them later on that thread.
-        if (k_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslationResponses(androidComposeView, longSparseArray);
         } else {
             androidComposeView.view.post(new DispatchRunnable(androidComposeView, longSparseArray, 16));

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -41,14 +43,14 @@ public final class ActionCallback implements I4.c_2 {
 
     @Override
     public final Object invoke(Object arg0) {
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         // A kind paired with the wrong source or target fails with ClassCastException when
         // invoked, not when constructed.
         switch (this.kind) {
             case 0:
-                J4.k_2.f("$this$DisposableEffect", (R.F_2) arg0);
+                Intrinsics.checkNotNullParameter((R.F_2) arg0, "$this$DisposableEffect");
                 LiveTvViewModel viewModel = (LiveTvViewModel) target;
                 // Case 0 adds the observer to the owner's lifecycle. The returned handle keeps
                 // both the owner and the observer, so disposing it can reach the same pair.
@@ -60,7 +62,7 @@ public final class ActionCallback implements I4.c_2 {
                 return this.onSubtitlePicked((Uri) arg0, (Context) target, (I4.e_2) source);
             case 2:
                 EpgProgramEntity program = (EpgProgramEntity) arg0;
-                J4.k_2.f("it", program);
+                Intrinsics.checkNotNullParameter(program, "it");
                 return this.playProgram(program, (app.epg.EpgViewModel) source, (R.X_2) target);
             case 3:
                 return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
@@ -71,7 +73,7 @@ public final class ActionCallback implements I4.c_2 {
                 // entry again as now playing, starts SeekAfterDelay in browseViewModel's scope and then
                 // calls target.
                 HistoryEntity historyEntry = (HistoryEntity) arg0;
-                J4.k_2.f("h", historyEntry);
+                Intrinsics.checkNotNullParameter(historyEntry, "h");
                 BrowseViewModel browseViewModel = (BrowseViewModel) source;
                 String url = historyEntry.streamUrl;
                 String entryTitle = historyEntry.name;
@@ -107,7 +109,7 @@ public final class ActionCallback implements I4.c_2 {
                 v4.a_2.b(thrown);
             }
             String uriString = uri.toString();
-            J4.k_2.e("toString(...)", uriString);
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             String name = null;
             try {
                 Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -119,7 +121,7 @@ public final class ActionCallback implements I4.c_2 {
                         int columnIndex = cursor.getColumnIndex("_display_name");
                         if (columnIndex >= 0 && cursor.moveToFirst()) {
                             String displayName = cursor.getString(columnIndex);
-                            J4.k_2.e("getString(...)", displayName);
+                            Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                             found = displayName;
                         }
                     } catch (Throwable failure) {
@@ -151,7 +153,7 @@ public final class ActionCallback implements I4.c_2 {
             // addSubtitle always receives a non-null name here.
             addSubtitle.h(uriString, subtitleName);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -195,22 +197,22 @@ public final class ActionCallback implements I4.c_2 {
             }
         }
         guideVisible.setValue(Boolean.FALSE);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final kotlin.Unit buildHistoryRow(B.j lazyListScope, List history, I4.c_2 onItem) {
-        J4.k_2.f("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One item per element of history, with history read when the row is built.
         lazyListScope.X(history.size(), new LazyListItemKey(new MappingFunction(14), history, 9), new ItemContentType(4, history), new Z.a_2(-632812321, new HistoryItemContent(history, onItem), true));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final kotlin.Unit buildCategoryList(B.j lazyListScope, R.X_2 categoriesState, CategoryViewModel categoryViewModel) {
-        J4.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The categories are read from categoriesState once per build. The item content receives the
         // same state and view model.
         java.util.List<String> categories = (java.util.List) categoriesState.getValue();
         lazyListScope.X(categories.size(), new LazyListItemKey(new MappingFunction(11), categories, 7), new ItemContentType(2, categories), new Z.a_2(-632812321, new ItemSlotContent(categories, categoriesState, categoryViewModel, 2), true));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements I4.a_2 {
     public final int kind;
     public final int index;
@@ -18,13 +20,13 @@ public final class IndexedAction implements I4.a_2 {
         switch (this.kind) {
             case 0:
                 ((MultiviewViewModel) this.target).selectTile(this.index);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MultiviewViewModel) this.target).removeTile(this.index);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((I4.c_2) this.target).invoke(Integer.valueOf(this.index));
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

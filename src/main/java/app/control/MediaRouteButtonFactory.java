@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -15,7 +16,7 @@ public final class MediaRouteButtonFactory implements I4.c_2 {
     @Override
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        J4.k_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
 
         MediaRouteButton btn = new MediaRouteButton(context);
 

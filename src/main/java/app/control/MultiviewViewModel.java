@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.e0_2;
 
 import android.content.Context;
@@ -21,9 +22,9 @@ public final class MultiviewViewModel extends ViewModel {
     public final e0_2 selectedIndex;
 
     public MultiviewViewModel(Context context, l5.u_2 okHttp, AppSettings settings) {
-        J4.k_2.f("context", context);
-        J4.k_2.f("okHttp", okHttp);
-        J4.k_2.f("settings", settings);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(okHttp, "okHttp");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.context = context;
         this.okHttp = okHttp;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
@@ -115,6 +116,6 @@ public final class PlayerComposables implements I4.e_2 {
                 }
                 break;
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -36,6 +37,6 @@ public final class PlayerContent implements I4.e_2 {
         // Bit 0 of the stored flags is forced on before R.d_2.Z; the int argument is read but not
         // used.
         PlayerUiHelpers.PlayerSurface(this.player, qi, this.listener, str, composer, R.d_2.Z(this.flags | 1), i);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

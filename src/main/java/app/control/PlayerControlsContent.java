@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import controls.ControlButtons;
 
@@ -30,14 +31,14 @@ public final class PlayerControlsContent implements I4.e_2 {
                 int flags = R.d_2.Z(i | 1);
                 I4.a_2 onAction = this.onAction;
                 ControlButtons.PlayerControls(onAction, vm, composer, flags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = changedFlags;
                 PlayerViewModel vm2 = this.viewModel;
                 int flags2 = R.d_2.Z(i2 | 1);
                 I4.a_2 onAction2 = this.onAction;
                 ControlButtons.PlayerControls(onAction2, vm2, composer, flags2);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.r0_2;
@@ -19,7 +20,7 @@ public final class PlayerStateContent implements I4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 public final class PlayerStopAction implements I4.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
@@ -17,11 +19,11 @@ public final class PlayerStopAction implements I4.a_2 {
         switch (this.kind) {
             case 0:
                 vm.player.togglePlayPause();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 vm.player.stop();
                 vm.nowPlaying.stateFlow.m(null);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerTile {
@@ -11,7 +12,7 @@ public final class PlayerTile {
      * hashCode calls url.hashCode() and player.hashCode() directly, so a null player throws there.
      */
     public PlayerTile(String url, String name, ExoPlayer player) {
-        J4.k_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.name = name;
         this.player = player;
@@ -30,13 +31,13 @@ public final class PlayerTile {
             return false;
         }
         PlayerTile playerTile = (PlayerTile) obj;
-        if (!J4.k_2.a(this.url, playerTile.url)) {
+        if (!Intrinsics.areEqual(this.url, playerTile.url)) {
             return false;
         }
-        if (!J4.k_2.a(this.name, playerTile.name)) {
+        if (!Intrinsics.areEqual(this.name, playerTile.name)) {
             return false;
         }
-        if (!J4.k_2.a(this.player, playerTile.player)) {
+        if (!Intrinsics.areEqual(this.player, playerTile.player)) {
             return false;
         }
         return true;

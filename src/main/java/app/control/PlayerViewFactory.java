@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -29,7 +31,7 @@ public final class PlayerViewFactory implements I4.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) contextOrView;
-                J4.k_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 // Disables the view's own playback controls.
                 playerView.setUseController(false);
@@ -40,13 +42,13 @@ public final class PlayerViewFactory implements I4.c_2 {
                 return playerView;
             default:
                 PlayerView playerView2 = (PlayerView) contextOrView;
-                J4.k_2.f("it", playerView2);
+                Intrinsics.checkNotNullParameter(playerView2, "it");
                 // Rebinding on every call keeps a reused view on this factory's player rather than
                 // one set earlier.
                 playerView2.setPlayer(this.player);
                 PlayerUiHelpers.applyResizeMode(playerView2, this.mode);
                 PlayerUiHelpers.applySubtitleSize(playerView2, this.subtitleSize);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

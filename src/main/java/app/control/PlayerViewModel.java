@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.cast.PlayerController;
@@ -13,8 +14,8 @@ public final class PlayerViewModel extends ViewModel {
     public final PlayerStateHolder nowPlaying;
 
     public PlayerViewModel(PlayerController player, PlayerStateHolder nowPlaying) {
-        J4.k_2.f("player", player);
-        J4.k_2.f("nowPlaying", nowPlaying);
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(nowPlaying, "nowPlaying");
         this.player = player;
         this.nowPlaying = nowPlaying;
     }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import icons.IconWidgets;
 
@@ -27,6 +28,6 @@ public final class ProgressIcon implements I4.e_2 {
         q0.f_2 iconLocal = this.icon;
         // weight is passed exactly as given to the constructor.
         IconWidgets.WeightedIcon(this.weight, iconLocal, qi, composer, flags);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import content.CoroutineScopes;
 
@@ -20,6 +21,6 @@ public final class QueueContent implements I4.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of flags is forced on before R.d_2.Z; the second argument is read but not used.
         CoroutineScopes.Indicator(this.queue, this.position, composer, R.d_2.Z(this.flags | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

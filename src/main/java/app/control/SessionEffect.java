@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.LiveTvViewModel;
 
 // DisposableEffect body that hands the flag and view model to a disposable result
@@ -16,7 +17,7 @@ public final class SessionEffect implements I4.c_2 {
     public final Object invoke(Object obj) {
         LiveTvViewModel handlerInstance = handler;
         boolean enabled = this.enabled;
-        J4.k_2.f("$this$DisposableEffect", (R.F_2) obj);
+        Intrinsics.checkNotNullParameter((R.F_2) obj, "$this$DisposableEffect");
         // Each call makes a new SessionDisposable from the enabled flag and view model fixed at
         // construction.
         return new SessionDisposable(enabled, handlerInstance);

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cast.CastMediaInfo;
 import app.cast.ExternalSubtitle;
 import app.cast.PlayerController;
@@ -15,8 +17,8 @@ public final class SubtitleAdder implements I4.e_2 {
         String mimeType;
         String subUri = (String) uriArg;
         String subName = (String) nameArg;
-        J4.k_2.f("uri", subUri);
-        J4.k_2.f("name", subName);
+        Intrinsics.checkNotNullParameter(subUri, "uri");
+        Intrinsics.checkNotNullParameter(subName, "name");
         PlayerController player = this.viewModel.player;
         player.getClass();
         // When R4.p_2.z0(subName) is true, the URI's suffix picks the MIME type instead of the
@@ -41,7 +43,7 @@ public final class SubtitleAdder implements I4.e_2 {
             player.playUrl(stream.url, pos);
         }
         this.menuVisible.setValue(Boolean.FALSE);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubtitleAdder(LiveTvViewModel viewModel, R.X_2 menuVisible) {

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.channels.LiveTvViewModel;
 import app.ui.ComposeWidgets;
@@ -35,6 +36,6 @@ public final class SubtitleLauncher implements I4.e_2 {
         LiveTvViewModel viewModel = this.state;
         int defaults = this.defaultBits;
         ComposeWidgets.PlayerContent(this.label, this.onAction, this.enabled, viewModel, composer, changed, defaults);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.L0_2;
 
@@ -17,7 +19,7 @@ public final class TextButtonContent implements I4.f_2 {
         A.X_2 rowScope = (A.X_2) rowScopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        J4.k_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The mask is 17 against 16 rather than 3 against 2. When it matches and composer.getSkipping()
         // holds, only skipToGroupEnd() runs.
         if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -26,6 +28,6 @@ public final class TextButtonContent implements I4.f_2 {
             label = PlayerUiHelpers.localizedString(2131755182, composer);
             L0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

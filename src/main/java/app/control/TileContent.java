@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 import app.ui.ComposeWidgets;
@@ -64,6 +65,6 @@ public final class TileContent implements I4.e_2 {
                 break;
             }
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

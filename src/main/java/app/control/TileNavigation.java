@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 
@@ -33,6 +34,6 @@ public final class TileNavigation implements I4.e_2 {
         I4.a_2 onNext = this.onNext;
         // index and count are passed unchanged, with no range check here.
         TileScreens.Tile(tile, i, count, onPrevious, onNext, composer, flags);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

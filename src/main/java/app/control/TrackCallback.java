@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cast.DelayThenResetCoroutine;
 import app.cast.PlayerController;
 import app.cast.TrackOption;
@@ -20,7 +22,7 @@ public final class TrackCallback implements I4.c_2 {
 
     @Override
     public final Object invoke(Object arg0) {
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.setTimer(((Integer) arg0), this.model, this.pickerState);
@@ -63,20 +65,20 @@ public final class TrackCallback implements I4.c_2 {
     }
 
     public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, R.X_2 trackKind) {
-        J4.k_2.f("it", trackOption);
+        Intrinsics.checkNotNullParameter(trackOption, "it");
         PlayerController playerController = liveTvViewModel.player;
         playerController.getClass();
         Player player = playerController.player;
         TrackSelectionParameters currentParameters = player.getTrackSelectionParameters();
         androidx.media3.common.TrackSelectionParameters.Builder parametersBuilder = currentParameters.buildUpon();
-        J4.k_2.e("buildUpon(...)", parametersBuilder);
+        Intrinsics.checkNotNullExpressionValue(parametersBuilder, "buildUpon(...)");
         // The id "off" disables track type 3 (text) and sets no override.
-        if (J4.k_2.a(trackOption.id, "off")) {
+        if (Intrinsics.areEqual(trackOption.id, "off")) {
             parametersBuilder.setTrackTypeDisabled(3, true);
             player.setTrackSelectionParameters(parametersBuilder.build());
         } else {
             java.util.List groups = player.getCurrentTracks().getGroups();
-            J4.k_2.e("getGroups(...)", groups);
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             Tracks.Group group = (Tracks.Group) w4.m_2.H0(trackOption.groupIndex, groups);
             // If no group is found at groupIndex, the parameters are left unchanged.
             if (group != null) {

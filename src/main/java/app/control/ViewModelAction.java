@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements I4.a_2 {
     public final int kind;
     public final MultiviewViewModel viewModel;
@@ -16,10 +18,10 @@ public final class ViewModelAction implements I4.a_2 {
         switch (this.kind) {
             case 0:
                 vm.selectTile(0);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 vm.removeTile(0);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

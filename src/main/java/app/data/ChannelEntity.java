@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
-import lang.Checks;
 
 /**
  * Immutable row for one channel of a playlist. Equality and hashing cover all twelve fields, so
@@ -26,11 +26,11 @@ public final class ChannelEntity {
      * field is set. logo, epgChannelId, streamId, sourceOrder and archiveDays may be null.
      */
     public ChannelEntity(String id, long playlistId, String categoryId, String name, String nameLower, String logo, String streamUrl, String epgChannelId, Integer streamId, Integer sourceOrder, boolean archive, Integer archiveDays) {
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("categoryId", categoryId);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("nameLower", nameLower);
-        Checks.checkNotNull("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameLower, "nameLower");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.playlistId = playlistId;
         this.categoryId = categoryId;
@@ -57,40 +57,40 @@ public final class ChannelEntity {
             return false;
         }
         ChannelEntity channelEntity = (ChannelEntity) obj;
-        if (!Checks.areEqual(this.id, channelEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, channelEntity.id)) {
             return false;
         }
         if (this.playlistId != channelEntity.playlistId) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryId, channelEntity.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, channelEntity.categoryId)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, channelEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, channelEntity.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.nameLower, channelEntity.nameLower)) {
+        if (!Intrinsics.areEqual(this.nameLower, channelEntity.nameLower)) {
             return false;
         }
-        if (!Checks.areEqual(this.logo, channelEntity.logo)) {
+        if (!Intrinsics.areEqual(this.logo, channelEntity.logo)) {
             return false;
         }
-        if (!Checks.areEqual(this.streamUrl, channelEntity.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, channelEntity.streamUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.epgChannelId, channelEntity.epgChannelId)) {
+        if (!Intrinsics.areEqual(this.epgChannelId, channelEntity.epgChannelId)) {
             return false;
         }
-        if (!Checks.areEqual(this.streamId, channelEntity.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, channelEntity.streamId)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceOrder, channelEntity.sourceOrder)) {
+        if (!Intrinsics.areEqual(this.sourceOrder, channelEntity.sourceOrder)) {
             return false;
         }
         if (this.archive != channelEntity.archive) {
             return false;
         }
-        if (!Checks.areEqual(this.archiveDays, channelEntity.archiveDays)) {
+        if (!Intrinsics.areEqual(this.archiveDays, channelEntity.archiveDays)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
-import lang.Checks;
 
 /**
  * One guide entry for an EPG channel. epgChannelId and title are required and desc may be null.
@@ -16,8 +16,8 @@ public final class EpgProgramEntity {
     public final String title;
 
     public EpgProgramEntity(long id, String epgChannelId, long start, long stop, String title, String desc) {
-        Checks.checkNotNull("epgChannelId", epgChannelId);
-        Checks.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(epgChannelId, "epgChannelId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.epgChannelId = epgChannelId;
         this.start = start;
@@ -41,7 +41,7 @@ public final class EpgProgramEntity {
         if (this.id != epgProgramEntity.id) {
             return false;
         }
-        if (!Checks.areEqual(this.epgChannelId, epgProgramEntity.epgChannelId)) {
+        if (!Intrinsics.areEqual(this.epgChannelId, epgProgramEntity.epgChannelId)) {
             return false;
         }
         if (this.start != epgProgramEntity.start) {
@@ -50,10 +50,10 @@ public final class EpgProgramEntity {
         if (this.stop != epgProgramEntity.stop) {
             return false;
         }
-        if (!Checks.areEqual(this.title, epgProgramEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, epgProgramEntity.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.desc, epgProgramEntity.desc)) {
+        if (!Intrinsics.areEqual(this.desc, epgProgramEntity.desc)) {
             return false;
         }
         return true;

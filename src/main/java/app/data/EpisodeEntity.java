@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 import hashing.HashCodes;
-import lang.Checks;
 
 /**
  * Immutable episode row. season and episodeNum are primitives, so they default to 0 and are never
@@ -22,10 +22,10 @@ public final class EpisodeEntity {
      * id, seriesId, title and streamUrl must be non-null and are checked before assignment.
      */
     public EpisodeEntity(String id, String seriesId, int season, int episodeNum, String title, String streamUrl, Integer durationSecs, String plot) {
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("seriesId", seriesId);
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.seriesId = seriesId;
         this.season = season;
@@ -52,10 +52,10 @@ public final class EpisodeEntity {
             return false;
         }
         EpisodeEntity episodeEntity = (EpisodeEntity) obj;
-        if (!Checks.areEqual(this.id, episodeEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, episodeEntity.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.seriesId, episodeEntity.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, episodeEntity.seriesId)) {
             return false;
         }
         if (this.season != episodeEntity.season) {
@@ -64,16 +64,16 @@ public final class EpisodeEntity {
         if (this.episodeNum != episodeEntity.episodeNum) {
             return false;
         }
-        if (!Checks.areEqual(this.title, episodeEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, episodeEntity.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.streamUrl, episodeEntity.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, episodeEntity.streamUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.durationSecs, episodeEntity.durationSecs)) {
+        if (!Intrinsics.areEqual(this.durationSecs, episodeEntity.durationSecs)) {
             return false;
         }
-        if (!Checks.areEqual(this.plot, episodeEntity.plot)) {
+        if (!Intrinsics.areEqual(this.plot, episodeEntity.plot)) {
             return false;
         }
         return true;

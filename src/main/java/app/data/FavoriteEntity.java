@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 import hashing.HashCodes;
-import lang.Checks;
 
 /**
  * id and kind are required. addedAt is stored as given and takes part in equality.
@@ -18,8 +18,8 @@ public final class FavoriteEntity {
      * The argument order (addedAt, id, kind) differs from the field and toString order.
      */
     public FavoriteEntity(long addedAt, String id, String kind) {
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("kind", kind);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.kind = kind;
         this.addedAt = addedAt;
@@ -33,10 +33,10 @@ public final class FavoriteEntity {
             return false;
         }
         FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
-        if (!Checks.areEqual(this.id, favoriteEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, favoriteEntity.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.kind, favoriteEntity.kind)) {
+        if (!Intrinsics.areEqual(this.kind, favoriteEntity.kind)) {
             return false;
         }
         if (this.addedAt != favoriteEntity.addedAt) {

@@ -1,6 +1,7 @@
 package app.data;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Marks a removed favorite by id. deletedAt takes part in equality, so two tombstones for the same
@@ -12,7 +13,7 @@ public final class FavoriteTombstoneEntity {
     public final String id;
 
     public FavoriteTombstoneEntity(String id, long deletedAt) {
-        Checks.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.deletedAt = deletedAt;
     }
@@ -25,7 +26,7 @@ public final class FavoriteTombstoneEntity {
             return false;
         }
         FavoriteTombstoneEntity favoriteTombstoneEntity = (FavoriteTombstoneEntity) obj;
-        if (!Checks.areEqual(this.id, favoriteTombstoneEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, favoriteTombstoneEntity.id)) {
             return false;
         }
         if (this.deletedAt != favoriteTombstoneEntity.deletedAt) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import J4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppendHelper;
 import app.format.StringUtils;
 
@@ -29,11 +29,11 @@ public final class HistoryEntity {
     public final String streamUrl;
 
     public HistoryEntity(String id, String kind, String parentSeriesId, int positionSecs, int durationSecs, long updatedAt, String name, String poster, String streamUrl) {
-        // Only id, kind, name and streamUrl are passed to k_2.f. The two nullable fields are not.
-        k_2.f("id", id);
-        k_2.f("kind", kind);
-        k_2.f("name", name);
-        k_2.f("streamUrl", streamUrl);
+        // Only id, kind, name and streamUrl are passed to Intrinsics.checkNotNullParameter. The two nullable fields are not.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.kind = kind;
         this.parentSeriesId = parentSeriesId;
@@ -57,13 +57,13 @@ public final class HistoryEntity {
             return false;
         }
         HistoryEntity historyEntity = (HistoryEntity) obj;
-        if (!k_2.a(this.id, historyEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, historyEntity.id)) {
             return false;
         }
-        if (!k_2.a(this.kind, historyEntity.kind)) {
+        if (!Intrinsics.areEqual(this.kind, historyEntity.kind)) {
             return false;
         }
-        if (!k_2.a(this.parentSeriesId, historyEntity.parentSeriesId)) {
+        if (!Intrinsics.areEqual(this.parentSeriesId, historyEntity.parentSeriesId)) {
             return false;
         }
         if (this.positionSecs != historyEntity.positionSecs) {
@@ -75,13 +75,13 @@ public final class HistoryEntity {
         if (this.updatedAt != historyEntity.updatedAt) {
             return false;
         }
-        if (!k_2.a(this.name, historyEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, historyEntity.name)) {
             return false;
         }
-        if (!k_2.a(this.poster, historyEntity.poster)) {
+        if (!Intrinsics.areEqual(this.poster, historyEntity.poster)) {
             return false;
         }
-        if (!k_2.a(this.streamUrl, historyEntity.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, historyEntity.streamUrl)) {
             return false;
         }
         return true;

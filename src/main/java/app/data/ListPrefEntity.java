@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListPrefEntity {
     public final String id;
     public final boolean hidden;
@@ -10,7 +12,7 @@ public final class ListPrefEntity {
     }
 
     public ListPrefEntity(String id, boolean hidden, Integer customOrder) {
-        J4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.hidden = hidden;
         this.customOrder = customOrder;
@@ -23,7 +25,7 @@ public final class ListPrefEntity {
         boolean hidden = (mask & 2) != 0 ? source.hidden : newHidden;
         Integer customOrder = (mask & 4) != 0 ? source.customOrder : newCustomOrder;
         String id = source.id;
-        J4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         return new ListPrefEntity(id, hidden, customOrder);
     }
 
@@ -36,7 +38,7 @@ public final class ListPrefEntity {
             return false;
         }
         ListPrefEntity listPrefEntity = (ListPrefEntity) obj;
-        return J4.k_2.a(this.id, listPrefEntity.id) && this.hidden == listPrefEntity.hidden && J4.k_2.a(this.customOrder, listPrefEntity.customOrder);
+        return Intrinsics.areEqual(this.id, listPrefEntity.id) && this.hidden == listPrefEntity.hidden && Intrinsics.areEqual(this.customOrder, listPrefEntity.customOrder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieEntity {
     public final String id;
     public final long playlistId;
@@ -34,7 +36,7 @@ public final class MovieEntity {
         MovieEntity movieEntity = (MovieEntity) obj;
         // Compares all thirteen fields; a field added here must also be added to hashCode, and the
         // reverse.
-        return J4.k_2.a(this.id, movieEntity.id) && this.playlistId == movieEntity.playlistId && J4.k_2.a(this.categoryId, movieEntity.categoryId) && J4.k_2.a(this.name, movieEntity.name) && J4.k_2.a(this.nameLower, movieEntity.nameLower) && J4.k_2.a(this.poster, movieEntity.poster) && J4.k_2.a(this.streamUrl, movieEntity.streamUrl) && J4.k_2.a(this.year, movieEntity.year) && J4.k_2.a(this.rating, movieEntity.rating) && J4.k_2.a(this.plot, movieEntity.plot) && J4.k_2.a(this.durationSecs, movieEntity.durationSecs) && J4.k_2.a(this.addedAt, movieEntity.addedAt) && J4.k_2.a(this.containerExt, movieEntity.containerExt);
+        return Intrinsics.areEqual(this.id, movieEntity.id) && this.playlistId == movieEntity.playlistId && Intrinsics.areEqual(this.categoryId, movieEntity.categoryId) && Intrinsics.areEqual(this.name, movieEntity.name) && Intrinsics.areEqual(this.nameLower, movieEntity.nameLower) && Intrinsics.areEqual(this.poster, movieEntity.poster) && Intrinsics.areEqual(this.streamUrl, movieEntity.streamUrl) && Intrinsics.areEqual(this.year, movieEntity.year) && Intrinsics.areEqual(this.rating, movieEntity.rating) && Intrinsics.areEqual(this.plot, movieEntity.plot) && Intrinsics.areEqual(this.durationSecs, movieEntity.durationSecs) && Intrinsics.areEqual(this.addedAt, movieEntity.addedAt) && Intrinsics.areEqual(this.containerExt, movieEntity.containerExt);
     }
 
     @Override
@@ -95,11 +97,11 @@ public final class MovieEntity {
      * the seven other object fields may be null.
      */
     public MovieEntity(String id, long playlistId, String categoryId, String name, String nameLower, String poster, String streamUrl, String year, Double rating, String plot, Integer durationSecs, Long addedAt, String containerExt) {
-        J4.k_2.f("id", id);
-        J4.k_2.f("categoryId", categoryId);
-        J4.k_2.f("name", name);
-        J4.k_2.f("nameLower", nameLower);
-        J4.k_2.f("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameLower, "nameLower");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.id = id;
         this.playlistId = playlistId;
         this.categoryId = categoryId;

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.injection.StartupStateCollector;
 
 import X4.O_2;
@@ -37,9 +38,9 @@ public final class BrowseViewModel extends ViewModel {
 
     public BrowseViewModel(ContentRepository repo, PlayerController player, PlayerStateHolder nowPlaying) {
         super();
-        J4.k_2.f("repo", repo);
-        J4.k_2.f("player", player);
-        J4.k_2.f("nowPlaying", nowPlaying);
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(nowPlaying, "nowPlaying");
         this.repo = repo;
         this.player = player;
         this.nowPlaying = nowPlaying;
@@ -79,14 +80,14 @@ public final class BrowseViewModel extends ViewModel {
     }
 
     public final void setSelectedId(String id) {
-        J4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         n0_2 flow = this.selectedIdFlow;
         flow.getClass();
         flow.n(null, id);
     }
 
     public final void setSearchQuery(String q) {
-        J4.k_2.f("q", q);
+        Intrinsics.checkNotNullParameter(q, "q");
         n0_2 flow = this.searchQueryFlow;
         flow.getClass();
         flow.n(null, q);

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
@@ -45,7 +46,7 @@ public final class IconTextContent implements I4.e_2 {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -55,7 +56,7 @@ public final class IconTextContent implements I4.e_2 {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -64,7 +65,7 @@ public final class IconTextContent implements I4.e_2 {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.Unit;
 import app.data.SeriesEntity;
 
 public final class ItemClickHandler implements I4.a_2 {
@@ -23,11 +24,11 @@ public final class ItemClickHandler implements I4.a_2 {
 		switch (kind) {
 			case 0: {
 				callback.h(series.id, series.name);
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				callback.h(series.id, series.name);
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import A.X_2;
 
@@ -37,7 +39,7 @@ public final class ListFooterContent implements I4.f_2 {
 		switch (this.experimental) {
 			case 0: {
 				B.d_2 itemScope = (B.d_2) o;
-				J4.k_2.f("$this$item", itemScope);
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// Skipped only when the flags show the scope unchanged (16) with no force bit and
 				// composer.getSkipping() allows it.
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -47,11 +49,11 @@ public final class ListFooterContent implements I4.f_2 {
 					long dividerColor = Colors.colorG;
 					p0_2.a(androidx.compose.foundation.layout.a_2.g(d0.l_2.a, 24), dividerColor, 0.0F, 0L, 0, composer, 6, 28);
 				}
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				X_2 buttonScope = (X_2) o;
-				J4.k_2.f("$this$Button", buttonScope);
+				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				}
@@ -61,7 +63,7 @@ public final class ListFooterContent implements I4.f_2 {
 					L0_2.b(h3.e_2.K(2131755226, composer), null, 0L, 0L, null, Q0.A_2.j, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, null, composer, 196608, 0, 131038);
 				}
-				return v4.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

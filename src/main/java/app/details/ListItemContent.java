@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.U_2;
@@ -66,7 +68,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 
 	@Override
 	public final Object l(Object o, Object o1, Object o2, Object o3) {
-		v4.z_2 unit = v4.z_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object empty = Composer.Companion.getEmpty();
 		Object handlerValue = handler;
 		e2.h_2 rectangleShape = M.a;
@@ -97,7 +99,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					composer.startReplaceGroup(-119396849);
 					// A chip is selected when its id matches the current value of the selected-id
 					// state.
-					boolean selected = J4.k_2.a(category.id, (String) ((X_2) handlerValue).getValue());
+					boolean selected = Intrinsics.areEqual(category.id, (String) ((X_2) handlerValue).getValue());
 					// The same radius is used for the clip and for the click shape, so the pressed
 					// area matches the chip outline.
 					float cornerRadius = 20;
@@ -136,7 +138,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					C0.h_2 setKeyHash = C0.i_2.f;
 					// The key hash is written when O is set or when the stored value differs from
 					// keyHash.
-					if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						m2.x_2.m(keyHash, composer, keyHash, setKeyHash);
 					}
 					R.d_2.V(C0.i_2.c, composer, materialized);
@@ -170,7 +172,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					String key = (String) entry.d;
 					String title = (String) entry.e;
 					// Only the entry whose key equals the selected key is highlighted.
-					boolean selected = J4.k_2.a(key, (String) itemValue);
+					boolean selected = Intrinsics.areEqual(key, (String) itemValue);
 					float cornerRadius = 12;
 					G.d_2 shape = G.e_2.a(cornerRadius);
 					d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
@@ -212,7 +214,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					R.d_2.V(C0.i_2.e, composer, rowPolicy);
 					R.d_2.V(C0.i_2.d, composer, locals);
 					C0.h_2 setKeyHash = C0.i_2.f;
-					if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						m2.x_2.m(keyHash, composer, keyHash, setKeyHash);
 					}
 					R.d_2.V(C0.i_2.c, composer, materialized);

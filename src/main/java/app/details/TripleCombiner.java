@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.Unit;
+
 public final class TripleCombiner extends B4.i_2 implements I4.g_2 {
 
 	public String primary;
@@ -26,7 +28,7 @@ public final class TripleCombiner extends B4.i_2 implements I4.g_2 {
 		combiner.primary = first;
 		combiner.secondary = second;
 		combiner.tertiary = third;
-		return combiner.r(v4.z_2.a);
+		return combiner.r(Unit.INSTANCE);
 	}
 
 	@Override

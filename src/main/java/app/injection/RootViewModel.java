@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import U4.z_2;
 
 import X4.O_2;
@@ -27,9 +28,9 @@ public final class RootViewModel extends W_2 {
     public final U_2 licenseState;
 
     public RootViewModel(Preferences preferences, ContentRepository contentRepository, LicenseService licenseService) {
-        J4.k_2.f("prefs", preferences);
-        J4.k_2.f("contentRepo", contentRepository);
-        J4.k_2.f("license", licenseService);
+        Intrinsics.checkNotNullParameter(preferences, "prefs");
+        Intrinsics.checkNotNullParameter(contentRepository, "contentRepo");
+        Intrinsics.checkNotNullParameter(licenseService, "license");
         this.prefs = preferences;
         this.license = licenseService;
         X4.k_2 observePlaylists = contentRepository.observePlaylists();

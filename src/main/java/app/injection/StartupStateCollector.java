@@ -1,11 +1,12 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.data.PlaylistEntity;
 
 import java.util.Collection;
 import java.util.List;
 
-import v4.z_2;
 
 /**
  * Variant 0 maps the accepted disclaimer version and the playlist list to a {@link StartupState}:
@@ -41,7 +42,7 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
                     StartupStateCollector startupStateCollector = new StartupStateCollector(3, continuation, 0);
                     startupStateCollector.first = first;
                     startupStateCollector.second = playlists;
-                    return startupStateCollector.r(z_2.a);
+                    return startupStateCollector.r(Unit.INSTANCE);
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
                     StartupStateCollector startupStateCollector = new StartupStateCollector(3, continuation, 1);
                     startupStateCollector.first = first;
                     startupStateCollector.second = second;
-                    return startupStateCollector.r(z_2.a);
+                    return startupStateCollector.r(Unit.INSTANCE);
                 }
         }
     }
@@ -69,7 +70,7 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
                         for (PlaylistEntity playlist : (List<PlaylistEntity>) playlists) {
                             // A playlist counts if it was ever synced or its status equals
                             // "ready". The first match ends the search.
-                            if (playlist.syncedAt == null && !J4.k_2.a(playlist.syncStatus, "ready")) {
+                            if (playlist.syncedAt == null && !Intrinsics.areEqual(playlist.syncStatus, "ready")) {
                                 continue;
                             }
                             hasReady = true;
@@ -79,7 +80,7 @@ public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
                     // The version check comes first, so any other accepted version gives
                     // DISCLAIMER even when playlists are ready. This collector never returns
                     // LOADING.
-                    return !J4.k_2.a(acceptedVersion, "2026-07-06") ? StartupState.DISCLAIMER
+                    return !Intrinsics.areEqual(acceptedVersion, "2026-07-06") ? StartupState.DISCLAIMER
                             : !playlists.isEmpty() && hasReady ? StartupState.READY : StartupState.ONBOARDING;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
 import T3.O_2;
 
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class SwitchingProvider implements t4.c_2 {
             case 3:
                 l5.t_2 httpClientBuilder = new l5.t_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                J4.k_2.f("unit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Two timeouts, 20 and 30 seconds, go into builder fields r and s.
                 httpClientBuilder.r = m5.b_2.b(20L, timeUnit);
                 httpClientBuilder.s = m5.b_2.b(30L, timeUnit);
@@ -86,7 +87,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 // Copies the default codec's configuration after repeating its consistency checks.
                 // Only the second and third flags change, and both become true.
                 i5.c_2 jsonCodec = i5.c_2.d;
-                J4.k_2.f("from", jsonCodec);
+                Intrinsics.checkNotNullParameter(jsonCodec, "from");
                 i5.i_2 jsonConfiguration = jsonCodec.a;
                 i5.a_2 classDiscriminatorMode = jsonConfiguration.p;
                 String classDiscriminator = jsonConfiguration.j;
@@ -94,7 +95,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 // Array polymorphism is allowed only with the default "type" discriminator and
                 // POLYMORPHIC mode. Anything else throws IllegalArgumentException.
                 if (useArrayPolymorphism) {
-                    if (!J4.k_2.a(classDiscriminator, "type")) {
+                    if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                         throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
                     }
                     if (classDiscriminatorMode != i5.a_2.POLYMORPHIC) {
@@ -106,10 +107,10 @@ public final class SwitchingProvider implements t4.c_2 {
                 // Without pretty print the indent must stay the four-space default. With it, any
                 // indent made only of spaces, tabs, CR and LF passes.
                 if (!prettyPrint) {
-                    if (!J4.k_2.a(prettyPrintIndent, "    ")) {
+                    if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                         throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
                     }
-                } else if (!J4.k_2.a(prettyPrintIndent, "    ")) {
+                } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                     for (int i = 0; i < prettyPrintIndent.length(); i++) {
                         char ch = prettyPrintIndent.charAt(i);
                         if (ch != ' ' && (ch != '\t' && ch != '\r' && ch != '\n')) {
@@ -119,7 +120,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 }
                 i5.i_2 configuration = new i5.i_2(jsonConfiguration.a, true, true, jsonConfiguration.d, prettyPrint, jsonConfiguration.f, prettyPrintIndent, jsonConfiguration.h, useArrayPolymorphism, classDiscriminator, jsonConfiguration.k, jsonConfiguration.l, jsonConfiguration.m, jsonConfiguration.n, jsonConfiguration.o, classDiscriminatorMode);
                 e2.h_2 module = jsonCodec.b;
-                J4.k_2.f("module", module);
+                Intrinsics.checkNotNullParameter(module, "module");
                 // The new codec keeps the default codec's serializers module.
                 return new i5.o_2(configuration, module);
             case 5:
@@ -156,7 +157,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new LicenseService(context6, (LicenseClient) this.singletonComponent.apiProvider.get());
             case 13:
                 l5.u_2 httpClient = (l5.u_2) this.singletonComponent.httpClientProvider.get();
-                J4.k_2.f("http", httpClient);
+                Intrinsics.checkNotNullParameter(httpClient, "http");
                 return new LicenseClient(httpClient);
             case 14:
                 Context context7 = this.singletonComponent.application.a_3;
@@ -165,7 +166,7 @@ public final class SwitchingProvider implements t4.c_2 {
             case 15:
                 l5.u_2 httpClient2 = (l5.u_2) this.singletonComponent.httpClientProvider.get();
                 ZallarixDatabase zallarixDatabase2 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
-                J4.k_2.f("db", zallarixDatabase2);
+                Intrinsics.checkNotNullParameter(zallarixDatabase2, "db");
                 TmdbCacheDao tmdbCacheDao = zallarixDatabase2.tmdbCacheDao();
                 O_2.n(tmdbCacheDao);
                 return new TmdbCache(httpClient2, tmdbCacheDao);
@@ -173,7 +174,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 Context context8 = this.singletonComponent.application.a_3;
                 O_2.n(context8);
                 ZallarixDatabase zallarixDatabase3 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
-                J4.k_2.f("db", zallarixDatabase3);
+                Intrinsics.checkNotNullParameter(zallarixDatabase3, "db");
                 RecordingDao recordingDao = zallarixDatabase3.recordingDao();
                 O_2.n(recordingDao);
                 return new RecordingScheduler(context8, recordingDao);

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.screen.AppTheme;
 
@@ -27,7 +28,7 @@ public final class ThemeContentLambda implements I4.e_2 {
                     // requestRoot is passed through unchanged.
                     ControlButtons.Content(this.requestRoot, null, composer, 0);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // This applies the same skip rule as variant 0.
@@ -38,7 +39,7 @@ public final class ThemeContentLambda implements I4.e_2 {
                     // draws the same root content.
                     AppTheme.ThemedSurface(Z.f_2.b(-369958892, new ThemeContentLambda(this.requestRoot, 0), composer2), composer2, 6);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

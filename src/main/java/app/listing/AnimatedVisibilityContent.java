@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 
@@ -22,8 +24,8 @@ public final class AnimatedVisibilityContent implements I4.f_2 {
         t.q_2 animatedVisibility = (t.q_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        J4.k_2.f("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         ControlButtons.AnimatedSection(0, composer);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
@@ -38,38 +40,38 @@ public final class DestinationComposables implements I4.g_2 {
                 case 0:
                     Composer liveComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     // Each section header wraps a ScreenComposables body. Modes 0–3 here map to
                     // ScreenComposables 0–3.
                     AppTheme.SectionTheme(Section.Live, Z.f_2.b(939832994, new ScreenComposables(this.navigator, 0), liveComposer), liveComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Composer moviesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     AppTheme.SectionTheme(Section.Movies, Z.f_2.b(2007213145, new ScreenComposables(this.navigator, 1), moviesComposer), moviesComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Composer seriesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     AppTheme.SectionTheme(Section.Series, Z.f_2.b(-1708988006, new ScreenComposables(this.navigator, 2), seriesComposer), seriesComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Composer settingsComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     AppTheme.SectionTheme(Section.Settings, Z.f_2.b(-1130221861, new ScreenComposables(this.navigator, 3), settingsComposer), settingsComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Composer manageComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     manageComposer.startReplaceGroup(734535963);
                     // Same reuse rule as the other slots: a new instance is stored only when
                     // changedInstance(navigator) is true or the slot holds Composer.Empty.
@@ -82,12 +84,12 @@ public final class DestinationComposables implements I4.g_2 {
                     I4.a_2 manageAction = (I4.a_2) manageSlot;
                     manageComposer.endReplaceGroup();
                     ManageListsScreen.showManageLists(manageAction, null, manageComposer, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Composer detailComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "entry");
                     BaseBundle detailArgs = ((R1.h_2) entryArg).c();
                     // A missing bundle or missing id falls back to "", so the detail screen gets
                     // an empty id, never null.
@@ -98,7 +100,7 @@ public final class DestinationComposables implements I4.g_2 {
                     // "a%2Fb" becomes "a/b". A '%' not followed by two hex digits makes decode
                     // throw IllegalArgumentException, which the catch rethrows.
                     String detailId = URLDecoder.decode(rawId, "UTF-8");
-                    J4.k_2.c(detailId);
+                    Intrinsics.checkNotNull(detailId);
                     // Two callbacks follow, each cached under its own startReplaceGroup key and closed by endReplaceGroup()
                     // before the next one starts.
                     detailComposer.startReplaceGroup(734546555);
@@ -120,12 +122,12 @@ public final class DestinationComposables implements I4.g_2 {
                     I4.a_2 detailSecondAction = (I4.a_2) detailSecondSlot;
                     detailComposer.endReplaceGroup();
                     Routes.showDetail(detailId, detailFirstAction, detailSecondAction, null, detailComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Composer multiviewComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "entry");
                     BaseBundle urlArgs = ((R1.h_2) entryArg).c();
                     // Here a missing url or name stays null rather than becoming "". Each argument
                     // is read from its own c() call on the same entry.
@@ -151,12 +153,12 @@ public final class DestinationComposables implements I4.g_2 {
                     I4.a_2 multiviewSecondAction = (I4.a_2) multiviewSecondSlot;
                     multiviewComposer.endReplaceGroup();
                     MultiviewScreens.showMultiview(streamUrl, streamName, multiviewFirstAction, multiviewSecondAction, null, multiviewComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Composer playerComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("entry", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "entry");
                     BaseBundle playerArgs = ((R1.h_2) entryArg).c();
                     // A missing name becomes "" before decoding, so decode never receives null.
                     if (playerArgs == null || (rawName = playerArgs.getString("name")) == null) {
@@ -165,7 +167,7 @@ public final class DestinationComposables implements I4.g_2 {
                     String channelName = URLDecoder.decode(rawName, "UTF-8");
                     // The decoded name "current" is passed on as null. Any other name, including
                     // "", is passed as it is.
-                    if (J4.k_2.a(channelName, "current")) {
+                    if (Intrinsics.areEqual(channelName, "current")) {
                         channelName = null;
                     }
                     playerComposer.startReplaceGroup(734585723);
@@ -180,42 +182,42 @@ public final class DestinationComposables implements I4.g_2 {
                     // The phone player passes the decoded name and false. The TV branch passes
                     // null and true.
                     ComposeWidgets.PlayerContent(channelName, playerAction, false, null, playerComposer, 0, 12);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Composer homeComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     // The home screen receives the navigator itself rather than a cached callback.
                     CommonUtils.homeScreenContent(this.navigator, homeComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Composer tvLiveComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     // TV sections reuse the phone headers but pick ScreenComposables modes 4–6.
                     AppTheme.SectionTheme(Section.Live, Z.f_2.b(1722911171, new ScreenComposables(this.navigator, 4), tvLiveComposer), tvLiveComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Composer tvMoviesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     AppTheme.SectionTheme(Section.Movies, Z.f_2.b(-180548924, new ScreenComposables(this.navigator, 5), tvMoviesComposer), tvMoviesComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Composer tvSeriesComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     AppTheme.SectionTheme(Section.Series, Z.f_2.b(-2084009019, new ScreenComposables(this.navigator, 6), tvSeriesComposer), tvSeriesComposer, 54);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     Composer tvDetailComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("e", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "e");
                     BaseBundle tvDetailArgs = ((R1.h_2) entryArg).c();
                     // The TV id is used as the navigation decoded it, without URLDecoder. This
                     // matches DetailRouteActions modes 2 and 3, which encode it with Uri.encode.
@@ -241,12 +243,12 @@ public final class DestinationComposables implements I4.g_2 {
                     I4.a_2 tvDetailSecondAction = (I4.a_2) tvDetailSecondSlot;
                     tvDetailComposer.endReplaceGroup();
                     Routes.showDetail(rawId, tvDetailFirstAction, tvDetailSecondAction, null, tvDetailComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Composer tvPlayerComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    J4.k_2.f("$this$composable", (t.g_2) scopeArg);
-                    J4.k_2.f("it", (R1.h_2) entryArg);
+                    Intrinsics.checkNotNullParameter((t.g_2) scopeArg, "$this$composable");
+                    Intrinsics.checkNotNullParameter((R1.h_2) entryArg, "it");
                     tvPlayerComposer.startReplaceGroup(-1692724366);
                     boolean tvPlayerChanged = tvPlayerComposer.changedInstance(navigator);
                     Object tvPlayerSlot = tvPlayerComposer.rememberedValue();
@@ -258,7 +260,7 @@ public final class DestinationComposables implements I4.g_2 {
                     tvPlayerComposer.endReplaceGroup();
                     // The TV player route has no name argument, so null is passed.
                     ComposeWidgets.PlayerContent(null, tvPlayerAction, true, null, tvPlayerComposer, 390, 8);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.net.URLEncoder;
@@ -24,35 +26,35 @@ public final class DetailRouteActions implements I4.e_2 {
                 case 0:
                     String movieId = (String) idArg;
                     String movieExtra = (String) extraArg;
-                    J4.k_2.f("id", movieId);
-                    J4.k_2.f("<unused var>", movieExtra);
+                    Intrinsics.checkNotNullParameter(movieId, "id");
+                    Intrinsics.checkNotNullParameter(movieExtra, "<unused var>");
                     // Phone modes encode the id, so "a b/c" becomes "a+b%2Fc" and still fills the
                     // single {id} segment. The phone destination decodes it back.
                     R1.B_2.k(this.navigator, "detail/" + URLEncoder.encode(movieId, "UTF-8"), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String seriesId = (String) idArg;
                     String seriesExtra = (String) extraArg;
-                    J4.k_2.f("id", seriesId);
-                    J4.k_2.f("<unused var>", seriesExtra);
+                    Intrinsics.checkNotNullParameter(seriesId, "id");
+                    Intrinsics.checkNotNullParameter(seriesExtra, "<unused var>");
                     R1.B_2.k(this.navigator, "detail/" + URLEncoder.encode(seriesId, "UTF-8"), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String vodId = (String) idArg;
                     String vodExtra = (String) extraArg;
-                    J4.k_2.f("id", vodId);
-                    J4.k_2.f("<unused var>", vodExtra);
+                    Intrinsics.checkNotNullParameter(vodId, "id");
+                    Intrinsics.checkNotNullParameter(vodExtra, "<unused var>");
                     // TV modes encode the id with Uri.encode, which the navigation's argument
                     // matching decodes exactly, so the TV detail destination reads it as given.
                     R1.B_2.k(this.navigator, "detail/".concat(Uri.encode(vodId)), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     String tvSeriesId = (String) idArg;
                     String tvSeriesExtra = (String) extraArg;
-                    J4.k_2.f("id", tvSeriesId);
-                    J4.k_2.f("<unused var>", tvSeriesExtra);
+                    Intrinsics.checkNotNullParameter(tvSeriesId, "id");
+                    Intrinsics.checkNotNullParameter(tvSeriesExtra, "<unused var>");
                     R1.B_2.k(this.navigator, "detail/".concat(Uri.encode(tvSeriesId)), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

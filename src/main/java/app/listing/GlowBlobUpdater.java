@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.util.CommonUtils;
 
@@ -30,6 +31,6 @@ public final class GlowBlobUpdater implements I4.e_2 {
         ((Integer) changedArg).intValue();
         // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.
         CommonUtils.glowBlob(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.data.MovieEntity;
 import app.data.SeriesEntity;
@@ -34,7 +36,7 @@ public final class GridItemContent implements I4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Worked case: changed = 0 gives 0 & 48 == 0. If composer.changed(index) is false,
                 // 16 is added and changed becomes 16.
                 if ((changed & 48) == 0) {
@@ -66,14 +68,14 @@ public final class GridItemContent implements I4.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.k_2 itemScope = (C.k_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
@@ -99,7 +101,7 @@ public final class GridItemContent implements I4.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

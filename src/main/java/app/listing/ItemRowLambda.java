@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.tiles.TileScreens;
 import java.io.Serializable;
@@ -57,7 +58,7 @@ public final class ItemRowLambda implements I4.e_2 {
                 int Z = R.d_2.Z(changedFlags | 1);
                 d0.o_2 itemModifier = modifier;
                 TileScreens.ItemTile(title, (String) items, itemId, (I4.a_2) onClick, itemModifier, composer, Z);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -67,7 +68,7 @@ public final class ItemRowLambda implements I4.e_2 {
                 String str = title;
                 d0.o_2 itemModifier = modifier;
                 TileScreens.ItemTileRow(arrayList, str, itemId, (I4.c_2) onClick, itemModifier, composer, Z);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

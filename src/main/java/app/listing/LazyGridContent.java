@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.common.LiveTvComposables;
 import app.ui.compose.MappingFunction;
 
@@ -34,7 +36,7 @@ public final class LazyGridContent implements I4.c_2 {
   @Override
   public final Object invoke(Object scopeArg) {
     C.h_2 lazyGridScope = (C.h_2) scopeArg;
-    J4.k_2.f("$this$LazyVerticalGrid", lazyGridScope);
+    Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
     if (movies != null) {
       int count = movies.c();
       U1.a_2 itemKey = LiveTvComposables.itemKey(movies, new MappingFunction(24));
@@ -49,6 +51,6 @@ public final class LazyGridContent implements I4.c_2 {
         A.w_2.o(lazyGridScope, count, itemKey, new Z.a_2(-515806027, new GridItemContent(series, color, onOpen, focusRequester, 1), true));
       }
     }
-    return v4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import R.h0_2;
@@ -50,7 +52,7 @@ public final class MainScreenContent implements I4.e_2 {
             C0.h_2 block = C0.i_2.f;
             // The key hash is written when composer.getInserting() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m2.x_2.m(compositeKeyHash, composer, compositeKeyHash, block);
             }
             R.d_2.V(C0.i_2.c, composer, modifier);
@@ -70,6 +72,6 @@ public final class MainScreenContent implements I4.e_2 {
             // Matches composer.startReusableNode() above and runs only on the non-loading path.
             composer.endNode();
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

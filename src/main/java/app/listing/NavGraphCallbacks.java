@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.net.URLEncoder;
 
 import app.data.ChannelEntity;
@@ -24,7 +26,7 @@ public final class NavGraphCallbacks implements I4.c_2 {
             switch (this.kind) {
                 case 0:
                     R1.z_2 graph = (R1.z_2) arg;
-                    J4.k_2.f("$this$NavHost", graph);
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     Routes.composable(graph, LiveTab.LIVE.route, new Z.a_2(1195150192, new DestinationComposables(navigator, 0), true));
                     Routes.composable(graph, MoviesTab.MOVIES.route, new Z.a_2(-1741062745, new DestinationComposables(navigator, 1), true));
                     Routes.composable(graph, SeriesTab.SERIES.route, new Z.a_2(-1162296600, new DestinationComposables(navigator, 2), true));
@@ -36,25 +38,25 @@ public final class NavGraphCallbacks implements I4.c_2 {
                     Routes.composable(graph, "detail/{id}", new Z.a_2(574001835, new DestinationComposables(navigator, 5), true));
                     Routes.composable(graph, "multiview?url={url}&name={name}", new Z.a_2(1152767980, new DestinationComposables(navigator, 6), true));
                     Routes.composable(graph, "player/{name}", new Z.a_2(1731534125, new DestinationComposables(navigator, 7), true));
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ChannelEntity channelEntity = (ChannelEntity) arg;
-                    J4.k_2.f("ch", channelEntity);
+                    Intrinsics.checkNotNullParameter(channelEntity, "ch");
                     // The name is form-encoded so spaces and separators stay inside one path
                     // segment. "News 24" becomes "News+24", which the player destination decodes
                     // back.
                     R1.B_2.k(this.navigator, "player/" + URLEncoder.encode(channelEntity.name, "UTF-8"), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ChannelEntity multiviewChannel = (ChannelEntity) arg;
-                    J4.k_2.f("ch", multiviewChannel);
+                    Intrinsics.checkNotNullParameter(multiviewChannel, "ch");
                     // Both values are encoded because a raw '&' or '=' would split the query.
                     // "a&b" becomes "a%26b".
                     R1.B_2.k(this.navigator, "multiview?url=" + URLEncoder.encode(multiviewChannel.streamUrl, "UTF-8") + "&name=" + URLEncoder.encode(multiviewChannel.name, "UTF-8"), null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     R1.z_2 tvGraph = (R1.z_2) arg;
-                    J4.k_2.f("$this$NavHost", tvGraph);
+                    Intrinsics.checkNotNullParameter(tvGraph, "$this$NavHost");
                     Routes.composable(tvGraph, "home", new Z.a_2(-272416998, new DestinationComposables(navigator, 8), true));
                     Routes.composable(tvGraph, "live", new Z.a_2(1359722385, new DestinationComposables(navigator, 9), true));
                     Routes.composable(tvGraph, "movies", new Z.a_2(-543737710, new DestinationComposables(navigator, 10), true));
@@ -64,13 +66,13 @@ public final class NavGraphCallbacks implements I4.c_2 {
                     Routes.composable(tvGraph, "settings", RouteHolder.settingsRoute);
                     Routes.composable(tvGraph, "detail/{id}", new Z.a_2(-1959150699, new DestinationComposables(navigator, 12), true));
                     Routes.composable(tvGraph, "player", new Z.a_2(432356502, new DestinationComposables(navigator, 13), true));
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // The channel is checked but not used, because the TV player route carries no
                     // argument.
-                    J4.k_2.f("it", (ChannelEntity) arg);
+                    Intrinsics.checkNotNullParameter((ChannelEntity) arg, "it");
                     R1.B_2.k(this.navigator, "player", null, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.util.CommonUtils;
@@ -25,19 +26,19 @@ public final class PreviewContent implements I4.e_2 {
             case 0: {
                 // Every branch sets bit 0 first: changed 0 becomes 1.
                 ControlButtons.AnimatedSection(R.d_2.Z(changed | 1), composer);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ControlButtons.StaticSection(R.d_2.Z(changed | 1), composer);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CommonUtils.mainScreen(R.d_2.Z(this.changed | 1), composer);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CommonUtils.timeDisplay(R.d_2.Z(changed | 1), composer);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import app.details.BrowseViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class SaveQueryCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveQueryCoroutine) n((U4.x_2) obj, (z4.c_2) obj2)).r(v4.z_2.a);
+        return ((SaveQueryCoroutine) n((U4.x_2) obj, (z4.c_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class SaveQueryCoroutine extends B4.i_2 implements I4.e_2 {
         v4.a_2.e(obj);
         X4.n0_2 selectedIdFlow = repository.selectedIdFlow;
         selectedIdFlow.n(null, query);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

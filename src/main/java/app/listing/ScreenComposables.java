@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import catalog.MoviesScreen;
 import app.ui.common.LiveTvComposables;
@@ -58,10 +59,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.c_2 onMultiview = (I4.c_2) multiviewSlot;
                     liveComposer.endReplaceGroup();
                     ComposeWidgets.showLiveTvScreen(onPlay, onMultiview, null, liveComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 liveComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer moviesComposer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !moviesComposer.getSkipping()) {
@@ -89,10 +90,10 @@ public final class ScreenComposables implements I4.e_2 {
                     // Movies pass a second action. The series screen below passes null in that
                     // position.
                     MoviesScreen.showList("vod", moviesColor, onOpenMovie, moviesAction, null, moviesComposer, 6, 16);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 moviesComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer seriesComposer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !seriesComposer.getSkipping()) {
@@ -107,10 +108,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.e_2 onOpenSeries = (I4.e_2) openSeriesSlot;
                     seriesComposer.endReplaceGroup();
                     MoviesScreen.showList("series", seriesColor, onOpenSeries, null, null, seriesComposer, 6, 24);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 seriesComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer settingsComposer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !settingsComposer.getSkipping()) {
@@ -124,10 +125,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.a_2 settingsAction = (I4.a_2) settingsActionSlot;
                     settingsComposer.endReplaceGroup();
                     ComposeHelpers.SettingsScreenContent(settingsAction, null, settingsComposer, 0, 2);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 settingsComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer tvLiveComposer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !tvLiveComposer.getSkipping()) {
@@ -143,10 +144,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.c_2 onChannel = (I4.c_2) channelSlot;
                     tvLiveComposer.endReplaceGroup();
                     LiveTvComposables.LiveTvScreen(onChannel, null, null, tvLiveComposer, 0);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 tvLiveComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer vodComposer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !vodComposer.getSkipping()) {
@@ -163,10 +164,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.e_2 onOpenVod = (I4.e_2) openVodSlot;
                     vodComposer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("vod", vodColor, 2131755218, onOpenVod, null, vodComposer, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 vodComposer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -181,10 +182,10 @@ public final class ScreenComposables implements I4.e_2 {
                     I4.e_2 onOpenTvSeries = (I4.e_2) openTvSeriesSlot;
                     composer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("series", tvSeriesColor, 2131755220, onOpenTvSeries, null, composer, 6);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.injection.RootViewModel;
@@ -45,20 +46,20 @@ public final class ScreenContent implements I4.e_2 {
                 // The low bit is forced on: flags 6 becomes 7.
                 int updatedFlags = R.d_2.Z(flags | 1);
                 ControlButtons.StateSection(selected, (RootViewModel) content, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Z(flags | 1);
                 ControlButtons.StateContent(selected, (RootViewModel) content, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for mode 2 and for any mode that is not 0 or 1.
             default: {
                 changed.getClass();
                 int updatedFlags = R.d_2.Z(flags | 1);
                 PlayerUiHelpers.SelectionMarker((d0.o_2) content, selected, composer, updatedFlags);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

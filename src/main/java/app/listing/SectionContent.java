@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
 import app.injection.RootViewModel;
@@ -25,6 +26,6 @@ public final class SectionContent implements I4.e_2 {
         } else {
             ControlButtons.StateContent(expanded, state, composer, 64);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import app.data.CategoryEntity;
 import app.details.BrowseViewModel;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SelectFirstCoroutine) n((U4.x_2) scope, (z4.c_2) continuation)).r(v4.z_2.a);
+        return ((SelectFirstCoroutine) n((U4.x_2) scope, (z4.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
             String id = ((CategoryEntity) w4.m_2.F0((List) itemsState.getValue())).id;
             viewModel.setSelectedId(id);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

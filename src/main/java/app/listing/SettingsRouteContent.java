@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.settings.ComposeHelpers;
 
@@ -23,10 +25,10 @@ public final class SettingsRouteContent implements I4.g_2 {
         R1.h_2 it = (R1.h_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        J4.k_2.f("$this$composable", composable);
-        J4.k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both optional arguments are passed as null, with 0 and 3 as the last two values.
         ComposeHelpers.SettingsScreenContent(null, null, composer, 0, 3);
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

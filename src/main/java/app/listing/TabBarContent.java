@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.L0_2;
 import app.player.PlayerUiHelpers;
@@ -27,7 +28,7 @@ public final class TabBarContent implements I4.e_2 {
                 } else {
                     O.I_2.a(tab.icon, null, null, 0L, composer, 48, 12);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -37,7 +38,7 @@ public final class TabBarContent implements I4.e_2 {
                     // labelRes is resolved through localizedString on each pass.
                     L0_2.b(PlayerUiHelpers.localizedString(tab.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.player.PlayerUiHelpers;
 import app.ui.screen.Colors;
@@ -28,7 +29,7 @@ public final class TitleContent implements I4.e_2 {
                 } else {
                     i2.d_2.a(PlayerUiHelpers.localizedString(2131755381, composer), null, Colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -38,7 +39,7 @@ public final class TitleContent implements I4.e_2 {
                 } else {
                     O.I_2.a(a.a_2.V(), null, null, Colors.contentColor, composer, 48, 4);
                 }
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class AuthInfo {
@@ -38,13 +39,13 @@ public final class AuthInfo {
             return false;
         }
         AuthInfo authInfo = (AuthInfo) other;
-        if (!J4.k_2.a(this.auth, authInfo.auth)) {
+        if (!Intrinsics.areEqual(this.auth, authInfo.auth)) {
             return false;
         }
-        if (!J4.k_2.a(this.status, authInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, authInfo.status)) {
             return false;
         }
-        return J4.k_2.a(this.expDate, authInfo.expDate);
+        return Intrinsics.areEqual(this.expDate, authInfo.expDate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import h5.B_2;
 import h5.M;
 import h5.O_2;
@@ -33,7 +34,7 @@ public final class AuthInfoSerializer implements h5.w_2 {
 
     @Override
     public AuthInfo deserialize(g5.b_2 decoder) {
-        J4.k_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f5.f_2 serialDescriptor = descriptor;
         g5.a_2 composite = decoder.a(serialDescriptor);
         Object auth = null;
@@ -72,8 +73,8 @@ public final class AuthInfoSerializer implements h5.w_2 {
     }
 
     public void serialize(g5.c_2 encoder, AuthInfo value) {
-        J4.k_2.f("encoder", encoder);
-        J4.k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         f5.f_2 serialDescriptor = descriptor;
         j5.p_2 output = encoder.a(serialDescriptor);
         // A null field is written only when output.v(descriptor) is true. Non-null fields are

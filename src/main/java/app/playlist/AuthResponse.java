@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
     public final AuthInfo userInfo;
@@ -23,7 +25,7 @@ public final class AuthResponse {
             return false;
         }
         // Two responses that both have a null userInfo are equal.
-        return J4.k_2.a(this.userInfo, ((AuthResponse) other).userInfo);
+        return Intrinsics.areEqual(this.userInfo, ((AuthResponse) other).userInfo);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import h5.M;
 import h5.O_2;
 
@@ -27,7 +28,7 @@ public final class AuthResponseSerializer implements h5.w_2 {
 
     @Override
     public AuthResponse deserialize(g5.b_2 decoder) {
-        J4.k_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         f5.f_2 serialDescriptor = descriptor;
         g5.a_2 composite = decoder.a(serialDescriptor);
         Object userInfo = null;
@@ -58,8 +59,8 @@ public final class AuthResponseSerializer implements h5.w_2 {
     }
 
     public void serialize(g5.c_2 encoder, AuthResponse value) {
-        J4.k_2.f("encoder", encoder);
-        J4.k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         f5.f_2 serialDescriptor = descriptor;
         j5.p_2 output = encoder.a(serialDescriptor);
         // A null userInfo is written only when output.v(descriptor) is true.

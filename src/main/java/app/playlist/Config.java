@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.AppendHelper;
 import text.StringUtils;
 
@@ -14,10 +15,10 @@ public final class Config {
     public final String userAgent;
 
     public Config(String server, String username, String password, String userAgent) {
-        J4.k_2.f("server", server);
-        J4.k_2.f("username", username);
-        J4.k_2.f("password", password);
-        J4.k_2.f("userAgent", userAgent);
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.server = server;
         this.username = username;
         this.password = password;
@@ -34,14 +35,14 @@ public final class Config {
         }
         // All four fields must match, so configs that differ only in userAgent are not equal.
         Config config = (Config) other;
-        if (!J4.k_2.a(this.server, config.server)) {
+        if (!Intrinsics.areEqual(this.server, config.server)) {
             return false;
         }
-        if (!J4.k_2.a(this.username, config.username)) {
+        if (!Intrinsics.areEqual(this.username, config.username)) {
             return false;
         }
-        if (J4.k_2.a(this.password, config.password)) {
-            return J4.k_2.a(this.userAgent, config.userAgent);
+        if (Intrinsics.areEqual(this.password, config.password)) {
+            return Intrinsics.areEqual(this.userAgent, config.userAgent);
         }
         return false;
     }

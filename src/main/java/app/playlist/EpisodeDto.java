@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.AppendHelper;
 import text.StringUtils;
 
@@ -31,7 +32,7 @@ public final class EpisodeDto {
             return false;
         }
         EpisodeDto episodeDto = (EpisodeDto) other;
-        if (!J4.k_2.a(this.id, episodeDto.id)) {
+        if (!Intrinsics.areEqual(this.id, episodeDto.id)) {
             return false;
         }
         if (this.season != episodeDto.season) {
@@ -40,8 +41,8 @@ public final class EpisodeDto {
         if (this.episodeNum != episodeDto.episodeNum) {
             return false;
         }
-        if (J4.k_2.a(this.title, episodeDto.title)) {
-            return J4.k_2.a(this.containerExt, episodeDto.containerExt);
+        if (Intrinsics.areEqual(this.title, episodeDto.title)) {
+            return Intrinsics.areEqual(this.containerExt, episodeDto.containerExt);
         }
         return false;
     }

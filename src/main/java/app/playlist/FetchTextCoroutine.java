@@ -1,12 +1,12 @@
 package app.playlist;
 
+import kotlin.Unit;
 import app.data.Closeables;
 import app.data.XtreamApiClient;
 
 import l5.A_2;
 import l5.C_2;
 
-import v4.z_2;
 
 // Downloads the text at url with the given User-Agent.
 public final class FetchTextCoroutine extends B4.i_2 implements I4.e_2 {
@@ -23,7 +23,7 @@ public final class FetchTextCoroutine extends B4.i_2 implements I4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((FetchTextCoroutine) n((U4.x_2) scope, (z4.c_2) continuation)).r(z_2.a);
+        return ((FetchTextCoroutine) n((U4.x_2) scope, (z4.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

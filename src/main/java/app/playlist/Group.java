@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.AppendHelper;
 
 public final class Group {
@@ -17,8 +18,8 @@ public final class Group {
     public int count;
 
     public Group(String id, String name, String kind) {
-        J4.k_2.f("id", id);
-        J4.k_2.f("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -34,13 +35,13 @@ public final class Group {
             return false;
         }
         Group group = (Group) other;
-        if (!J4.k_2.a(this.id, group.id)) {
+        if (!Intrinsics.areEqual(this.id, group.id)) {
             return false;
         }
-        if (!J4.k_2.a(this.name, group.name)) {
+        if (!Intrinsics.areEqual(this.name, group.name)) {
             return false;
         }
-        if (!J4.k_2.a(this.kind, group.kind)) {
+        if (!Intrinsics.areEqual(this.kind, group.kind)) {
             return false;
         }
         return this.count == group.count;

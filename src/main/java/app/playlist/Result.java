@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Result {
@@ -28,16 +29,16 @@ public final class Result {
             return false;
         }
         Result result = (Result) other;
-        if (!J4.k_2.a(this.groups, result.groups)) {
+        if (!Intrinsics.areEqual(this.groups, result.groups)) {
             return false;
         }
-        if (!J4.k_2.a(this.series, result.series)) {
+        if (!Intrinsics.areEqual(this.series, result.series)) {
             return false;
         }
-        if (!J4.k_2.a(this.counts, result.counts)) {
+        if (!Intrinsics.areEqual(this.counts, result.counts)) {
             return false;
         }
-        return J4.k_2.a(this.tvgUrl, result.tvgUrl);
+        return Intrinsics.areEqual(this.tvgUrl, result.tvgUrl);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.AppendHelper;
 
 public final class SeriesMatch {
@@ -11,7 +12,7 @@ public final class SeriesMatch {
     public final int episodeNum;
 
     public SeriesMatch(String seriesName, int season, int episodeNum) {
-        J4.k_2.f("seriesName", seriesName);
+        Intrinsics.checkNotNullParameter(seriesName, "seriesName");
         this.seriesName = seriesName;
         this.season = season;
         this.episodeNum = episodeNum;
@@ -30,7 +31,7 @@ public final class SeriesMatch {
             return false;
         }
         SeriesMatch seriesMatch = (SeriesMatch) other;
-        if (!J4.k_2.a(this.seriesName, seriesMatch.seriesName)) {
+        if (!Intrinsics.areEqual(this.seriesName, seriesMatch.seriesName)) {
             return false;
         }
         if (this.season != seriesMatch.season) {

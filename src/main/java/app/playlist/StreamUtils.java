@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -20,7 +21,7 @@ public final class StreamUtils {
     }
 
     public StreamUtils(l5.u_2 http) {
-        J4.k_2.f("http", http);
+        Intrinsics.checkNotNullParameter(http, "http");
         this.http = http;
     }
 
@@ -29,12 +30,12 @@ public final class StreamUtils {
         // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE, so "/Series/" also counts. This check runs
         // first, so a URL holding both "/series/" and "/movie/" is "series".
         Pattern seriesPattern = Pattern.compile("/series/", 66);
-        J4.k_2.e("compile(...)", seriesPattern);
+        Intrinsics.checkNotNullExpressionValue(seriesPattern, "compile(...)");
         if (seriesPattern.matcher(url).find()) {
             return "series";
         }
         Pattern moviePattern = Pattern.compile("/movie/", 66);
-        J4.k_2.e("compile(...)", moviePattern);
+        Intrinsics.checkNotNullExpressionValue(moviePattern, "compile(...)");
         // A URL is "vod" only with "/movie/" or a listed video extension followed by "?" or the
         // end. Anything else is "live".
         return (moviePattern.matcher(url).find() || videoExtensionRegex.d.matcher(url).find()) ? "vod" : "live";
@@ -50,7 +51,7 @@ public final class StreamUtils {
         // Masking with 4294967295L reads the int as unsigned. The base-36 text therefore has no
         // minus sign and at most 7 digits, because 36^7 exceeds 2^32.
         String hashText = Long.toString(hash & 4294967295L, 36);
-        J4.k_2.e("toString(...)", hashText);
+        Intrinsics.checkNotNullExpressionValue(hashText, "toString(...)");
         return hashText;
     }
 
@@ -70,7 +71,7 @@ public final class StreamUtils {
         while (iterator.hasNext()) {
             R4.j match = (R4.j) iterator.next();
             String key = match.a().get(1).toLowerCase(Locale.ROOT);
-            J4.k_2.e("toLowerCase(...)", key);
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             attributes.put(key, match.a().get(2));
         }
         return attributes;
@@ -95,16 +96,16 @@ public final class StreamUtils {
         }
         int episode = episodeValue.intValue();
         String prefix = title.substring(0, match.b().d);
-        J4.k_2.e("substring(...)", prefix);
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         qualityTagsRegex.getClass();
         // Drops the first quality or language tag and everything after it, e.g. "my show 1080p
         // x264" becomes "my show".
         String withoutTags = qualityTagsRegex.d.matcher(prefix).replaceAll("");
-        J4.k_2.e("replaceAll(...)", withoutTags);
+        Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
         String withoutTrailing = Pattern.compile("[\\s._-]+$").matcher(R4.p_2.R0(withoutTags).toString()).replaceAll("");
-        J4.k_2.e("replaceAll(...)", withoutTrailing);
+        Intrinsics.checkNotNullExpressionValue(withoutTrailing, "replaceAll(...)");
         String collapsed = Pattern.compile("\\s{2,}").matcher(withoutTrailing).replaceAll(" ");
-        J4.k_2.e("replaceAll(...)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         String name = R4.p_2.R0(collapsed).toString();
         // Falls back to the whole title when cleaning leaves no usable name.
         if (R4.p_2.z0(name)) {

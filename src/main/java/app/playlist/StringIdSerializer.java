@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import h5.T_2;
 
 import i5.k_2;
@@ -35,7 +36,7 @@ public final class StringIdSerializer implements d5.a_2 {
     public final void serialize(g5.c_2 encoder, Object value) {
         // Values must be Strings; anything else throws ClassCastException at this cast.
         String text = (String) value;
-        J4.k_2.f("value", text);
+        Intrinsics.checkNotNullParameter(text, "value");
         encoder.m(text);
     }
 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dialogs.UiUtils;
 import app.ui.settings.ComposeHelpers;
@@ -29,19 +30,19 @@ public final class DialogActionContent implements I4.e_2 {
                     // becomes 5.
                     int flags = R.d_2.Z(changed | 1);
                     ComposeHelpers.sectionHeader(label, composer, flags);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = R.d_2.Z(changed | 1);
                     UiUtils.dialogAction(label, composer, flags);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = R.d_2.Z(changed | 1);
                     UiUtils.dialogButton(label, composer, flags);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.Unit;
+
 /**
  * Élő ("live") típusra állítja vissza a kategória-típus választót.
  */
@@ -16,7 +18,7 @@ public final class LiveCategoryResetJob extends B4.i_2 implements I4.e_2 {
         // Runs the body on a fresh copy from n bound to the given continuation, not on this
         // instance.
         LiveCategoryResetJob job = (LiveCategoryResetJob) n((U4.x_2) scope, (z4.c_2) continuation);
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class LiveCategoryResetJob extends B4.i_2 implements I4.e_2 {
         v4.a_2.e(result);
         // "live" is the same value CategoryViewModel creates selectedType with.
         viewModel.selectedType.n(null, "live");
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CategoryEntity;
 
 /** Egy kategória a rejtettségi állapotával együtt. */
@@ -21,7 +22,7 @@ public final class ManagedCategory {
             return false;
         }
         ManagedCategory other = (ManagedCategory) o;
-        if (!J4.k_2.a(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return hidden == other.hidden;

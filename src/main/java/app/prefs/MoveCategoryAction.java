@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.Unit;
+
 /**
  * A kategória mozgatása: 0 = egy hellyel feljebb (-1), egyébként lejjebb (+1).
  */
@@ -21,10 +23,10 @@ public final class MoveCategoryAction implements I4.a_2 {
             case 0:
                 // Bounds are checked in moveCategory, so a move past either end does nothing.
                 viewModel.moveCategory(index, -1);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.moveCategory(index, 1);
-                return v4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -39,14 +40,14 @@ public final class OptionDialogContent implements I4.e_2 {
                     // 7 stays 7.
                     int flags = R.d_2.Z(changed | 1);
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = R.d_2.Z(changed | 1);
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -42,13 +43,13 @@ public final class PickerContent implements I4.e_2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                     int defaults = this.flags;
                     ComposeHelpers.SettingsScreenContent((I4.a_2) subject, settingsViewModel, composer, changed, defaults);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = R.d_2.Z(this.flags | 1);
                     LiveTvComposables.CurrentProgramHeader(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.Unit;
+
 /**
  * Később meghívja a visszahívást a megadott szöveggel.
  */
@@ -21,12 +23,12 @@ public final class SelectOptionAction implements I4.a_2 {
             case 0:
                 {
                     callback.invoke(key);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.invoke(key);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

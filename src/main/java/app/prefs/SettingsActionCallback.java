@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.lifecycle.P_2;
@@ -32,7 +33,7 @@ public final class SettingsActionCallback implements I4.c_2 {
                         // pass null and 3. Keep these pairs together when adding cases.
                         U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new ExportToUri(settingsViewModel, uri, null), 2);
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,31 +41,31 @@ public final class SettingsActionCallback implements I4.c_2 {
                     // given.
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveStreamFormat(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveChannelSort(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveAspect(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveSubtitleSize(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveUserAgent(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -73,19 +74,19 @@ public final class SettingsActionCallback implements I4.c_2 {
                     if (uri != null) {
                         U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new ImportFromUri(settingsViewModel, uri, null), 2);
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveBufferProfile(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String key = (String) selection;
                     U4.z_2.w(P_2.k(settingsViewModel), null, null, new SaveHardwareDecoding(settingsViewModel, key, null), 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

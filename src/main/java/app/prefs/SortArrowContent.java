@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.L0_2;
@@ -26,11 +27,11 @@ public final class SortArrowContent implements I4.e_2 {
 
     /**
      * There is one instance per id. h picks what to draw from id, and every branch returns
-     * v4.z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

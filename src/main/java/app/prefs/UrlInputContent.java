@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R.X_2;
 
@@ -72,6 +73,6 @@ public final class UrlInputContent implements I4.e_2 {
             composer.endReplaceGroup();
             Buttons.WideButton(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
         }
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

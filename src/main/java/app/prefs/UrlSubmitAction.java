@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.Unit;
 import R.X_2;
 
 import app.model.PlaylistSource;
@@ -52,7 +53,7 @@ public final class UrlSubmitAction implements I4.a_2 {
                     I4.a_2 onDone = (I4.a_2) this.actionOrName;
                     TranslatableArrayOps job = new TranslatableArrayOps(onSubmit, onDone, textState, loadingState, errorState, extraState, null);
                     U4.z_2.w((Z4.e_2) scopeOrEmptyError, null, null, job, 3);
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class UrlSubmitAction implements I4.a_2 {
                         PlaylistSource.M3u pool = new PlaylistSource.M3u(name, url, optional);
                         ((I4.c_2) this.onSubmit).invoke(pool);
                     }
-                    return v4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.result;
 
-import J4.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel.ParcelCreator;
 
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 0/1 presence flag comes before the intent so a null intent can be written. The reader

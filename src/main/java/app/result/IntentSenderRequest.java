@@ -1,7 +1,7 @@
 package app.result;
 
-import J4.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel.ParcelCreator;
 
 import android.content.Intent;
@@ -34,7 +34,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order here must match what CREATOR reads back. flags and flagValues are both
         // ints, so swapping them would go unnoticed.
         parcel.writeParcelable(this.intentSender, i);

@@ -1,5 +1,7 @@
 package app.serial;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The four lists are parallel and indexed by element position. The name set exists only to reject
  * duplicates.
@@ -13,7 +15,7 @@ public final class SerialDescriptorBuilder {
     public final String serialName;
 
     public SerialDescriptorBuilder(String serialName) {
-        J4.k_2.f("serialName", serialName);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.elementNames = new java.util.ArrayList();
         this.elementNameSet = new java.util.HashSet();
@@ -25,7 +27,7 @@ public final class SerialDescriptorBuilder {
     public static void addElement(SerialDescriptorBuilder serialDescriptorBuilder, String name, SerialDescriptor descriptor) {
         w4.u_2 elementAnnotations = w4.u_2.d;
         serialDescriptorBuilder.getClass();
-        J4.k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A duplicate name throws before any list is touched, so the lists stay the same length.
         if (!serialDescriptorBuilder.elementNameSet.add(name)) {
             throw new IllegalArgumentException(("Element with name '" + name + "' is already registered in " + serialDescriptorBuilder.serialName).toString());

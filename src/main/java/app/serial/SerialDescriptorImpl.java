@@ -1,5 +1,6 @@
 package app.serial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppendHelper;
 import app.ui.compose.ArrayElementsFunction;
 import app.ui.compose.ForwardingLambda;
@@ -30,14 +31,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
     public final SerialDescriptor[] typeParameterDescriptors;
 
     public SerialDescriptorImpl(String serialName, n2.s_2 kind, int elementsCount, java.util.List list, SerialDescriptorBuilder serialDescriptorBuilder) {
-        J4.k_2.f("serialName", serialName);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount comes from the caller, not from the builder. Index accessors use the
         // builder-sized arrays, so a larger count makes them throw.
         this.elementsCount = elementsCount;
         java.util.ArrayList arrayList = serialDescriptorBuilder.elementNames;
-        J4.k_2.f("<this>", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // uniqueNames is the element names as a set, returned by h().
         java.util.HashSet hashSet = new java.util.HashSet(w4.z_2.T(w4.o_2.w0(arrayList, 12)));
         w4.m_2.U0(arrayList, hashSet);
@@ -46,7 +47,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
         this.elementDescriptors = h5.M.c(serialDescriptorBuilder.elementDescriptors);
         this.elementAnnotationsList = (java.util.List[]) serialDescriptorBuilder.elementAnnotations.toArray(new java.util.List[0]);
         java.util.ArrayList arrayList2 = serialDescriptorBuilder.elementOptional;
-        J4.k_2.f("<this>", arrayList2);
+        Intrinsics.checkNotNullParameter(arrayList2, "<this>");
         boolean[] optionalFlags = new boolean[arrayList2.size()];
         int position = 0;
         java.util.Iterator it = arrayList2.iterator();
@@ -56,7 +57,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
         }
         this.elementOptional = optionalFlags;
         String[] names = this.elementNames;
-        J4.k_2.f("<this>", names);
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Maps each name to its position. The builder has already rejected duplicates, so no
         // position is lost.
         Q4.m_2 indexedNames = new Q4.m_2(2, new ArrayElementsFunction(8, names));
@@ -94,7 +95,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
 
     @Override
     public final int getElementIndex(String name) {
-        J4.k_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.indexByName.get(name);
         return num != null ? num.intValue() : -3;
     }
@@ -161,7 +162,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
                 return false;
             }
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
-            if (!J4.k_2.a(this.serialName, serialDescriptor.getSerialName())) {
+            if (!Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName())) {
                 return false;
             }
             SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) other;
@@ -175,7 +176,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
             for (int index = 0; index < count; index++) {
                 // Element names, annotations and optional flags are not compared, only each
                 // element descriptor's serial name and kind.
-                if (!J4.k_2.a(this.elementDescriptors[index].getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !J4.k_2.a(this.elementDescriptors[index].getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
+                if (!Intrinsics.areEqual(this.elementDescriptors[index].getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[index].getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
                     return false;
                 }
             }

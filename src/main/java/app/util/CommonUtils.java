@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +11,6 @@ import A.v_2;
 
 import A0.I_2;
 
-import J4.k_2;
 
 import L0.K_2;
 
@@ -208,7 +209,7 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1579383902);
             if (requestFocus) {
-                kotlin.Unit unit = v4.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1579385415);
                 boolean stateChanged = composer.changed(focusState);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -245,7 +246,7 @@ public abstract class CommonUtils {
             C0.h_2 setLocalMap = C0.i_2.d;
             R.d_2.V(setLocalMap, composer, cardLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 x_2.m(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -267,7 +268,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, blobsPolicy);
             R.d_2.V(setLocalMap, composer, blobsLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), blobsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blobsHash)) {
                 x_2.m(blobsHash, composer, blobsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, blobsMaterialized);
@@ -304,7 +305,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, columnPolicy);
             R.d_2.V(setLocalMap, composer, columnLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 x_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, columnMaterialized);
@@ -353,7 +354,7 @@ public abstract class CommonUtils {
             }
             X_2 calendarState = (X_2) rememberedValue;
             composer.endReplaceGroup();
-            kotlin.Unit unit = v4.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1422697242);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -413,7 +414,7 @@ public abstract class CommonUtils {
             C0.h_2 setLocalMap = C0.i_2.d;
             R.d_2.V(setLocalMap, composer, boxLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 x_2.m(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -453,7 +454,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, columnPolicy);
             R.d_2.V(setLocalMap, composer, columnLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 x_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, columnMaterialized);
@@ -471,7 +472,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, headerPolicy);
             R.d_2.V(setLocalMap, composer, headerLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 x_2.m(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, headerMaterialized);
@@ -497,7 +498,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, cardsPolicy);
             R.d_2.V(setLocalMap, composer, cardsLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), cardsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardsHash)) {
                 x_2.m(cardsHash, composer, cardsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, cardsMaterialized);
@@ -583,7 +584,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setMeasurePolicy, composer, chipsPolicy);
             R.d_2.V(setLocalMap, composer, chipsLocals);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), chipsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 x_2.m(chipsHash, composer, chipsHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, chipsMaterialized);
@@ -750,7 +751,7 @@ public abstract class CommonUtils {
             R.d_2.V(C0.i_2.e, composer, rowPolicy);
             R.d_2.V(C0.i_2.d, composer, rowLocals);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 x_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, rowMaterialized);

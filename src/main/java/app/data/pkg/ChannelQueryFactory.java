@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.internal.Intrinsics;
 import X1.A_2;
 
 import dao.ChannelDao;
@@ -37,7 +38,7 @@ public final class ChannelQueryFactory implements I4.a_2 {
                     // Lowercasing uses Locale.ROOT so the term matches nameLower under every
                     // device locale.
                     String term = argument.toLowerCase(Locale.ROOT);
-                    J4.k_2.e("toLowerCase(...)", term);
+                    Intrinsics.checkNotNullExpressionValue(term, "toLowerCase(...)");
                     // An empty term matches every channel, because % wraps the bound value on both
                     // sides.
                     A_2 query = g.a_2.o(1, "SELECT * FROM channels WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
@@ -47,7 +48,7 @@ public final class ChannelQueryFactory implements I4.a_2 {
                 }
                 ChannelDao channelDao2 = contentRepository.database.channelDao();
                 String term2 = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", term2);
+                Intrinsics.checkNotNullExpressionValue(term2, "toLowerCase(...)");
                 A_2 query2 = g.a_2.o(1, "SELECT * FROM channels WHERE nameLower LIKE '%' || ? || '%' ORDER BY playlistId, sourceOrder");
                 query2.f(1, term2);
                 String[] tables2 = {"channels"};

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.Unit;
 import R.X_2;
 
 import R1.B_2;
@@ -37,7 +38,6 @@ import app.ui.settings.ComposeHelpers;
 
 import java.util.List;
 
-import v4.z_2;
 
 /**
  * A single callback type shared by many call sites. kind picks the action and also fixes the
@@ -56,7 +56,7 @@ public final class DispatchTask implements I4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.Unit;
 import app.data.CategoryEntity;
 import app.data.ListPrefEntity;
 
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import v4.z_2;
 
 /**
  * Combines the category list with the preference list. kind 0 yields the visible categories. Any
@@ -35,12 +35,12 @@ public final class HiddenCategoryFilter extends B4.i_2 implements I4.f_2 {
                 HiddenCategoryFilter visibleFilter = new HiddenCategoryFilter(3, completion, 0);
                 visibleFilter.categories = categoryList;
                 visibleFilter.preferences = preferenceList;
-                return visibleFilter.r(z_2.a);
+                return visibleFilter.r(Unit.INSTANCE);
             default:
                 HiddenCategoryFilter flaggingFilter = new HiddenCategoryFilter(3, completion, 1);
                 flaggingFilter.categories = categoryList;
                 flaggingFilter.preferences = preferenceList;
-                return flaggingFilter.r(z_2.a);
+                return flaggingFilter.r(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.w_2;
 
 import R0.r_2;
@@ -15,10 +16,10 @@ public final class LiveParts {
     public final String id;
 
     public LiveParts(String server, String user, String pass, String id) {
-        J4.k_2.f("server", server);
-        J4.k_2.f("user", user);
-        J4.k_2.f("pass", pass);
-        J4.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.server = server;
         this.user = user;
         this.pass = pass;
@@ -36,7 +37,7 @@ public final class LiveParts {
         LiveParts liveParts = (LiveParts) other;
         // All four fields take part in equality, so two URLs that differ only in credentials are
         // not equal.
-        if (!J4.k_2.a(this.server, liveParts.server) || !J4.k_2.a(this.user, liveParts.user) || !J4.k_2.a(this.pass, liveParts.pass) || !J4.k_2.a(this.id, liveParts.id)) {
+        if (!Intrinsics.areEqual(this.server, liveParts.server) || !Intrinsics.areEqual(this.user, liveParts.user) || !Intrinsics.areEqual(this.pass, liveParts.pass) || !Intrinsics.areEqual(this.id, liveParts.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.internal.Intrinsics;
 import X1.A_2;
 
 import app.data.CursorPagingSource;
@@ -34,7 +35,7 @@ public final class MediaQueryFactory implements I4.a_2 {
                 // Lowercasing uses Locale.ROOT so the term matches nameLower whatever the device
                 // locale is. Under a Turkish locale "I" would otherwise become a dotless i.
                 String term = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", term);
+                Intrinsics.checkNotNullExpressionValue(term, "toLowerCase(...)");
                 // The term is bound as a parameter and wrapped in % inside SQL. An empty term
                 // therefore matches every movie.
                 A_2 query = g.a_2.o(1, "SELECT * FROM movies WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
@@ -53,7 +54,7 @@ public final class MediaQueryFactory implements I4.a_2 {
                 // Series search by name
                 SeriesDao seriesDao2 = contentRepository.database.seriesDao();
                 String term2 = argument.toLowerCase(Locale.ROOT);
-                J4.k_2.e("toLowerCase(...)", term2);
+                Intrinsics.checkNotNullExpressionValue(term2, "toLowerCase(...)");
                 // Same rule as the movie search: with an empty term every series matches.
                 A_2 query3 = g.a_2.o(1, "SELECT * FROM series WHERE nameLower LIKE '%' || ? || '%' ORDER BY nameLower");
                 query3.f(1, term2);

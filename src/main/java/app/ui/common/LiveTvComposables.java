@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +19,6 @@ import A2.z_2;
 import D0.d1_2;
 import D0.y0_2;
 
-import J4.k_2;
 
 import L0.K_2;
 
@@ -153,7 +154,7 @@ public abstract class LiveTvComposables {
     }
 
     public static final U1.a_2 itemKey(U1.d_2 items, I4.c_2 key) {
-        k_2.f("<this>", items);
+        Intrinsics.checkNotNullParameter(items, "<this>");
         return new U1.a_2(key, items, 0);
     }
 
@@ -267,7 +268,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
             // The key hash is written only for a newly created node or when the stored value
             // differs.
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
@@ -358,7 +359,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -388,7 +389,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -454,7 +455,7 @@ public abstract class LiveTvComposables {
             R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
@@ -573,7 +574,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -590,7 +591,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -635,7 +636,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
@@ -711,7 +712,7 @@ public abstract class LiveTvComposables {
             R.d_2.V(C0.i_2.e, composer, boxMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
@@ -811,7 +812,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -840,7 +841,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -880,7 +881,7 @@ public abstract class LiveTvComposables {
 
     public static final void LiveTvScreen(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
             Composer composer, int changed) {
-        k_2.f("onOpenPlayer", onOpenPlayer);
+        Intrinsics.checkNotNullParameter(onOpenPlayer, "onOpenPlayer");
         composer.startRestartGroup(1543221818);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,7 +994,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -1014,7 +1015,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -1034,7 +1035,7 @@ public abstract class LiveTvComposables {
             }
             I4.c_2 onQuery = (I4.c_2) cachedOnQuery;
             composer.endReplaceGroup();
-            boolean alphabetical = k_2.a((String) sortModeState.getValue(), "alpha");
+            boolean alphabetical = Intrinsics.areEqual((String) sortModeState.getValue(), "alpha");
             composer.startReplaceGroup(328193062);
             boolean modelChanged2 = composer.changedInstance(liveTvViewModel);
             Object cachedToggle = composer.rememberedValue();
@@ -1059,7 +1060,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, mainMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
@@ -1131,7 +1132,7 @@ public abstract class LiveTvComposables {
             R.d_2.V(C0.i_2.e, composer, sideMeasurePolicy);
             R.d_2.V(C0.i_2.d, composer, compositionContext4);
             C0.h_2 setSideKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 x_2.m(compositeKeyHash4, composer, compositeKeyHash4, setSideKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier4);
@@ -1154,7 +1155,7 @@ public abstract class LiveTvComposables {
                 composer.startReplaceGroup(350399286);
                 int number = ((Number) selectedNumber.getValue()).intValue();
                 ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
-                k_2.c(channel);
+                Intrinsics.checkNotNull(channel);
                 CurrentProgramHeader(number, channel, ((ChannelUiState) epgState.getValue()).getCurrentPrograms(), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
                 DaySchedule(((ChannelUiState) epgState.getValue()).getCurrentPrograms(), A.w_2.F(base), composer, 0);
@@ -1272,7 +1273,7 @@ public abstract class LiveTvComposables {
                 R.d_2.V(C0.i_2.e, composer, rowMeasurePolicy);
                 R.d_2.V(C0.i_2.d, composer, compositionContext);
                 C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.V(C0.i_2.c, composer, composedModifier);
@@ -1289,7 +1290,7 @@ public abstract class LiveTvComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1706606173);
-                kotlin.Unit unit = v4.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1024879309);
                 boolean controllerChanged = composer.changed(keyboardController);
                 Object cachedEffect = composer.rememberedValue();
@@ -1344,11 +1345,11 @@ public abstract class LiveTvComposables {
 
     public static final void HeaderBar(String title, String count, String query, I4.c_2 onQuery, boolean sortAlphabetical,
             I4.a_2 onToggleSort, Composer composer, int changed) {
-        k_2.f("title", title);
-        k_2.f("count", count);
-        k_2.f("query", query);
-        k_2.f("onQuery", onQuery);
-        k_2.f("onToggleSort", onToggleSort);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQuery, "onQuery");
+        Intrinsics.checkNotNullParameter(onToggleSort, "onToggleSort");
         composer.startRestartGroup(255189079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1395,7 @@ public abstract class LiveTvComposables {
             C0.h_2 setCompositionContext = C0.i_2.d;
             R.d_2.V(setCompositionContext, composer, compositionContext);
             C0.h_2 setCompositeKeyHash = C0.i_2.f;
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -1419,7 +1420,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext2);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 x_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier2);
@@ -1454,7 +1455,7 @@ public abstract class LiveTvComposables {
             }
             R.d_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
             R.d_2.V(setCompositionContext, composer, compositionContext3);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends State {
     public final p0.b_2 painter;
     public final J2.e_2 result;
@@ -23,9 +25,9 @@ public final class ErrorState extends State {
             return false;
         }
         ErrorState errorstate = (ErrorState) obj;
-        // Equal only when both painter and result match under J4.k_2.a.
-        if (J4.k_2.a(this.painter, errorstate.painter)) {
-            if (J4.k_2.a(this.result, errorstate.result)) {
+        // Equal only when both painter and result match under Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.painter, errorstate.painter)) {
+            if (Intrinsics.areEqual(this.result, errorstate.result)) {
                 return true;
             }
         }

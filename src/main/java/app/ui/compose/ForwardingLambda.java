@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R.F_2;
 
 import android.app.Activity;
@@ -24,13 +26,13 @@ public final class ForwardingLambda implements I4.c_2 {
     @Override
     public final Object invoke(Object arg) {
         com.google.common.util.concurrent.A_2 controller = null;
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // kind selects the behaviour, and value is cast to the type that case expects. A
         // mismatched pair throws ClassCastException.
         switch (this.kind) {
             case 2: {
-                J4.k_2.f("$this$DisposableEffect", (F_2) arg);
+                Intrinsics.checkNotNullParameter((F_2) arg, "$this$DisposableEffect");
                 Activity activity = (Activity) this.value;
                 Window window;
                 // A null activity or window leaves controller null. The S1.k_2 result then carries
@@ -55,7 +57,7 @@ public final class ForwardingLambda implements I4.c_2 {
             }
             case 3: {
                 app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) arg;
-                J4.k_2.f("it", program);
+                Intrinsics.checkNotNullParameter(program, "it");
                 app.data.ChannelEntity channel = ((app.epg.EpgViewModel) this.value).state.getValue().getSelectedChannel();
                 boolean playable = false;
                 if (channel != null) {
@@ -122,7 +124,7 @@ public final class ForwardingLambda implements I4.c_2 {
                 return arg == (w4.a_2) this.value ? "(this Collection)" : String.valueOf(arg);
             default: {
                 Map.Entry entry = (Map.Entry) arg;
-                J4.k_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w4.f_2 owner = (w4.f_2) this.value;
                 owner.getClass();
                 StringBuilder builder = new StringBuilder();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state whose identity is its painter alone.
  */
@@ -24,7 +26,7 @@ public final class LoadingState extends State {
             return false;
         }
         LoadingState loadingstate = (LoadingState) obj;
-        if (J4.k_2.a(this.painter, loadingstate.painter)) {
+        if (Intrinsics.areEqual(this.painter, loadingstate.painter)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R.F_2;
 
 import app.data.SeriesEntity;
@@ -18,7 +20,7 @@ public final class MappingFunction implements I4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind selects the mapping, and arg is cast to the type that case expects. A wrong pair
         // throws ClassCastException.
         switch (this.kind) {
@@ -30,7 +32,7 @@ public final class MappingFunction implements I4.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 5:
-                J4.k_2.f("it", (W3.d_2) arg);
+                Intrinsics.checkNotNullParameter((W3.d_2) arg, "it");
                 return unit;
             case 6:
                 ((Long) arg).getClass();
@@ -39,20 +41,20 @@ public final class MappingFunction implements I4.c_2 {
                 // Cases 7 and 23 both map a channel to its id. Likewise, 8 and 13 map a category,
                 // 15 and 25 a series, 16 and 24 a movie, and 22 and default a pair to d.
                 app.data.ChannelEntity channel = (app.data.ChannelEntity) arg;
-                J4.k_2.f("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.id;
             }
             case 8: {
                 app.data.CategoryEntity category = (app.data.CategoryEntity) arg;
-                J4.k_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 9:
-                J4.k_2.f("$this$DisposableEffect", (F_2) arg);
+                Intrinsics.checkNotNullParameter((F_2) arg, "$this$DisposableEffect");
                 return new NoOpCallback();
             case 11: {
                 app.prefs.ManagedCategory item = (app.prefs.ManagedCategory) arg;
-                J4.k_2.f("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.category.id;
             }
             case 12: {
@@ -61,58 +63,58 @@ public final class MappingFunction implements I4.c_2 {
             }
             case 13: {
                 app.data.CategoryEntity category = (app.data.CategoryEntity) arg;
-                J4.k_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             }
             case 14: {
                 app.data.HistoryEntity history = (app.data.HistoryEntity) arg;
-                J4.k_2.f("it", history);
+                Intrinsics.checkNotNullParameter(history, "it");
                 return history.id;
             }
             case 15: {
                 SeriesEntity series = (SeriesEntity) arg;
-                J4.k_2.f("it", series);
+                Intrinsics.checkNotNullParameter(series, "it");
                 return series.id;
             }
             case 16: {
                 app.data.MovieEntity movie = (app.data.MovieEntity) arg;
-                J4.k_2.f("it", movie);
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.id;
             }
             case 19:
-                J4.k_2.f("$this$NavHost", (t.k_2) arg);
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 return t.z_2.a(u.c_2.m(220, 0, null, 6), 2);
             case 20:
-                J4.k_2.f("$this$NavHost", (t.k_2) arg);
+                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
                 return t.z_2.b(u.c_2.m(180, 0, null, 6), 2);
             case 21: {
                 app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) arg;
-                J4.k_2.f("it", program);
+                Intrinsics.checkNotNullParameter(program, "it");
                 return program.start;
             }
             case 22: {
                 v4.j pair = (v4.j) arg;
-                J4.k_2.f("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.d;
             }
             case 23: {
                 app.data.ChannelEntity channel = (app.data.ChannelEntity) arg;
-                J4.k_2.f("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.id;
             }
             case 24: {
                 app.data.MovieEntity movie = (app.data.MovieEntity) arg;
-                J4.k_2.f("it", movie);
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.id;
             }
             case 25: {
                 SeriesEntity series = (SeriesEntity) arg;
-                J4.k_2.f("it", series);
+                Intrinsics.checkNotNullParameter(series, "it");
                 return series.id;
             }
             default: {
                 v4.j pair = (v4.j) arg;
-                J4.k_2.f("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.d;
             }
         }

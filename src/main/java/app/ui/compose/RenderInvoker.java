@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -44,6 +45,6 @@ public final class RenderInvoker implements I4.e_2 {
         // changedFlagsDefault gets its lowest bit set before R.d_2.Z, while defaultFlags are
         // passed unchanged.
         ImageComposables.image(request, contentDescription, modifier, onLoading, onError, alignment, contentScale, alpha, colorFilter, changedFlags, isPreview, composer, R.d_2.Z(changedFlagsDefault | 1), R.d_2.Z(defaultFlags));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

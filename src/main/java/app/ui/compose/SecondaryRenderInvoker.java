@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,6 +37,6 @@ public final class SecondaryRenderInvoker implements I4.e_2 {
         // The lowest bit is set on changedFlags before R.d_2.Z. The incoming integer argument is
         // ignored.
         ImageComposables.content(modifier, state, contentDescription, alignment, contentScale, alpha, colorFilter, isPreview, composer, R.d_2.Z(changedFlags | 1));
-        return v4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

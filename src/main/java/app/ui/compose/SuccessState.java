@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState extends State {
     public final p0.b_2 painter;
     public final J2.p_2 result;
@@ -23,8 +25,8 @@ public final class SuccessState extends State {
             return false;
         }
         SuccessState successstate = (SuccessState) obj;
-        if (J4.k_2.a(this.painter, successstate.painter)) {
-            if (J4.k_2.a(this.result, successstate.result)) {
+        if (Intrinsics.areEqual(this.painter, successstate.painter)) {
+            if (Intrinsics.areEqual(this.result, successstate.result)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class SupplierFactory implements I4.a_2 {
     public final int id;
 
@@ -15,7 +17,7 @@ public final class SupplierFactory implements I4.a_2 {
             case 0:
                 return null;
             case 1:
-                return v4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return i5.A_2.b;
             case 3:

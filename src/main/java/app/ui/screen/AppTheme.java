@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public abstract class AppTheme {
 
     public static final void SectionTheme(Section section, Z.a_2 content, Composer composer, int changed) {
         int dirty;
-        J4.k_2.f("section", section);
+        Intrinsics.checkNotNullParameter(section, "section");
         composer.startRestartGroup(-532092396);
         // Section is checked with f() and the lambda with h(). Each fills its bits (1-2 and 4-5)
         // only when the caller left them zero.

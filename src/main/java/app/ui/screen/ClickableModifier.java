@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.work.G_2;
 
@@ -29,7 +30,7 @@ public final class ClickableModifier implements I4.f_2 {
         d0.o_2 modifier = (d0.o_2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        J4.k_2.f("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(517766594);
         composer.startReplaceGroup(1996004420);
         // The interaction source is created once and stored, so the same instance is read on every

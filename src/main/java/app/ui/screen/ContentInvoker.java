@@ -1,7 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import v4.z_2;
 
 /**
  * Repeats a saveTransaction call with the captured text, click action, modifier, colors and
@@ -37,6 +37,6 @@ public final class ContentInvoker implements I4.e_2 {
         boolean z = this.enabled;
         int i = this.$$dirty;
         l2.RoomTransactions.saveTransaction(this.text, this.onClick, this.modifier, this.containerColor, this.contentColor, z, composer, flags, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import T3.O_2;
 
 import java.util.List;
 
-import v4.z_2;
 
 /**
  * Re-invokes one of several composables with the stored arguments, and kind picks which one. Any
@@ -40,55 +40,55 @@ public final class ContentLambda implements I4.e_2 {
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int flags = R.d_2.Z(this.changed | 1);
                 h3.e_2.c((String) this.first, (d0.o_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
                 AppTheme.SectionTheme((Section) this.first, (Z.a_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
                 O_2.a((I4.a_2) this.first, (Z.a_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
                 manage.ManageListsScreen.showManageLists((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationDialog((I4.a_2) this.first, (I4.e_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.actionButton((String) this.first, (I4.a_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 n2.SerialKind.OptionList((List) this.first, (I4.c_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
                 app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 a.a_2.c((I4.a_2) this.first, (I4.a_2) this.second, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

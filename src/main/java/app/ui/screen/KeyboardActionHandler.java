@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import D0.d1_2;
 import D0.z0;
 
@@ -7,7 +9,6 @@ import H.V_2;
 
 import R.X_2;
 
-import v4.z_2;
 
 /**
  * Keyboard-action and focus-change handler; {@code kind} selects which one.
@@ -29,17 +30,17 @@ public final class KeyboardActionHandler implements I4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                J4.k_2.f("$this$KeyboardActions", (V_2) obj);
+                Intrinsics.checkNotNullParameter((V_2) obj, "$this$KeyboardActions");
                 d1_2 keyboard = this.onSubmit;
                 if (keyboard != null) {
                     ((z0) keyboard).a();
                 }
                 this.isOpen.setValue(Boolean.TRUE);
                 this.isFocused.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.q_2 focusState = (i0.q_2) obj;
-                J4.k_2.f("st", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "st");
                 boolean focused = focusState.a();
                 X_2 open = this.isOpen;
                 if (focused) {
@@ -51,7 +52,7 @@ public final class KeyboardActionHandler implements I4.c_2 {
                     }
                     this.isFocused.setValue(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import A.O_2;
 import A.X_2;
@@ -14,7 +16,6 @@ import R1.B_2;
 
 import app.work.G_2;
 
-import v4.z_2;
 
 /**
  * Three-argument content. kind 0 is button content that shows argument as text. Any other kind
@@ -36,7 +37,7 @@ public final class PaddedContent implements I4.f_2 {
                 X_2 buttonScope = (X_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When (flags & 17) == 16 and composer.getSkipping() is true, skipToGroupEnd() is called instead of
                 // emitting the text.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -44,13 +45,13 @@ public final class PaddedContent implements I4.f_2 {
                 } else {
                     L0_2.b((String) this.argument, null, 0L, 0L, null, A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O_2 paddingValues = (O_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J4.k_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1-2 are filled from composer.changed(padding) only if the caller left them zero:
                 // 4 when f returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -95,7 +96,7 @@ public final class PaddedContent implements I4.f_2 {
                     // The host starts at the LIVE route of app.listing.LiveTab.
                     G_2.c((B_2) this.argument, route, paddedModifier, null, null, enterTransition, exitTransition, null, null, null, graphBuilder, composer, 1769472, 0, 920);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

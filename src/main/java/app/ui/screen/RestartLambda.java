@@ -1,9 +1,9 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R1.B_2;
 
-import v4.z_2;
 
 /**
  * Re-invokes a one-argument composable. kind 0 targets AppTheme.AppTheme, and any kind above 2
@@ -34,25 +34,25 @@ public final class RestartLambda implements I4.e_2 {
                 // null and otherwise ignored.
                 int flags = R.d_2.Z(this.changed | 1);
                 AppTheme.AppTheme((Z.a_2) this.argument, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationScreen((I4.e_2) this.argument, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 app.util.CommonUtils.homeScreenContent((B_2) this.argument, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
                 a.a_2.j((app.onboarding.OnboardingViewModel) this.argument, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import A0.I_2;
@@ -23,7 +25,6 @@ import k0.U_2;
 
 import q0.A_2;
 
-import v4.z_2;
 
 import app.channels.ActionCallback;
 import app.channels.LiveTvViewModel;
@@ -55,13 +56,13 @@ public final class ScopedScreenContent implements I4.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 companion = d0.l_2.a;
         Object empty = Composer.Companion.getEmpty();
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I4.e_2 inner = (I4.e_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J4.k_2.f("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(inner) ? 4 : 2;
                 }
@@ -84,7 +85,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     R.d_2.V(C0.i_2.e, composer, measurePolicy);
                     R.d_2.V(C0.i_2.d, composer, localMap);
                     C0.h_2 setHash = C0.i_2.f;
-                    if (composer.getInserting() || !J4.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m2.x_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.d_2.V(C0.i_2.c, composer, modifier);
@@ -102,12 +103,12 @@ public final class ScopedScreenContent implements I4.f_2 {
                 B.d_2 lazy = (B.d_2) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$item", lazy);
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String label = PlayerUiHelpers.localizedString(2131755184, composer2);
-                    boolean allSelected = J4.k_2.a((String) ((X_2) this.second).getValue(), "__all__");
+                    boolean allSelected = Intrinsics.areEqual((String) ((X_2) this.second).getValue(), "__all__");
                     composer2.startReplaceGroup(-1243842467);
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
                     boolean modelChanged = composer2.changedInstance(liveTvViewModel);
@@ -125,8 +126,8 @@ public final class ScopedScreenContent implements I4.f_2 {
                 t.q_2 animatedScope = (t.q_2) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                J4.k_2.f("$this$AnimatedVisibility", animatedScope);
-                boolean isVolume = J4.k_2.a((String) ((X_2) this.first).getValue(), "volume");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                boolean isVolume = Intrinsics.areEqual((String) ((X_2) this.first).getValue(), "volume");
                 O0_2 level = (X_2) this.second;
                 float levelValue = ((Number) level.getValue()).floatValue();
                 q0.f_2 icon;
@@ -241,7 +242,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                 B.d_2 lazy2 = (B.d_2) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$item", lazy2);
+                Intrinsics.checkNotNullParameter(lazy2, "$this$item");
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -261,7 +262,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                     R.d_2.V(C0.i_2.e, composer4, columnPolicy);
                     R.d_2.V(C0.i_2.d, composer4, localMap2);
                     C0.h_2 setHash2 = C0.i_2.f;
-                    if (composer4.getInserting() || !J4.k_2.a(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         m2.x_2.m(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                     }
                     R.d_2.V(C0.i_2.c, composer4, modifier2);
@@ -276,7 +277,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                 A.X_2 rowScope = (A.X_2) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                J4.k_2.f("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer5.changed(rowScope) ? 4 : 2;
                 }
@@ -290,7 +291,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                         if (destination != null) {
                             Iterator iterator = v3.a_2.F(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (J4.k_2.a(((R1.v_2) iterator.next()).j_2, tab.route)) {
+                                if (Intrinsics.areEqual(((R1.v_2) iterator.next()).j_2, tab.route)) {
                                     selected = true;
                                     break;
                                 }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
 import O.K_2;
@@ -15,7 +16,6 @@ import app.prefs.SettingsViewModel;
 
 import app.details.BrowseViewModel;
 
-import v4.z_2;
 
 /**
  * Two-argument content lambdas. kind selects the body, and first and second carry its captured
@@ -86,7 +86,7 @@ public final class ScreenContent implements I4.e_2 {
                     // scheme.J are read early but go to the last two positions.
                     K_2.a(new O.t_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, (M0_2) N0_2.a.read(composer), (Z.a_2) this.second, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class ScreenContent implements I4.e_2 {
                     composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -126,7 +126,7 @@ public final class ScreenContent implements I4.e_2 {
                     long contentColor = Colors.onSurfaceVariant;
                     l2.RoomTransactions.saveTransaction(label, (I4.a_2) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -161,7 +161,7 @@ public final class ScreenContent implements I4.e_2 {
                     composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -184,7 +184,7 @@ public final class ScreenContent implements I4.e_2 {
                     composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -208,7 +208,7 @@ public final class ScreenContent implements I4.e_2 {
                     composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

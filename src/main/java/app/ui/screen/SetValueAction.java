@@ -1,8 +1,8 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import R.X_2;
 
-import v4.z_2;
 
 import app.ui.settings.ComposeHelpers;
 
@@ -25,76 +25,76 @@ public final class SetValueAction implements I4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.valueOf(!ComposeHelpers.readBoolean(this.state)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue("audio");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue("text");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(1);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(SourceType.Xtream);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(SourceType.M3u);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(SourceType.Choose);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(SourceType.Choose);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

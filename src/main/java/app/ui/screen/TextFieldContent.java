@@ -1,7 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import v4.z_2;
 
 /**
  * Restarts TextInputField with all captured arguments. Both $kind branches make the same call, so
@@ -52,7 +52,7 @@ public final class TextFieldContent implements I4.e_2 {
                 boolean z = this.isPassword;
                 int i2 = this.$$default;
                 n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z, composer, flags, i2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -60,7 +60,7 @@ public final class TextFieldContent implements I4.e_2 {
                 boolean z2 = this.isPassword;
                 int i3 = this.$$default;
                 n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z2, composer, flags2, i3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.zallarix.iptv.data.db;
 
-import J4.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import X1.h_2;
 import X1.q_2;
 import X1.z_2;
@@ -78,7 +78,7 @@ public final class ZallarixDatabase_Impl extends ZallarixDatabase {
     final OpenHelperDelegate _openDelegate = new OpenHelperDelegate(this);
     final z_2 _openHelper = new z_2(databaseConfig, _openDelegate, "9a759f1b2dec07ae27b49668f8011a3e", "9112b7dd0f43890d94deb9ef39d2cc81");
     final Context _context = databaseConfig.a;
-    k_2.f("context", _context);
+    Intrinsics.checkNotNullParameter(_context, "context");
     final a_2 _sqliteConfig = new a_2(_context, databaseConfig.b, _openHelper, false, false);
     return databaseConfig.c.c(_sqliteConfig);
   }

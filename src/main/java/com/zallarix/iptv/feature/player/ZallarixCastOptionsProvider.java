@@ -1,7 +1,7 @@
 package com.zallarix.iptv.feature.player;
 
-import J4.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.cast.framework.OptionsProvider;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class ZallarixCastOptionsProvider implements OptionsProvider {
     @Override
     public c_2 getCastOptions(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         f_2 notificationOptionsBuilder = new f_2();
         notificationOptionsBuilder.a = MainActivity.class.getName();
         g_2 notificationOptions = notificationOptionsBuilder.a();
@@ -45,7 +45,7 @@ public final class ZallarixCastOptionsProvider implements OptionsProvider {
 
     @Override
     public List<e_2> getAdditionalSessionProviders(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Returns null rather than an empty list; no extra session providers are offered.
         return null;
     }

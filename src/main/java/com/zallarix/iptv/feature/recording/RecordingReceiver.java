@@ -1,7 +1,7 @@
 package com.zallarix.iptv.feature.recording;
 
-import J4.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import U4.G_2;
 import U4.z_2;
 
@@ -57,7 +57,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
                         (SingletonComponent) ((b_2) app).c();
                 player = (PlayerController) component.playerControllerProvider.get();
                 ZallarixDatabase database = (ZallarixDatabase) component.databaseProvider.get();
-                k_2.f("db", database);
+                Intrinsics.checkNotNullParameter(database, "db");
                 RecordingDao dao = database.recordingDao();
                 KidsApprovedDao.checkNotNull(dao);
                 recordingDao = dao;
@@ -76,8 +76,8 @@ public final class RecordingReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context ctx, Intent intent) {
         inject(ctx, intent);
-        k_2.f("context", ctx);
-        k_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String id = intent.getStringExtra("rec_id");
         // A broadcast without "rec_id" is ignored for every action.
         if (id == null) return;
@@ -110,7 +110,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
             if (action.equals("com.zallarix.iptv.REC_STOP")) {
                 PlayerController playerController = player;
                 if (playerController == null) {
-                    k_2.k("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 // Recording is stopped on the player before the entry is marked done.
