@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged foundation host: E = RowScope.weight(modifier, 1f), F = ColumnScope.weight(modifier, 1f). */
 package A;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -9,8 +10,8 @@ public final class w_2 {
     private w_2() {}
 
     /** with(rowScope) { modifier.weight(1f) } */
-    public static d0.o_2 E(X_2 rowScope, d0.o_2 modifier) {
-        return d0.o_2.of(rowScope.real.weight(d0.o_2.unwrap(modifier), 1.0f, true));
+    public static d0.o_2 E(androidx.compose.foundation.layout.RowScope rowScope, d0.o_2 modifier) {
+        return d0.o_2.of(rowScope.weight(d0.o_2.unwrap(modifier), 1.0f, true));
     }
 
     /** with(ColumnScope) { modifier.weight(1f) } */
@@ -20,7 +21,7 @@ public final class w_2 {
 
     /** LazyGridScope.items(count, key, contentType = { null }, itemContent) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void o(C.h_2 scope, int count, I4.c_2 key, Z.a_2 itemContent) {
+    public static void o(C.h_2 scope, int count, Function1 key, Z.a_2 itemContent) {
         scope.real.items(count, key == null ? null : (kotlin.jvm.functions.Function1) key, null,
                 (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) itemContent.real);
     }
@@ -43,7 +44,7 @@ public final class w_2 {
     }
 
     /** LazyListScope.items(count, key, itemContent = content), as R8 outlined it */
-    public static void n(B.j scope, int count, I4.c_2 key, Z.a_2 content) {
+    public static void n(B.j scope, int count, Function1 key, Z.a_2 content) {
         scope.X(count, key, index -> null, content);
     }
 }

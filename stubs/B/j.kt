@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 class j(@JvmField val real: LazyListScope) {
     /** items(count, key, contentType, itemContent) */
-    fun X(count: Int, key: I4.c_2?, contentType: I4.c_2, itemContent: Z.a_2) {
+    fun X(count: Int, key: ((Any?) -> Any?)?, contentType: (Any?) -> Any?, itemContent: Z.a_2) {
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
             itemContent.invoke(d_2(this), index, currentComposer, 0)
         }

@@ -1,4 +1,4 @@
-/** Stand-in for the shrunk name of kotlin's SuspendLambda: r is invokeSuspend, n is create; invoke hands on to the I4 short name with a real continuation/scope wrapped. */
+/** Stand-in for the shrunk name of kotlin's SuspendLambda: r is invokeSuspend, n is create; invoke hands on to h, c, l or m (by arity) with a real continuation/scope wrapped. */
 package B4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z4.c_2 {
@@ -29,15 +29,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     private static Object last(Object o) { return z4.c_2.wrap(o); }
 
-    /** Function2.invoke of the subclasses that implement I4.e_2. */
-    public Object invoke(Object a, Object b) { return ((I4.e_2) this).h(arg(a), last(b)); }
+    /** The body of invoke for the subclasses of arity 2, 3, 4 and 5, with the wrapped arguments. */
+    public Object h(Object a, Object b) { throw new UnsupportedOperationException("arity 2"); }
 
-    /** Function3.invoke of the subclasses that implement I4.f_2. */
-    public Object invoke(Object a, Object b, Object c) { return ((I4.f_2) this).c(arg(a), arg(b), last(c)); }
+    public Object c(Object a, Object b, Object c) { throw new UnsupportedOperationException("arity 3"); }
 
-    /** Function4.invoke of the subclasses that implement I4.g_2. */
-    public Object invoke(Object a, Object b, Object c, Object d) { return ((I4.g_2) this).l(arg(a), arg(b), arg(c), last(d)); }
+    public Object l(Object a, Object b, Object c, Object d) { throw new UnsupportedOperationException("arity 4"); }
 
-    /** Function5.invoke of the subclasses that implement I4.h_2. */
-    public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((I4.h_2) this).m(arg(a), arg(b), arg(c), arg(d), last(e)); }
+    public Object m(Object a, Object b, Object c, Object d, Object e) { throw new UnsupportedOperationException("arity 5"); }
+
+    /** Function2.invoke of the subclasses that implement Function2. */
+    public Object invoke(Object a, Object b) { return h(arg(a), last(b)); }
+
+    /** Function3.invoke of the subclasses that implement Function3. */
+    public Object invoke(Object a, Object b, Object c) { return c(arg(a), arg(b), last(c)); }
+
+    /** Function4.invoke of the subclasses that implement Function4. */
+    public Object invoke(Object a, Object b, Object c, Object d) { return l(arg(a), arg(b), arg(c), last(d)); }
+
+    /** Function5.invoke of the subclasses that implement Function5. */
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) { return m(arg(a), arg(b), arg(c), arg(d), last(e)); }
 }

@@ -3,7 +3,7 @@ package H
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class W_2(@Suppress("UNUSED_PARAMETER") onDone: Any?, onSearch: I4.c_2?, mask: Int) {
+class W_2(@Suppress("UNUSED_PARAMETER") onDone: Any?, onSearch: ((Any?) -> Any?)?, mask: Int) {
     @JvmField
     val real: KeyboardActions = if (mask and 16 == 0 && onSearch != null) KeyboardActions(onSearch = { onSearch.invoke(this) })
         else KeyboardActions.Default

@@ -14,9 +14,9 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        value: String, onValueChange: I4.c_2, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
         keyboardOptions: X_2?, keyboardActions: W_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: k0.U_2?, decorationBox: I4.f_2?,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: k0.U_2?, decorationBox: ((Any?, Any?, Any?) -> Any?)?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0

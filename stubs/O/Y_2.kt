@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of material3's NavigationBarKt: a is NavigationBar, b is RowScope.NavigationBarItem. */
 package O
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.MaterialTheme
@@ -31,7 +32,7 @@ object Y_2 {
                 contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else Color(contentColor.toULong()),
                 tonalElevation = tonalElevation.dp,
                 windowInsets = (windowInsets as? WindowInsets) ?: NavigationBarDefaults.windowInsets,
-            ) { content.c(this, currentComposer, 0) }
+            ) { content.invoke(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -43,17 +44,17 @@ object Y_2 {
      * enabled and alwaysShowLabel take the defaults (true).
      */
     @JvmStatic
-    fun b(rowScope: A.X_2, selected: Boolean, onClick: I4.a_2, icon: Z.a_2, modifier: d0.o_2?, enabled: Boolean,
+    fun b(rowScope: RowScope, selected: Boolean, onClick: () -> Any?, icon: Z.a_2, modifier: d0.o_2?, enabled: Boolean,
           label: Z.a_2, alwaysShowLabel: Boolean, colors: N_2, interactionSource: Any?, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
-            with(rowScope.real) {
+            with(rowScope) {
                 NavigationBarItem(
                     selected = selected,
-                    onClick = { onClick.a() },
-                    icon = { icon.h(currentComposer, 0) },
+                    onClick = { onClick.invoke() },
+                    icon = { icon.invoke(currentComposer, 0) },
                     modifier = modifier?.real ?: Modifier,
                     enabled = true,
-                    label = { label.h(currentComposer, 0) },
+                    label = { label.invoke(currentComposer, 0) },
                     alwaysShowLabel = true,
                     colors = colors.real,
                     interactionSource = interactionSource as? MutableInteractionSource,

@@ -12,7 +12,7 @@ object i0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        value: String, onValueChange: I4.c_2, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?,
         supportingText: Function2<*, *, *>?, isError: Boolean, visualTransformation: Any?, keyboardOptions: H.X_2?,

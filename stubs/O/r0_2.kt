@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged material3 host: a is AlertDialog-Oix01E0, b is Button (a set $default bit = defaulted). */
 package O
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
@@ -73,10 +74,10 @@ object r0_2 {
                 colors = if (set(4) && colors != null) colors else ButtonDefaults.buttonColors(),
                 elevation = if (set(5) && elevation is ButtonElevation) elevation else ButtonDefaults.buttonElevation(),
                 border = if (set(6) && border is BorderStroke) border else null,
-                contentPadding = if (set(7) && contentPadding is A.O_2) contentPadding.real else ButtonDefaults.ContentPadding,
+                contentPadding = if (set(7) && contentPadding is PaddingValues) contentPadding else ButtonDefaults.ContentPadding,
                 interactionSource = if (set(8)) interactionSource?.real as MutableInteractionSource? else null,
             ) {
-                (content as I4.f_2).invoke(this as RowScope, currentComposer, 0)
+                stubhelp.Functions.invoke(content, this as RowScope, currentComposer, 0)
             }
         }) as (Composer, Int) -> Unit
         call(composer, 0)
@@ -90,7 +91,7 @@ object r0_2 {
         contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
     ) {
         val call = (@Composable {
-            TextButton(onClick = { onClick.invoke() }) { (content as I4.f_2).invoke(this as RowScope, currentComposer, 0) }
+            TextButton(onClick = { onClick.invoke() }) { stubhelp.Functions.invoke(content, this as RowScope, currentComposer, 0) }
         }) as (Composer, Int) -> Unit
         call(composer, 0)
     }

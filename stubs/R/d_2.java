@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose runtime's merged statics (updateChangedFlags, CompositionLocalProvider, ...). */
 package R;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block) (arguments reordered) */
-    public static void e(I4.e_2 block, Composer composer, Object key1) {
+    public static void e(Function2 block, Composer composer, Object key1) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 

@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a static host: n is Dagger's Preconditions.checkNotNullFromProvides. */
 package T3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class O_2 {
@@ -14,7 +16,7 @@ public final class O_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(d0.o_2 modifier, Object state, A.P_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I4.c_2 content, Composer composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(d0.o_2.unwrap(modifier), null,
                 contentPadding == null ? null : contentPadding.real, reverseLayout,
@@ -29,7 +31,7 @@ public final class O_2 {
     }
 
     /** App composable taking a click action and a content lambda; its body is missing from the tree: placeholder that shows the content. */
-    public static void a(I4.a_2 onClick, Z.a_2 content, Composer composer, int changed) {
-        content.h(composer, 0);
+    public static void a(Function0 onClick, Z.a_2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,18 +1,20 @@
 /** Stand-in for the shrunk name of paging-compose's itemKey lambda: new a_2(key, items, 0) is LazyPagingItems.itemKey(key) (the index where the item is missing); new a_2(key, list, 5) is the key lambda of foundation's items(list, key). */
 package U1;
 
-public final class a_2 implements I4.c_2 {
-    public final I4.c_2 key;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
+    public final Function1 key;
     public final d_2 items;
     public final java.util.List list;
 
-    public a_2(I4.c_2 key, d_2 items, int kind) {
+    public a_2(Function1 key, d_2 items, int kind) {
         this.key = key;
         this.items = items;
         this.list = null;
     }
 
-    public a_2(I4.c_2 key, java.util.List list, int kind) {
+    public a_2(Function1 key, java.util.List list, int kind) {
         this.key = key;
         this.items = null;
         this.list = list;

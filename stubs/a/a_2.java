@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c is an app composable whose body is not in the tree (an empty placeholder); j is the onboarding screen. */
 package a;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** App composable with two callbacks; its body is missing from the tree: placeholder that emits nothing. */
-    public static void c(I4.a_2 first, I4.a_2 second, Composer composer, int changed) {
+    public static void c(Function0 first, Function0 second, Composer composer, int changed) {
     }
 
     /** App composable (the add-playlist screen of the given model): the OnboardingScreen under its shrunk name. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 object RoomTransactions {
     @JvmStatic
-    fun saveTransaction(text: String, onClick: I4.a_2, modifier: d0.o_2?, containerColor: Long, contentColor: Long, enabled: Boolean,
+    fun saveTransaction(text: String, onClick: () -> Any?, modifier: d0.o_2?, containerColor: Long, contentColor: Long, enabled: Boolean,
                         composer: Composer, changed: Int, default: Int) =
         app.buttons.Buttons.WideButton(text, onClick, modifier, containerColor, contentColor, enabled, composer, changed, default)
 }

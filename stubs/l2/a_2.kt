@@ -58,12 +58,12 @@ object a_2 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun h(label: String, onClick: I4.a_2, modifier: d0.o_2?, containerColor: Long, contentColor: Long, flag: Boolean,
+    fun h(label: String, onClick: () -> Any?, modifier: d0.o_2?, containerColor: Long, contentColor: Long, flag: Boolean,
           composer: Composer, changed: Int, default: Int) {
         val call = (@androidx.compose.runtime.Composable {
             val defaults = androidx.compose.material3.ButtonDefaults.outlinedButtonColors()
             androidx.compose.material3.OutlinedButton(
-                onClick = { onClick.a() },
+                onClick = { onClick.invoke() },
                 modifier = d0.o_2.unwrap(modifier),
                 colors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
                     containerColor = if (default and 8 == 0) androidx.compose.ui.graphics.Color(containerColor.toULong()) else defaults.containerColor,

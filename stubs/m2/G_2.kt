@@ -17,7 +17,7 @@ object G_2 {
     fun c(
         navController: R1.B_2, startDestination: String, modifier: d0.o_2?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
-        builder: I4.c_2, composer: Composer, changed: Int, changed1: Int, default: Int,
+        builder: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         val call = (@Composable {
             NavHost(
@@ -46,11 +46,11 @@ object G_2 {
      */
     @JvmStatic
     fun N(modifier: d0.o_2, shape: G.d_2, color: Long, highlight: Boolean, enabled: Boolean,
-          onClick: I4.a_2, default: Int): d0.o_2 {
+          onClick: () -> Any?, default: Int): d0.o_2 {
         val factory = app.ui.screen.ClickableModifier(2f,
             if (default and 4 == 0) color else androidx.compose.ui.graphics.Color(0xFF2FD4C2).value.toLong(),
             shape, if (default and 8 == 0) highlight else true, if (default and 16 == 0) enabled else true, onClick)
-        return d0.o_2.of(modifier.real.composed { (factory.c(d0.o_2.of(this), currentComposer, 0) as d0.o_2).real })
+        return d0.o_2.of(modifier.real.composed { (factory.invoke(d0.o_2.of(this), currentComposer, 0) as d0.o_2).real })
     }
 
     /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: M is CoroutineContext.plus. */
 package t5;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
@@ -32,7 +33,7 @@ public final class d_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher N(g.a_2 contract, I4.c_2 onResult, Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher N(g.a_2 contract, Function1 onResult, Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real, (kotlin.jvm.functions.Function1) onResult, composer, 0);
     }
 

@@ -9,9 +9,9 @@ class f_2(
     private val interactionSource: j,
     private val isFocused: R.X_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : I4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val block: suspend () -> Unit = {
             val focusInteractions = mutableListOf<FocusInteraction.Focus>()
             interactionSource.real.interactions.collect { interaction ->

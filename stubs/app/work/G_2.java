@@ -21,7 +21,7 @@ public final class G_2 {
     private static synchronized kotlin.jvm.functions.Function1<Object, Object> wrapArg(kotlin.jvm.functions.Function1<Object, Object> f) {
         if (f == null) return null;
         return WRAPPED.computeIfAbsent(f, k -> arg -> {
-            Object r = f.invoke(arg instanceof androidx.navigation.NavGraphBuilder ? new R1.z_2((androidx.navigation.NavGraphBuilder) arg) : stubhelp.Scopes.wrap(arg));
+            Object r = f.invoke(arg instanceof androidx.navigation.NavGraphBuilder ? new R1.z_2((androidx.navigation.NavGraphBuilder) arg) : arg);
             return r == null ? kotlin.Unit.INSTANCE : r;
         });
     }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 object MoviesScreen {
     /** Catalogue of [type] ("vod" or "series") in the section [color]; onOpen(id, name) opens a detail, onNowPlaying the player. */
     @JvmStatic
-    fun showList(type: String, color: Long, onOpen: I4.e_2, onNowPlaying: I4.a_2?, viewModel: BrowseViewModel?,
+    fun showList(type: String, color: Long, onOpen: (Any?, Any?) -> Any?, onNowPlaying: (() -> Any?)?, viewModel: BrowseViewModel?,
                  composer: Composer, changed: Int, defaults: Int) {
         composer.compose { Catalogue(type, color, null, onOpen, onNowPlaying, viewModel ?: appViewModel()) }
     }
@@ -57,7 +57,7 @@ inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPlaying: I4.a_2?, vm: BrowseViewModel) {
+fun Catalogue(type: String, color: Long, title: String?, onOpen: (Any?, Any?) -> Any?, onNowPlaying: (() -> Any?)?, vm: BrowseViewModel) {
     LaunchedEffect(type) { vm.kindFlow.value = type }
     val categories by (vm.contentState as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(emptyList<CategoryEntity>())
     val selected by vm.selectedId.collectAsState()
@@ -77,7 +77,7 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
             value = query as String,
             onValueChange = { vm.setSearchQuery(it) },
             placeholder = { Text("Buscar…") },
-            trailingIcon = { if ((query as String).isNotEmpty()) TextButton(onClick = { BrowseCallback(vm, 1).a() }) { Text("✕") } },
+            trailingIcon = { if ((query as String).isNotEmpty()) TextButton(onClick = { BrowseCallback(vm, 1).invoke() }) { Text("✕") } },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -90,7 +90,7 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: I4.e_2, onNowPl
         if (watched.isNotEmpty()) {
             Text("Seguir viendo")
             LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                ActionCallback(watched, ActionCallback(vm, onNowPlaying ?: I4.a_2 {}, 5), 4).invoke(B.j(this))
+                ActionCallback(watched, ActionCallback(vm, onNowPlaying ?: {}, 5), 4).invoke(B.j(this))
             }
         }
         LazyVerticalGrid(columns = GridCells.Adaptive(120.dp), modifier = Modifier.fillMaxSize()) {

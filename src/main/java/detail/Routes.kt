@@ -43,7 +43,7 @@ object Routes {
 
     /** Movie / series detail for [id] (onBack pops, onPlay opens the player). */
     @JvmStatic
-    fun showDetail(id: String, onBack: I4.a_2, onPlay: I4.a_2, viewModel: Any?, composer: Composer, changed: Int) {
+    fun showDetail(id: String, onBack: () -> Any?, onPlay: () -> Any?, viewModel: Any?, composer: Composer, changed: Int) {
         composer.compose { DetailScreen(id, onBack, onPlay, viewModel as app.details.DetailsViewModel? ?: catalog.appViewModel()) }
     }
 }
@@ -53,11 +53,11 @@ object Routes {
  * episode cards; a card plays the episode through EpisodeLoader), loaded by the view model's DetailsLoader.
  */
 @Composable
-private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: app.details.DetailsViewModel) {
+private fun DetailScreen(id: String, onBack: () -> Any?, onPlay: () -> Any?, vm: app.details.DetailsViewModel) {
     LaunchedEffect(id) { vm.load(id) }
     val state by vm.details.collectAsState()
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { TextButton(onClick = { onBack.a() }) { Text("Atrás") } }
+        item { TextButton(onClick = { onBack.invoke() }) { Text("Atrás") } }
         val movie = state.movie
         if (movie != null) {
             item {
@@ -70,7 +70,7 @@ private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: app.det
                     val plot = meta?.plot ?: movie.plot
                     if (!plot.isNullOrBlank()) Text(plot)
                     if (!meta?.cast.isNullOrEmpty()) Text(meta!!.cast.joinToString(", "))
-                    Button(onClick = { MediaActions(vm, movie, onPlay, 2).a() }) { Text("Reproducir") }
+                    Button(onClick = { MediaActions(vm, movie, onPlay, 2).invoke() }) { Text("Reproducir") }
                 }
             }
         }
@@ -78,9 +78,9 @@ private fun DetailScreen(id: String, onBack: I4.a_2, onPlay: I4.a_2, vm: app.det
         if (series != null) {
             item { PlayerUiHelpers.seriesHeader(series.name, series.poster, series.plot, state.meta, currentComposer, 0) }
             items(state.episodes) { episode ->
-                val onClick = I4.a_2 {
+                val onClick = {
                     vm.playEpisode(episode, "${series.name} · T${episode.season}E${episode.episodeNum} ${episode.title}")
-                    onPlay.a()
+                    onPlay.invoke()
                 }
                 PlayerUiHelpers.EpisodeCard(episode, onClick, d0.o_2.of(Modifier.padding(vertical = 4.dp)), currentComposer, 0)
             }

@@ -29,7 +29,7 @@ object ManageListsScreen {
     private val kinds = listOf("live" to 0x7f10026e, "vod" to 0x7f10026f, "series" to 0x7f100270)
 
     @JvmStatic
-    fun showManageLists(onBack: I4.a_2, viewModel: CategoryViewModel?, composer: Composer, changed: Int) {
+    fun showManageLists(onBack: () -> Any?, viewModel: CategoryViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val vm = viewModel ?: viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context))
@@ -37,17 +37,17 @@ object ManageListsScreen {
             val kind = x3.f_2.r(vm.selectedType, wrapped)
             val categories = x3.f_2.r(vm.categories, wrapped)
             LaunchedEffect(vm) { U4.z_2.w(this, null, null, LiveCategoryResetJob(vm, null), 3) }
-            BackHandler { onBack.a() }
+            BackHandler { onBack.invoke() }
             Column(Modifier.fillMaxSize()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton({ onBack.a() }) { SortArrowSingletons.sortLabelLambda.h(currentComposer, 0) }
+                    IconButton({ onBack.invoke() }) { SortArrowSingletons.sortLabelLambda.invoke(currentComposer, 0) }
                     Text(stringResource(0x7f1001cd))
                 }
                 LazyRow {
                     kinds.forEach { (type, label) ->
                         item {
                             ComposeWidgets.selectableItem(stringResource(label), kind.value == type,
-                                I4.a_2 { vm.selectedType.n(null, type) }, currentComposer, 0)
+                                { vm.selectedType.n(null, type) }, currentComposer, 0)
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import app.ui.screen.compose
 object MultiviewScreens {
     /** TV catalogue of [type] with the title [titleRes]; onOpen(id, name) opens a detail. */
     @JvmStatic
-    fun showCatalogue(type: String, color: Long, titleRes: Int, onOpen: I4.e_2, viewModel: BrowseViewModel?, composer: Composer, changed: Int) {
+    fun showCatalogue(type: String, color: Long, titleRes: Int, onOpen: (Any?, Any?) -> Any?, viewModel: BrowseViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             catalog.Catalogue(type, color, androidx.compose.ui.res.stringResource(titleRes), onOpen, null,
                 viewModel ?: catalog.appViewModel())
@@ -18,7 +18,7 @@ object MultiviewScreens {
 
     /** Multiview with the stream [url] named [name] added; onAdd goes to pick another channel (tiles.TileScreens.TilesScreen). */
     @JvmStatic
-    fun showMultiview(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?,
+    fun showMultiview(url: String?, name: String?, onBack: () -> Any?, onAdd: () -> Any?, viewModel: MultiviewViewModel?,
                               composer: Composer, changed: Int) {
         tiles.TileScreens.TilesScreen(url, name, onBack, onAdd, viewModel, composer, changed)
     }

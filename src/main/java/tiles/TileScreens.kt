@@ -49,20 +49,20 @@ object TileScreens {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun TilesScreen(url: String?, name: String?, onBack: I4.a_2, onAdd: I4.a_2, viewModel: MultiviewViewModel?, composer: Composer, changed: Int) {
+    fun TilesScreen(url: String?, name: String?, onBack: () -> Any?, onAdd: () -> Any?, viewModel: MultiviewViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is ComponentActivity } as ComponentActivity
             val vm = viewModel ?: viewModel(MultiviewViewModel::class.java, activity)
             DisposableEffect(vm, url) { PlayerSetupContent(vm, url, name, 1).invoke(R.F_2(this)) as DisposableEffectResult }
             val close = DispatchTask(vm, onBack, 2)
-            BackHandler { close.a() }
+            BackHandler { close.invoke() }
             val tiles = vm.tiles.value as List<PlayerTile>
             val selected = vm.selectedIndex.value as Int
             Column(Modifier.fillMaxSize()) {
                 Row {
-                    TextButton({ close.a() }) { Text(stringResource(BACK)) }
-                    TextButton({ onAdd.a() }) { Text(stringResource(ADD)) }
+                    TextButton({ close.invoke() }) { Text(stringResource(BACK)) }
+                    TextButton({ onAdd.invoke() }) { Text(stringResource(ADD)) }
                 }
                 tiles.firstOrNull()?.let { Tile(it, 0, selected, ViewModelAction(vm, 0), ViewModelAction(vm, 1), currentComposer, 0) }
                 Row {
@@ -78,15 +78,15 @@ object TileScreens {
 
     /** The tile at [index] (framed when it is the [selected] one, the audible one): its picture and name select it, Close removes it. */
     @JvmStatic
-    fun Tile(tile: PlayerTile, index: Int, selected: Int, onSelect: I4.a_2, onRemove: I4.a_2, composer: Composer, changed: Int) {
+    fun Tile(tile: PlayerTile, index: Int, selected: Int, onSelect: () -> Any?, onRemove: () -> Any?, composer: Composer, changed: Int) {
         composer.compose {
             val frame = if (index == selected) MaterialTheme.colorScheme.primary else Color.Transparent
-            Column(Modifier.fillMaxWidth().padding(2.dp).border(2.dp, frame).clickable { onSelect.a() }) {
+            Column(Modifier.fillMaxWidth().padding(2.dp).border(2.dp, frame).clickable { onSelect.invoke() }) {
                 PlayerUiHelpers.PlayerSurface(tile.player, d0.o_2(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), PictureMode.FIT, null,
                     currentComposer, 0, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(tile.name, Modifier.weight(1f).padding(horizontal = 8.dp))
-                    TextButton({ onRemove.a() }) { Text(stringResource(CLOSE)) }
+                    TextButton({ onRemove.invoke() }) { Text(stringResource(CLOSE)) }
                 }
             }
         }

@@ -17,7 +17,7 @@ object Buttons {
     @JvmStatic
     fun WideButton(
         text: String,
-        onClick: I4.a_2,
+        onClick: () -> Any?,
         modifier: d0.o_2?,
         containerColor: Long,
         contentColor: Long,
@@ -28,7 +28,7 @@ object Buttons {
     ) {
         composer.compose {
             Button(
-                onClick = { onClick.a() },
+                onClick = { onClick.invoke() },
                 modifier = if (defaults and 4 == 0) d0.o_2.unwrap(modifier) else Modifier,
                 enabled = enabled,
                 colors = ButtonDefaults.buttonColors(

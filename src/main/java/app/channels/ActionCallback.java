@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * No-argument actions on the view model. Kind 0 and any unknown kind both toggle the source
  * filter.
  */
-public final class ActionCallback implements I4.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int kind;
     public final LiveTvViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class ActionCallback implements I4.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.viewModel.toggleSortMode();

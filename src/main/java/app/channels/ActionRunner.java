@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
@@ -15,7 +17,7 @@ import app.prefs.SaveCategoryVisibility;
 /**
  * No-argument actions over a target and an argument whose types depend on kind.
  */
-public final class ActionRunner implements I4.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -27,7 +29,7 @@ public final class ActionRunner implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final String id = ((CategoryEntity) this.argument).id;
@@ -35,7 +37,7 @@ public final class ActionRunner implements I4.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((I4.c_2) this.target).invoke((EpgProgramEntity) this.argument);
+                ((Function1) this.target).invoke((EpgProgramEntity) this.argument);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -47,7 +49,7 @@ public final class ActionRunner implements I4.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((I4.c_2) this.target).invoke((HistoryEntity) this.argument);
+                ((Function1) this.target).invoke((HistoryEntity) this.argument);
                 return Unit.INSTANCE;
             }
             default: {

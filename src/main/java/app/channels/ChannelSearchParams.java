@@ -1,10 +1,11 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import java.util.List;
 
 /** Combines the category, query, sort order and favourite ids into one {@link SearchParams}. */
-public final class ChannelSearchParams extends B4.i_2 implements I4.h_2 {
+public final class ChannelSearchParams extends B4.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Packs the latest category, query, sort mode and favourite ids into one SearchParams. A null
      * field is passed through unchanged.

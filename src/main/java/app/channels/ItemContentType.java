@@ -1,11 +1,12 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Content-type lookup over a list. Every kind behaves the same way.
  */
-public final class ItemContentType extends J4.l_2 implements I4.c_2 {
+public final class ItemContentType extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 

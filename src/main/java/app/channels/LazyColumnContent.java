@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.X_2;
@@ -13,15 +14,15 @@ import app.ui.common.LiveTvComposables;
  * Builds the LazyColumn with one item per paging entry. Each item is keyed through
  * LiveTvComposables.itemKey and drawn by LazyItemContent using the same six dependencies.
  */
-public final class LazyColumnContent implements I4.c_2 {
+public final class LazyColumnContent implements Function1<Object, Object> {
     public final U1.d_2 pagingItems;
-    public final I4.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
-    public final I4.c_2 onPlay;
+    public final Function1 onPlay;
     public final X_2 favourites;
 
-    public LazyColumnContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final I4.c_2 onPlay, final X_2 favourites) {
+    public LazyColumnContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final X_2 favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;

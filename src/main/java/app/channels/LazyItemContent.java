@@ -1,5 +1,8 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,15 +20,15 @@ import java.util.List;
  * Draws one paging entry of the channel list. Its play, favourite and select actions are kept and
  * reused until their inputs change.
  */
-public final class LazyItemContent implements I4.g_2 {
+public final class LazyItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final U1.d_2 pagingItems;
-    public final I4.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
-    public final I4.c_2 onPlay;
+    public final Function1 onPlay;
     public final X_2 favourites;
 
-    public LazyItemContent(final U1.d_2 pagingItems, final I4.c_2 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final I4.c_2 onPlay, final X_2 favourites) {
+    public LazyItemContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final X_2 favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;
@@ -35,7 +38,7 @@ public final class LazyItemContent implements I4.g_2 {
     }
     
     @Override
-    public final Object l(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
         final B.d_2 itemScope = (B.d_2) scopeArg;
         final int index = ((Number) indexArg).intValue();
         final Composer composer = (Composer) composerArg;
@@ -56,8 +59,8 @@ public final class LazyItemContent implements I4.g_2 {
                 // onItemSelected is non-null, and it closes before its outer group.
                 composer.startReplaceGroup(-1243810671);
                 final Object empty = Composer.Companion.getEmpty();
-                final I4.c_2 onItemSelected = this.onItemSelected;
-                I4.a_2 selectAction;
+                final Function1 onItemSelected = this.onItemSelected;
+                Function0 selectAction;
                 if (onItemSelected == null) {
                     selectAction = null;
                 }
@@ -71,7 +74,7 @@ public final class LazyItemContent implements I4.g_2 {
                         rememberedSelect = new DispatchTask(onItemSelected, channelEntity, 1);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    selectAction = (I4.a_2) rememberedSelect;
+                    selectAction = (Function0) rememberedSelect;
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -81,14 +84,14 @@ public final class LazyItemContent implements I4.g_2 {
                 composer.startReplaceGroup(-1243815702);
                 final LiveTvViewModel viewModel = this.viewModel;
                 final boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(channelEntity);
-                final I4.c_2 onPlay = this.onPlay;
+                final Function1 onPlay = this.onPlay;
                 final boolean playInputsChanged = itemChanged | composer.changed(onPlay);
                 Object rememberedPlay = composer.rememberedValue();
                 if (playInputsChanged || rememberedPlay == empty) {
                     rememberedPlay = new MediaActions(viewModel, channelEntity, onPlay, 0);
                     composer.updateRememberedValue(rememberedPlay);
                 }
-                final I4.a_2 playAction = (I4.a_2) rememberedPlay;
+                final Function0 playAction = (Function0) rememberedPlay;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1243808776);
                 final boolean toggleInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(channelEntity);
@@ -97,7 +100,7 @@ public final class LazyItemContent implements I4.g_2 {
                     rememberedToggle = new ToggleFavoriteAction(viewModel, channelEntity, 0);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                final I4.a_2 toggleFavoriteAction = (I4.a_2) rememberedToggle;
+                final Function0 toggleFavoriteAction = (Function0) rememberedToggle;
                 composer.endReplaceGroup();
                 // The argument order is play, favourite toggle, then select, after the favourite flag.
                 ComposeWidgets.showChannelRow(channelEntity, isFavourite, playAction, toggleFavoriteAction, selectAction, modifier, composer, 0);

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.X_2;
@@ -21,7 +23,7 @@ import app.details.MovieLoader;
 /**
  * No-argument media actions. The types of first, second and third depend on kind.
  */
-public final class MediaActions implements I4.a_2 {
+public final class MediaActions implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,14 +37,14 @@ public final class MediaActions implements I4.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
                 final ChannelEntity channelEntity = (ChannelEntity) this.second;
                 // The channel starts playing before the callback held in third receives it.
                 liveTvViewModel.playChannel(channelEntity);
-                ((I4.c_2) this.third).invoke(channelEntity);
+                ((Function1) this.third).invoke(channelEntity);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +104,7 @@ public final class MediaActions implements I4.a_2 {
                 // MovieLoader is started through U4.z_2.w and is not awaited before the callback
                 // in third runs.
                 U4.z_2.w(P_2.k(detailsViewModel), null, null, new MovieLoader(detailsViewModel, movieEntity, null), 3);
-                ((I4.a_2) this.third).a();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             }
             default: {

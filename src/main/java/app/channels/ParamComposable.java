@@ -1,5 +1,8 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.data.ChannelEntity;
@@ -12,11 +15,11 @@ import app.ui.common.LiveTvComposables;
  * Calls either the channel item (kind 0) or the header bar (kind 1) with stored arguments. second,
  * third and fourth change type between the two constructors.
  */
-public final class ParamComposable implements I4.e_2 {
+public final class ParamComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final boolean flag;
-    public final I4.a_2 onClick;
+    public final Function0 onClick;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -26,7 +29,7 @@ public final class ParamComposable implements I4.e_2 {
      * Always kind 0. second and third are actions and fourth is the modifier. showChannelRow
      * receives them in that order, after onClick.
      */
-    public ParamComposable(final ChannelEntity item, final boolean favourite, final I4.a_2 onClick, final I4.a_2 second, final I4.a_2 third, final d0.o_2 fourth, final int changed) {
+    public ParamComposable(final ChannelEntity item, final boolean favourite, final Function0 onClick, final Function0 second, final Function0 third, final d0.o_2 fourth, final int changed) {
         this.kind = 0;
         this.item = item;
         this.flag = favourite;
@@ -40,7 +43,7 @@ public final class ParamComposable implements I4.e_2 {
     /**
      * Always kind 1. second and third are strings, and fourth is a string callback.
      */
-    public ParamComposable(final String item, final String second, final String third, final I4.c_2 fourth, final boolean sortAlphabetical, final I4.a_2 onClick, final int changed) {
+    public ParamComposable(final String item, final String second, final String third, final Function1 fourth, final boolean sortAlphabetical, final Function0 onClick, final int changed) {
         this.kind = 1;
         this.item = item;
         this.second = second;
@@ -52,23 +55,23 @@ public final class ParamComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object composerArg, final Object flagsArg) {
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
-                final I4.a_2 onSelect = (I4.a_2) this.third;
+                final Function0 onSelect = (Function0) this.third;
                 final d0.o_2 modifier = (d0.o_2) this.fourth;
-                ComposeWidgets.showChannelRow(channelEntity, this.flag, this.onClick, (I4.a_2) this.second, onSelect, modifier, composer, changedFlags);
+                ComposeWidgets.showChannelRow(channelEntity, this.flag, this.onClick, (Function0) this.second, onSelect, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (I4.c_2) this.fourth, this.flag, this.onClick, composer, changedFlags);
+                LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (Function1) this.fourth, this.flag, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.data.EpisodeEntity;
@@ -16,7 +19,7 @@ import app.ui.common.LiveTvComposables;
  * Wrapper that calls a composable again with its stored arguments, chosen by kind. The fields hold
  * different types per kind, so kind and constructor must agree or the casts in h fail.
  */
-public final class ParamsComposable implements I4.e_2 {
+public final class ParamsComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class ParamsComposable implements I4.e_2 {
     /**
      * Always kind 4, handled by the default branch, which calls LiveTvComposables.LiveTvScreen.
      */
-    public ParamsComposable(final I4.c_2 first, final LiveTvViewModel third, final app.epg.EpgViewModel second, final int changed) {
+    public ParamsComposable(final Function1 first, final LiveTvViewModel third, final app.epg.EpgViewModel second, final int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -50,7 +53,7 @@ public final class ParamsComposable implements I4.e_2 {
      * Always kind 1, the sleep timer picker. second may be null because it is passed on as an
      * Integer without unboxing.
      */
-    public ParamsComposable(final Integer second, final I4.c_2 first, final I4.a_2 third, final int changed) {
+    public ParamsComposable(final Integer second, final Function1 first, final Function0 third, final int changed) {
         this.kind = 1;
         this.second = second;
         this.first = first;
@@ -59,7 +62,7 @@ public final class ParamsComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object composerArg, final Object flagsArg) {
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
         final Composer composer = (Composer) composerArg;
         final Integer flags = (Integer) flagsArg;
@@ -70,9 +73,9 @@ public final class ParamsComposable implements I4.e_2 {
                 flags.getClass();
                 // Bit 0 is set on the stored flags before they pass through R.d_2.Z to the callee.
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                final I4.c_2 onMultiview = (I4.c_2) this.second;
+                final Function1 onMultiview = (Function1) this.second;
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
-                ComposeWidgets.showLiveTvScreen((I4.c_2) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
+                ComposeWidgets.showLiveTvScreen((Function1) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,7 +83,7 @@ public final class ParamsComposable implements I4.e_2 {
                 // is not used.
                 flags.intValue();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                ComposeWidgets.showSleepTimerPicker((Integer) this.second, (I4.c_2) this.first, (I4.a_2) this.third, composer, changedFlags);
+                ComposeWidgets.showSleepTimerPicker((Integer) this.second, (Function1) this.first, (Function0) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +96,7 @@ public final class ParamsComposable implements I4.e_2 {
             case 3: {
                 flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
-                final I4.a_2 onClick = (I4.a_2) this.second;
+                final Function0 onClick = (Function0) this.second;
                 final d0.o_2 modifier = (d0.o_2) this.third;
                 PlayerUiHelpers.EpisodeCard((EpisodeEntity) this.first, onClick, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -103,7 +106,7 @@ public final class ParamsComposable implements I4.e_2 {
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 final app.epg.EpgViewModel epgViewModel = (app.epg.EpgViewModel) this.second;
-                LiveTvComposables.LiveTvScreen((I4.c_2) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
+                LiveTvComposables.LiveTvScreen((Function1) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

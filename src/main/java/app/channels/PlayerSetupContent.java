@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.F_2;
@@ -33,7 +34,7 @@ import rows.ItemSlotContent;
  * may add the first player tile of a MultiviewViewModel. The meaning of viewModel, url and title
  * depends on kind.
  */
-public final class PlayerSetupContent implements I4.c_2 {
+public final class PlayerSetupContent implements Function1<Object, Object> {
     public final int kind;
     public final ViewModel viewModel;
     public final Object url;

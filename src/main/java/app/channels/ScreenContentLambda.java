@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -15,7 +16,7 @@ import playerui.PlayerUiHelpers;
  * Two-argument content shared through TEXT_CONTENT and ICON_CONTENT. Kind 0 draws a text label.
  * Any other kind draws the search icon. Both use Colors.contentColor.
  */
-public final class ScreenContentLambda implements I4.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public static final ScreenContentLambda TEXT_CONTENT = new ScreenContentLambda(0);
     public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda(1);
     public final int kind;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) o;

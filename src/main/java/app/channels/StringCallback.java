@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * String callback on the view model. Kinds 0 and 1 both set the search query. Every other kind
  * selects the category with that string.
  */
-public final class StringCallback implements I4.c_2 {
+public final class StringCallback implements Function1<Object, Object> {
     public final int kind;
     public final LiveTvViewModel viewModel;
 

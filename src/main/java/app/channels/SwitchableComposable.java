@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,18 +17,18 @@ import app.ui.common.LiveTvComposables;
  * Calls one of four composables that take a value, a boolean and a click action. value is a String
  * for kinds 0 to 2 and an ExoPlayer for kind 3.
  */
-public final class SwitchableComposable implements I4.e_2 {
+public final class SwitchableComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final I4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Pass kind 0, 1 or 2 here. Any other kind reaches the default branch, whose cast of a String
      * to ExoPlayer fails.
      */
-    public SwitchableComposable(final int changed, final int kind, final I4.a_2 onClick, final String label, final boolean selected) {
+    public SwitchableComposable(final int changed, final int kind, final Function0 onClick, final String label, final boolean selected) {
         this.kind = kind;
         this.value = label;
         this.flag = selected;
@@ -37,7 +39,7 @@ public final class SwitchableComposable implements I4.e_2 {
     /**
      * Always kind 3, the video preview.
      */
-    public SwitchableComposable(final boolean playing, final ExoPlayer player, final I4.a_2 onClick, final int changed) {
+    public SwitchableComposable(final boolean playing, final ExoPlayer player, final Function0 onClick, final int changed) {
         this.kind = 3;
         this.flag = playing;
         this.value = player;
@@ -46,7 +48,7 @@ public final class SwitchableComposable implements I4.e_2 {
     }
     
     @Override
-    public final Object h(final Object composerArg, final Object flagsArg) {
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
         final Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.P_2;
 
@@ -10,7 +11,7 @@ import app.data.ChannelEntity;
  * Both kinds do the same thing: start a ToggleFavoriteTask for the item through U4.z_2.w on
  * P_2.k(viewModel). Every call starts another toggle.
  */
-public final class ToggleFavoriteAction implements I4.a_2 {
+public final class ToggleFavoriteAction implements Function0<Object> {
     public final int kind;
     public final LiveTvViewModel viewModel;
     public final ChannelEntity item;
@@ -22,7 +23,7 @@ public final class ToggleFavoriteAction implements I4.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 U4.z_2.w(P_2.k(this.viewModel), null, null, new ToggleFavoriteTask(this.viewModel, this.item, null), 3);

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import D0.c1_2;
 
@@ -57,7 +58,7 @@ public final class TranslationHelper {
                             }
                             a_2 a_2Var = (a_2) obj;
                             if (a_2Var != null) {
-                                I4.c_2 action = (I4.c_2) a_2Var.b;
+                                Function1 action = (Function1) a_2Var.b;
                                 if (action != null) {
                                     // The action's Boolean result is ignored, so a rejected
                                     // translation is not reported anywhere.

@@ -1,5 +1,8 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -36,7 +39,7 @@ import java.util.Locale;
  * One class serves six callbacks chosen by kind. What source, target and arg0 must be depends on
  * kind, so the constructor caller has to pass objects that match the casts in that case.
  */
-public final class ActionCallback implements I4.c_2 {
+public final class ActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -59,7 +62,7 @@ public final class ActionCallback implements I4.c_2 {
                 owner.h().a(observer);
                 return new DisposableHandle(owner, observer, 7);
             case 1:
-                return this.onSubtitlePicked((Uri) arg0, (Context) target, (I4.e_2) source);
+                return this.onSubtitlePicked((Uri) arg0, (Context) target, (Function2) source);
             case 2:
                 EpgProgramEntity program = (EpgProgramEntity) arg0;
                 Intrinsics.checkNotNullParameter(program, "it");
@@ -67,7 +70,7 @@ public final class ActionCallback implements I4.c_2 {
             case 3:
                 return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
             case 4:
-                return this.buildHistoryRow((B.j) arg0, (List) source, (I4.c_2) target);
+                return this.buildHistoryRow((B.j) arg0, (List) source, (Function1) target);
             default:
                 // Any kind above 4 replays a history entry. It opens the stored URL, records the
                 // entry again as now playing, starts SeekAfterDelay in browseViewModel's scope and then
@@ -82,7 +85,7 @@ public final class ActionCallback implements I4.c_2 {
                 NowPlayingInfo nowPlayingInfo = new NowPlayingInfo(historyEntry.id, entryTitle, poster, url);
                 browseViewModel.nowPlaying.publish(nowPlayingInfo);
                 U4.z_2.w(androidx.lifecycle.P_2.k(browseViewModel), null, null, new SeekAfterDelay(historyEntry, browseViewModel, null), 3);
-                ((I4.a_2) target).a();
+                ((Function0) target).invoke();
                 return unit;
         }
     }
@@ -99,7 +102,7 @@ public final class ActionCallback implements I4.c_2 {
     /**
      * A null URI does nothing, and addSubtitle is then never called.
      */
-    public final kotlin.Unit onSubtitlePicked(Uri uri, Context context, I4.e_2 addSubtitle) {
+    public final kotlin.Unit onSubtitlePicked(Uri uri, Context context, Function2 addSubtitle) {
         if (uri != null) {
             // Flag 1 asks for a persistable read grant on the URI. A failure here is caught and
             // handed to v4.a_2.b.
@@ -151,7 +154,7 @@ public final class ActionCallback implements I4.c_2 {
                 subtitleName = name;
             }
             // addSubtitle always receives a non-null name here.
-            addSubtitle.h(uriString, subtitleName);
+            addSubtitle.invoke(uriString, subtitleName);
         }
         return Unit.INSTANCE;
     }
@@ -200,7 +203,7 @@ public final class ActionCallback implements I4.c_2 {
         return Unit.INSTANCE;
     }
 
-    public final kotlin.Unit buildHistoryRow(B.j lazyListScope, List history, I4.c_2 onItem) {
+    public final kotlin.Unit buildHistoryRow(B.j lazyListScope, List history, Function1 onItem) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One item per element of history, with history read when the row is built.
         lazyListScope.X(history.size(), new LazyListItemKey(new MappingFunction(14), history, 9), new ItemContentType(4, history), new Z.a_2(-632812321, new HistoryItemContent(history, onItem), true));

@@ -1,8 +1,10 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class IndexedAction implements I4.a_2 {
+public final class IndexedAction implements Function0<Object> {
     public final int kind;
     public final int index;
     public final Object target;
@@ -14,8 +16,8 @@ public final class IndexedAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // target must suit kind: a MultiviewViewModel for 0 and 1, an I4.c_2 otherwise, or the
+    public final Object invoke() {
+        // target must suit kind: a MultiviewViewModel for 0 and 1, an Function1 otherwise, or the
         // cast throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -25,7 +27,7 @@ public final class IndexedAction implements I4.a_2 {
                 ((MultiviewViewModel) this.target).removeTile(this.index);
                 return Unit.INSTANCE;
             default:
-                ((I4.c_2) this.target).invoke(Integer.valueOf(this.index));
+                ((Function1) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
         }
     }

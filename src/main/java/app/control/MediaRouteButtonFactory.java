@@ -1,12 +1,13 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-public final class MediaRouteButtonFactory implements I4.c_2 {
+public final class MediaRouteButtonFactory implements Function1<Object, Object> {
     public final int tint;
 
     public MediaRouteButtonFactory(int tint) {

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -13,7 +14,7 @@ import app.player.PlayerUiHelpers;
  * One class serves seven content blocks. kind picks the branch, each shared instance fixes one
  * kind, and any kind above 5 falls to the default text branch.
  */
-public final class PlayerComposables implements I4.e_2 {
+public final class PlayerComposables implements Function2<Object, Object, Object> {
     public final int kind;
     public static final PlayerComposables optionsIcon = new PlayerComposables(0);
     public static final PlayerComposables audioLabel = new PlayerComposables(1);
@@ -28,7 +29,7 @@ public final class PlayerComposables implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 

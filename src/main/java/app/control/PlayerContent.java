@@ -1,12 +1,13 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import playerui.PlayerUiHelpers;
 
-public final class PlayerContent implements I4.e_2 {
+public final class PlayerContent implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final d0.o_2 queue;
     public final PlayerViewListener listener;
@@ -28,7 +29,7 @@ public final class PlayerContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         d0.o_2 qi = this.queue;

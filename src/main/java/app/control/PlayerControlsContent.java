@@ -1,16 +1,18 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import controls.ControlButtons;
 
-public final class PlayerControlsContent implements I4.e_2 {
+public final class PlayerControlsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changedFlags;
     public final PlayerViewModel viewModel;
-    public final I4.a_2 onAction;
+    public final Function0 onAction;
 
-    public PlayerControlsContent(I4.a_2 onAction, PlayerViewModel vm, int changedFlags, int kind) {
+    public PlayerControlsContent(Function0 onAction, PlayerViewModel vm, int changedFlags, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.viewModel = vm;
@@ -18,7 +20,7 @@ public final class PlayerControlsContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Both kinds run identical code, so kind has no effect on what is drawn.
@@ -29,14 +31,14 @@ public final class PlayerControlsContent implements I4.e_2 {
                 // Bit 0 of the stored changed flags is forced on before R.d_2.Z. The int argument
                 // passed in is read and discarded.
                 int flags = R.d_2.Z(i | 1);
-                I4.a_2 onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 ControlButtons.PlayerControls(onAction, vm, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int i2 = changedFlags;
                 PlayerViewModel vm2 = this.viewModel;
                 int flags2 = R.d_2.Z(i2 | 1);
-                I4.a_2 onAction2 = this.onAction;
+                Function0 onAction2 = this.onAction;
                 ControlButtons.PlayerControls(onAction2, vm2, composer, flags2);
                 return Unit.INSTANCE;
         }

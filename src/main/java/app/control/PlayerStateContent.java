@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -9,7 +11,7 @@ import app.ui.screen.Colors;
 import app.ui.screen.SetValueAction;
 import app.cast.PlayerUiState;
 
-public final class PlayerStateContent implements I4.e_2 {
+public final class PlayerStateContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final R.X_2 state;
 
@@ -19,7 +21,7 @@ public final class PlayerStateContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         R.X_2 state = this.state;
         switch (this.kind) {
@@ -48,10 +50,10 @@ public final class PlayerStateContent implements I4.e_2 {
                     remembered = new SetValueAction(state, 2);
                     composer2.updateRememberedValue(remembered);
                 }
-                I4.a_2 onClick = (I4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
                 Z.a_2 content = ButtonLambdas.textButtonLambda;
-                // The click action must be an I4.a_2, or the cast above throws.
+                // The click action must be an Function0, or the cast above throws.
                 r0_2.d(onClick, null, false, null, null, null, null, null, null, content, composer2, 805306374);
                 return unit;
         }

@@ -1,8 +1,9 @@
 package app.control;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PlayerStopAction implements I4.a_2 {
+public final class PlayerStopAction implements Function0<Object> {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class PlayerStopAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerViewModel vm = this.viewModel;
         // Kind 0 toggles play and pause. Any other kind stops playback, then sets the now-playing
         // flow to null.

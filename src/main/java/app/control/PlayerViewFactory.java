@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -11,7 +12,7 @@ import app.player.PlayerUiHelpers;
 import control.PictureMode;
 
 // Helper to create PlayerView lambda
-public final class PlayerViewFactory implements I4.c_2 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final ExoPlayer player;
     public final PictureMode mode;

@@ -1,10 +1,11 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import icons.IconWidgets;
 
-public final class ProgressIcon implements I4.e_2 {
+public final class ProgressIcon implements Function2<Object, Object, Object> {
     public final q0.f_2 icon;
     public final d0.o_2 queue;
     public final float weight;
@@ -18,7 +19,7 @@ public final class ProgressIcon implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         int i = this.flags;

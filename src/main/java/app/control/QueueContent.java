@@ -1,10 +1,11 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import content.CoroutineScopes;
 
-public final class QueueContent implements I4.e_2 {
+public final class QueueContent implements Function2<Object, Object, Object> {
     public final d0.o_2 queue;
     public final long position;
     public final int flags;
@@ -16,7 +17,7 @@ public final class QueueContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is forced on before R.d_2.Z; the second argument is read but not used.

@@ -1,10 +1,11 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.channels.LiveTvViewModel;
 
 // DisposableEffect body that hands the flag and view model to a disposable result
-public final class SessionEffect implements I4.c_2 {
+public final class SessionEffect implements Function1<Object, Object> {
     public final boolean enabled;
     public final LiveTvViewModel handler;
 

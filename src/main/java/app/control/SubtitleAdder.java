@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cast.CastMediaInfo;
@@ -7,13 +8,13 @@ import app.cast.ExternalSubtitle;
 import app.cast.PlayerController;
 import app.channels.LiveTvViewModel;
 
-public final class SubtitleAdder implements I4.e_2 {
+public final class SubtitleAdder implements Function2<Object, Object, Object> {
     public final LiveTvViewModel viewModel;
 
     public final R.X_2 menuVisible;
 
     @Override
-    public final Object h(Object uriArg, Object nameArg) {
+    public final Object invoke(Object uriArg, Object nameArg) {
         String mimeType;
         String subUri = (String) uriArg;
         String subName = (String) nameArg;

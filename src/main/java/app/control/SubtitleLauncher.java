@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.channels.LiveTvViewModel;
@@ -9,15 +11,15 @@ import app.ui.ComposeWidgets;
  * Holds the arguments for ComposeWidgets.PlayerContent and forwards them together with the
  * composer.
  */
-public final class SubtitleLauncher implements I4.e_2 {
+public final class SubtitleLauncher implements Function2<Object, Object, Object> {
     public final String label;
-    public final I4.a_2 onAction;
+    public final Function0 onAction;
     public final int changedBits;
     public final int defaultBits;
     public final LiveTvViewModel state;
     public final boolean enabled;
 
-    public SubtitleLauncher(String label, I4.a_2 onAction, boolean enabled, LiveTvViewModel state, int changedBits, int defaultBits) {
+    public SubtitleLauncher(String label, Function0 onAction, boolean enabled, LiveTvViewModel state, int changedBits, int defaultBits) {
         this.label = label;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -27,7 +29,7 @@ public final class SubtitleLauncher implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // changedBits with bit 1 set goes through R.d_2.Z. defaultBits is passed through

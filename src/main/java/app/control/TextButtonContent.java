@@ -1,5 +1,7 @@
 package app.control;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -7,16 +9,16 @@ import O.L0_2;
 
 import app.player.PlayerUiHelpers;
 
-public final class TextButtonContent implements I4.f_2 {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Has no fields, so one shared instance serves every caller.
      */
     public static final TextButtonContent instance = new TextButtonContent();
 
     @Override
-    public final Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         String label;
-        A.X_2 rowScope = (A.X_2) rowScopeArg;
+        RowScope rowScope = (RowScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -1,23 +1,25 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 import app.ui.ComposeWidgets;
 
-public final class TileContent implements I4.e_2 {
+public final class TileContent implements Function2<Object, Object, Object> {
     public final Object content;
     public final Object extra;
     public final int flags;
     public final int kind;
-    public final I4.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
 
     /**
      * Kind 0: content holds an action and extra holds the view model, both passed to TilesScreen.
      */
-    public TileContent(String title, String subtitle, I4.a_2 onClick, I4.a_2 content, MultiviewViewModel vm, int flag) {
+    public TileContent(String title, String subtitle, Function0 onClick, Function0 content, MultiviewViewModel vm, int flag) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +32,7 @@ public final class TileContent implements I4.e_2 {
     /**
      * Kind 1: content holds a String and extra holds a d0.o_2, both passed to DetailRow.
      */
-    public TileContent(String title, String subtitle, String content, I4.a_2 onClick, d0.o_2 extra, int flag) {
+    public TileContent(String title, String subtitle, String content, Function0 onClick, d0.o_2 extra, int flag) {
         super();
         this.kind = 1;
         this.title = title;
@@ -42,7 +44,7 @@ public final class TileContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // content and extra are typed Object, so the casts rely on kind matching the constructor
@@ -51,7 +53,7 @@ public final class TileContent implements I4.e_2 {
             case 0: {
                 // Bit 0 of flags is forced on in both branches; the int argument is ignored.
                 int flag = R.d_2.Z(this.flags | 1);
-                I4.a_2 action = (I4.a_2) this.content;
+                Function0 action = (Function0) this.content;
                 MultiviewViewModel vm = (MultiviewViewModel) this.extra;
                 TileScreens.TilesScreen(this.title, this.subtitle, this.onClick, action, vm, composer, flag);
                 break;
@@ -59,7 +61,7 @@ public final class TileContent implements I4.e_2 {
             default: {
                 int flag = R.d_2.Z(this.flags | 1);
                 String title = this.title;
-                I4.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 d0.o_2 modifier = (d0.o_2) this.extra;
                 ComposeWidgets.DetailRow(title, this.subtitle, (String) this.content, onClick, modifier, composer, flag);
                 break;

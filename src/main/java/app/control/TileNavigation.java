@@ -1,18 +1,20 @@
 package app.control;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import tiles.TileScreens;
 
-public final class TileNavigation implements I4.e_2 {
+public final class TileNavigation implements Function2<Object, Object, Object> {
     public final int count;
     public final int flags;
     public final int index;
-    public final I4.a_2 onNext;
-    public final I4.a_2 onPrevious;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
     public final PlayerTile tile;
 
-    public TileNavigation(PlayerTile tile, int index, int count, I4.a_2 onPrevious, I4.a_2 onNext, int flags) {
+    public TileNavigation(PlayerTile tile, int index, int count, Function0 onPrevious, Function0 onNext, int flags) {
         this.tile = tile;
         this.index = index;
         this.count = count;
@@ -22,7 +24,7 @@ public final class TileNavigation implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.index;
@@ -30,8 +32,8 @@ public final class TileNavigation implements I4.e_2 {
         int count = this.count;
         // Bit 0 of flags is forced on before R.d_2.Z; the int argument is ignored.
         int flags = R.d_2.Z(this.flags | 1);
-        I4.a_2 onPrevious = this.onPrevious;
-        I4.a_2 onNext = this.onNext;
+        Function0 onPrevious = this.onPrevious;
+        Function0 onNext = this.onNext;
         // index and count are passed unchanged, with no range check here.
         TileScreens.Tile(tile, i, count, onPrevious, onNext, composer, flags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.cast.DelayThenResetCoroutine;
@@ -15,7 +16,7 @@ import androidx.media3.common.Tracks;
 /**
  * Kind 0 takes a minute count for a timer. Any other kind applies a TrackOption.
  */
-public final class TrackCallback implements I4.c_2 {
+public final class TrackCallback implements Function1<Object, Object> {
     public final int kind;
     public final R.X_2 pickerState;
     public final LiveTvViewModel model;

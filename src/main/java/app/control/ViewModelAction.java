@@ -1,8 +1,9 @@
 package app.control;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewModelAction implements I4.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final int kind;
     public final MultiviewViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ViewModelAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MultiviewViewModel vm = this.viewModel;
         // Kind 0 selects the first tile. Any other kind removes the first tile.
         switch (this.kind) {

@@ -105,7 +105,7 @@ object ControlButtons {
      * it calls onClick (opens the player).
      */
     @JvmStatic
-    fun OpenPlayerButton(onClick: I4.a_2, modifier: d0.o_2?, composer: Composer, changed: Int) {
+    fun OpenPlayerButton(onClick: () -> Any?, modifier: d0.o_2?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val viewModel: PlayerViewModel = viewModel(factory = InjectedViewModelFactory.forContext(context))
@@ -116,17 +116,17 @@ object ControlButtons {
     /** What plays now: its name (click: onAction), play/pause and stop (PlayerStopAction); nothing when nothing plays. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun PlayerControls(onAction: I4.a_2, viewModel: PlayerViewModel, composer: Composer, changed: Int) {
+    fun PlayerControls(onAction: () -> Any?, viewModel: PlayerViewModel, composer: Composer, changed: Int) {
         composer.compose {
             val info by (viewModel.nowPlaying.stateFlow as StateFlow<NowPlayingInfo?>).collectAsState()
             val playback = R.e0_2(stubhelp.ReadOnlyState(viewModel.player.playbackStateFlow.collectAsState()))
             info?.let { playing ->
-                Row(Modifier.fillMaxWidth().clickable { onAction.a() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth().clickable { onAction.invoke() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(playing.name ?: "", Modifier.weight(1f))
-                    IconButton(onClick = { PlayerStopAction(viewModel, 0).a() }) {
-                        app.control.PlayerStateContent(playback, 0).h(currentComposer, 0)
+                    IconButton(onClick = { PlayerStopAction(viewModel, 0).invoke() }) {
+                        app.control.PlayerStateContent(playback, 0).invoke(currentComposer, 0)
                     }
-                    IconButton(onClick = { PlayerStopAction(viewModel, 1).a() }) { Icon(Icons.Filled.Close, "Detener") }
+                    IconButton(onClick = { PlayerStopAction(viewModel, 1).invoke() }) { Icon(Icons.Filled.Close, "Detener") }
                 }
             }
         }

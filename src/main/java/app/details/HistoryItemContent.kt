@@ -10,11 +10,11 @@ import app.data.HistoryEntity
 import app.ui.screen.compose
 
 /** A "continue watching" card (items of ActionCallback kind 4's LazyRow): the entry's name and position; a tap hands it to [onItem]. */
-class HistoryItemContent(private val list: List<*>, private val onItem: I4.c_2) : I4.g_2 {
-    override fun l(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+class HistoryItemContent(private val list: List<*>, private val onItem: (Any?) -> Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val entry = list[(index as Number).toInt()] as HistoryEntity
         (composer as Composer).compose {
-            Column(Modifier.clickable { ActionRunner(onItem, entry, 3).a() }) {
+            Column(Modifier.clickable { ActionRunner(onItem, entry, 3).invoke() }) {
                 Text(entry.name)
                 Text("${clock(entry.positionSecs)} / ${clock(entry.durationSecs)}")
             }

@@ -1,5 +1,6 @@
 package app.details;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -11,7 +12,7 @@ import app.ui.screen.Colors;
  * Kind 0 is an icon tinted colorE with a resource description. Kind 1 is single-line text in
  * colorF. Any other kind is an icon in colorF.
  */
-public final class IconTextContent implements I4.e_2 {
+public final class IconTextContent implements Function2<Object, Object, Object> {
 
 	public static final IconTextContent TEXT_CONTENT;
 
@@ -33,7 +34,7 @@ public final class IconTextContent implements I4.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		Composer composer = (Composer) o;
 		int changed = ((Number) o1).intValue();
 		switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.details;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import A.X_2;
-
 import O.I_2;
 import O.L0_2;
 import O.p0_2;
@@ -14,7 +14,7 @@ import app.ui.screen.Colors;
 /**
  * Variant 0 draws a divider; any other value draws the button body: icon, 8 spacer, then label.
  */
-public final class ListFooterContent implements I4.f_2 {
+public final class ListFooterContent implements Function3<Object, Object, Object, Object> {
 
 	public static final ListFooterContent PROGRESS_ITEM;
 
@@ -33,7 +33,7 @@ public final class ListFooterContent implements I4.f_2 {
 	}
 
 	@Override
-	public final Object c(Object o, Object o1, Object o2) {
+	public final Object invoke(Object o, Object o1, Object o2) {
 		Composer composer = (Composer) o1;
 		int changed = ((Number) o2).intValue();
 		switch (this.experimental) {
@@ -52,7 +52,7 @@ public final class ListFooterContent implements I4.f_2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				X_2 buttonScope = (X_2) o;
+				RowScope buttonScope = (RowScope) o;
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.details;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -36,7 +39,7 @@ import app.work.G_2;
  * The variant is fixed by the constructor. 0 draws category chips; 1 draws key/title rows. item
  * and handler hold different types per variant, so the casts below depend on it.
  */
-public final class ListItemContent extends J4.l_2 implements I4.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
 	public final List action;
 
@@ -57,7 +60,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 		this.handler = selectedId;
 	}
 
-	public ListItemContent(ArrayList list, String selectedKey, long color, I4.c_2 onSelect) {
+	public ListItemContent(ArrayList list, String selectedKey, long color, Function1 onSelect) {
 		super(4);
 		this.variant = 1;
 		this.action = list;
@@ -67,7 +70,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 	}
 
 	@Override
-	public final Object l(Object o, Object o1, Object o2, Object o3) {
+	public final Object invoke(Object o, Object o1, Object o2, Object o3) {
 		Unit unit = Unit.INSTANCE;
 		Object empty = Composer.Companion.getEmpty();
 		Object handlerValue = handler;
@@ -117,7 +120,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 						remembered = new ActionRunner(viewModel, category, 4);
 						composer.updateRememberedValue(remembered);
 					}
-					I4.a_2 onClick = (I4.a_2) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer.endReplaceGroup();
 					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(background, shape, 0L, false, false, onClick, 30),
 							16, 8);
@@ -185,7 +188,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 					}
 					d0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
 					composer.startReplaceGroup(-333823701);
-					I4.c_2 onSelect = (I4.c_2) handlerValue;
+					Function1 onSelect = (Function1) handlerValue;
 					boolean invalid = composer.changed(onSelect) | composer.changed(key);
 					Object remembered = composer.rememberedValue();
 					// A new ItemSelectAction is built only when onSelect or the key changes, or
@@ -194,7 +197,7 @@ public final class ListItemContent extends J4.l_2 implements I4.g_2 {
 						remembered = new ItemSelectAction(1, key, onSelect);
 						composer.updateRememberedValue(remembered);
 					}
-					I4.a_2 onClick = (I4.a_2) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer.endReplaceGroup();
 					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(withBackground, shape, 0L, false, false, onClick, 30),
 							16, 14);

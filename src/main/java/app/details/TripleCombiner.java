@@ -1,8 +1,9 @@
 package app.details;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class TripleCombiner extends B4.i_2 implements I4.g_2 {
+public final class TripleCombiner extends B4.i_2 implements Function4<Object, Object, Object, Object, Object> {
 
 	public String primary;
 

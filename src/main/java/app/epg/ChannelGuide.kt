@@ -35,7 +35,7 @@ import java.util.Locale
  * recorded ([onRecord]: the scheduled recording); [onClose] closes it.
  */
 @Composable
-fun ChannelGuide(viewModel: EpgViewModel, onProgram: I4.c_2, onRecord: (EpgProgramEntity) -> Unit, onClose: () -> Unit) {
+fun ChannelGuide(viewModel: EpgViewModel, onProgram: (Any?) -> Any?, onRecord: (EpgProgramEntity) -> Unit, onClose: () -> Unit) {
     val state = viewModel.state.collectAsState().value
     val playable = remember(viewModel) { ForwardingLambda(3, viewModel) }
     val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
@@ -51,7 +51,7 @@ fun ChannelGuide(viewModel: EpgViewModel, onProgram: I4.c_2, onRecord: (EpgProgr
             items(state.currentPrograms, key = { MappingFunction(21).invoke(it) as Long }) { program: EpgProgramEntity ->
                 val canPlay = playable.invoke(program) as Boolean
                 Row(
-                    Modifier.fillMaxWidth().then(if (canPlay) Modifier.clickable { ActionRunner(onProgram, program, 1).a() } else Modifier)
+                    Modifier.fillMaxWidth().then(if (canPlay) Modifier.clickable { ActionRunner(onProgram, program, 1).invoke() } else Modifier)
                         .padding(vertical = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                 ) {

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.PlaylistEntity;
@@ -13,7 +14,7 @@ import java.util.List;
  * disclaimer until the expected version is accepted, then onboarding until a playlist
  * has been synced or reports "ready". Variant 1 pairs two strings.
  */
-public final class StartupStateCollector extends B4.i_2 implements I4.f_2 {
+public final class StartupStateCollector extends B4.i_2 implements Function3<Object, Object, Object, Object> {
     /**
      * For variant 0 this holds the accepted disclaimer version, and second holds the playlist
      * list. For variant 1 both fields hold strings.

@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.screen.AppTheme;
@@ -7,7 +8,7 @@ import app.ui.screen.AppTheme;
 import ui.ControlButtons;
 
 /** Variant 0 draws the root content; variant 1 wraps variant 0 in the app theme. */
-public final class ThemeContentLambda implements I4.e_2 {
+public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean requestRoot;
 
@@ -17,7 +18,7 @@ public final class ThemeContentLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

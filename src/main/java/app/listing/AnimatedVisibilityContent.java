@@ -1,5 +1,7 @@
 package app.listing;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import app.controls.ControlButtons;
 /**
  * Stateless singleton. It ignores the third argument and always passes 0 to AnimatedSection.
  */
-public final class AnimatedVisibilityContent implements I4.f_2 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public static final AnimatedVisibilityContent INSTANCE;
 
     public AnimatedVisibilityContent() {
@@ -20,8 +22,8 @@ public final class AnimatedVisibilityContent implements I4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        t.q_2 animatedVisibility = (t.q_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");

@@ -13,26 +13,26 @@ class CategoryListContent(
     private val categories: java.util.ArrayList<*>,
     private val totalCount: Int,
     private val selectedId: String?,
-    private val onSelect: I4.c_2,
+    private val onSelect: (Any?) -> Any?,
     private val favoritesCount: Int,
     private val counts: Map<*, *>,
-) : I4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.item {
             LiveTvComposables.CategoryRow(stringResource(ALL_LABEL), totalCount, selectedId == ALL_ID,
-                I4.a_2 { onSelect.invoke(ALL_ID) }, currentComposer, 0)
+                { onSelect.invoke(ALL_ID) }, currentComposer, 0)
         }
         list.item {
             LiveTvComposables.CategoryRow(stringResource(FAVORITES_LABEL), favoritesCount, selectedId == FAVORITES_ID,
-                I4.a_2 { onSelect.invoke(FAVORITES_ID) }, currentComposer, 0)
+                { onSelect.invoke(FAVORITES_ID) }, currentComposer, 0)
         }
         list.items(categories.size) { index ->
             val category = categories[index] as v4.j<*, *>
             val id = category.d as String
             val count = (counts[id] as? Number)?.toInt() ?: 0
             LiveTvComposables.CategoryRow(category.e as? String ?: "", count, selectedId == id,
-                I4.a_2 { onSelect.invoke(id) }, currentComposer, 0)
+                { onSelect.invoke(id) }, currentComposer, 0)
         }
         return Unit
     }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
  */
 class ChannelListContent(
     private val pagedChannels: U1.d_2,
-    private val onOpenPlayer: I4.c_2,
+    private val onOpenPlayer: (Any?) -> Any?,
     private val viewModel: LiveTvViewModel,
     private val epgViewModel: app.epg.EpgViewModel,
     private val focusRequester: i0.n_2,
     private val selectedChannel: R.X_2<Any?>,
     private val favorites: R.X_2<Any?>,
     private val selectedNumber: R.X_2<Any?>,
-) : I4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.items(pagedChannels.c()) { index ->
@@ -35,7 +35,7 @@ class ChannelListContent(
                 val number = index + 1
                 val selected = (selectedChannel.value as ChannelEntity?)?.id == channel.id
                 val favorite = (favorites.value as List<*>?)?.contains(channel.id) == true
-                val onClick = I4.a_2 {
+                val onClick = {
                     if ((selectedChannel.value as ChannelEntity?)?.id == channel.id) {
                         onOpenPlayer.invoke(channel)
                     } else {

@@ -10,12 +10,12 @@ class ChannelRowContent(
     private val channel: ChannelEntity,
     private val selected: Boolean,
     private val favorite: Boolean,
-    private val onClick: I4.a_2,
-    private val onToggleFavorite: I4.a_2,
+    private val onClick: () -> Any?,
+    private val onToggleFavorite: () -> Any?,
     private val modifier: d0.o_2,
     private val changed: Int,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, onToggleFavorite, modifier,
             composer as Composer, R.d_2.Z(changed or 1))
         return Unit

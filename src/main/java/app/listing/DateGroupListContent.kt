@@ -25,7 +25,7 @@ class DateGroupListContent(
     private val programs: List<*>,
     private val nowMs: Long,
     private val format: SimpleDateFormat,
-) : I4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.items(programs.size) { index ->

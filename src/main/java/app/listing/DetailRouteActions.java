@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import java.net.URLEncoder;
  * Turns a chosen id into a "detail/" route. The second argument is checked for presence but never
  * used.
  */
-public final class DetailRouteActions implements I4.e_2 {
+public final class DetailRouteActions implements Function2<Object, Object, Object> {
     public final R1.B_2 navigator;
     public final int action;
 
@@ -19,8 +20,8 @@ public final class DetailRouteActions implements I4.e_2 {
         this.navigator = navigator;
     }
 
-    @Override // I4.e_2
-    public final Object h(Object idArg, Object extraArg) {
+    @Override // Function2
+    public final Object invoke(Object idArg, Object extraArg) {
         try {
             switch (this.action) {
                 case 0:

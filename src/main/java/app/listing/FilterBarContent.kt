@@ -10,11 +10,11 @@ class FilterBarContent(
     private val totalCount: Int,
     private val favoritesCount: Int,
     private val selectedId: String?,
-    private val onSelect: I4.c_2,
+    private val onSelect: (Any?) -> Any?,
     private val modifier: d0.o_2,
     private val changed: Int,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.CategorySidebar(categories, counts, totalCount, favoritesCount, selectedId, onSelect, modifier,
             composer as Composer, R.d_2.Z(changed or 1))
         return Unit

@@ -5,8 +5,8 @@ class FocusSearchFieldEffect(
     private val keyboardController: D0.d1_2?,
     private val focusRequester: i0.n_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : I4.e_2 {
-    override fun h(scope: Any?, continuation: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         focusRequester.real.requestFocus()
         keyboardController?.b()
         return Unit

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.util.CommonUtils;
@@ -8,7 +9,7 @@ import app.util.CommonUtils;
  * Holds the arguments of one CommonUtils.glowBlob call so h can replay it with the composer
  * it is given. The Integer argument is unboxed but otherwise ignored.
  */
-public final class GlowBlobUpdater implements I4.e_2 {
+public final class GlowBlobUpdater implements Function2<Object, Object, Object> {
     public final d0.o_2 modifier;
     public final float size;
     public final float alpha;
@@ -26,7 +27,7 @@ public final class GlowBlobUpdater implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.

@@ -1,5 +1,9 @@
 package app.listing;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,14 +17,14 @@ import app.tiles.TileScreens;
  * Renders one grid cell. Mode 0 reads the paged element as MovieEntity; any other mode reads it as
  * SeriesEntity.
  */
-public final class GridItemContent implements I4.g_2 {
+public final class GridItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final U1.d_2 pagingItems;
     public final long color;
-    public final I4.e_2 onOpen;
+    public final Function2 onOpen;
     public final i0.n_2 focusRequester;
 
-    public GridItemContent(U1.d_2 pagingItems, long color, I4.e_2 onOpen, i0.n_2 focusRequester, int mode) {
+    public GridItemContent(U1.d_2 pagingItems, long color, Function2 onOpen, i0.n_2 focusRequester, int mode) {
         this.mode = mode;
         this.pagingItems = pagingItems;
         this.color = color;
@@ -29,10 +33,10 @@ public final class GridItemContent implements I4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                C.k_2 itemScope = (C.k_2) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -57,7 +61,7 @@ public final class GridItemContent implements I4.g_2 {
                             value = new MovieClickAction(onOpen, movie, 1);
                             composer.updateRememberedValue(value);
                         }
-                        I4.a_2 action = (I4.a_2) value;
+                        Function0 action = (Function0) value;
                         composer.endReplaceGroup();
                         d0.l_2 base = d0.l_2.a;
                         // Only the tile at index 0 gets focusRequester attached; every other tile
@@ -71,7 +75,7 @@ public final class GridItemContent implements I4.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                C.k_2 itemScope = (C.k_2) scopeArg;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -92,7 +96,7 @@ public final class GridItemContent implements I4.g_2 {
                             value = new ItemClickHandler(onOpen, series, 1);
                             composer.updateRememberedValue(value);
                         }
-                        I4.a_2 action = (I4.a_2) value;
+                        Function0 action = (Function0) value;
                         composer.endReplaceGroup();
                         d0.l_2 base = d0.l_2.a;
                         d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;

@@ -12,11 +12,11 @@ class HomeCardUpdater(
     private val glowColor: Long,
     private val modifier: d0.o_2,
     private val requestFocus: Boolean,
-    private val onClick: I4.a_2,
+    private val onClick: () -> Any?,
     private val changed: Int,
     private val defaults: Int,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
         CommonUtils.homeCard(
             title, subtitle, icon, colors, glowColor, modifier, requestFocus, onClick,
             composer as Composer, R.d_2.Z(changed or 1), defaults,

@@ -1,5 +1,8 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.tiles.TileScreens;
@@ -10,7 +13,7 @@ import java.util.ArrayList;
  * Replays either ItemTile or ItemTileRow. Which one is fixed by the constructor used, so the casts
  * in h always match the stored field types.
  */
-public final class ItemRowLambda implements I4.e_2 {
+public final class ItemRowLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
     /**
@@ -18,14 +21,14 @@ public final class ItemRowLambda implements I4.e_2 {
      */
     public final Serializable items;
     public final long itemId;
-    public final v4.e_2 onClick;
+    public final kotlin.Function<Object> onClick;
     public final d0.o_2 modifier;
     public final int changedFlags;
 
     /**
-     * Mode 0. In h, items is cast back to String and onClick to I4.a_2.
+     * Mode 0. In h, items is cast back to String and onClick to Function0.
      */
-    public ItemRowLambda(String title, String items, long itemId, I4.a_2 onClick, d0.o_2 modifier, int changedFlags) {
+    public ItemRowLambda(String title, String items, long itemId, Function0 onClick, d0.o_2 modifier, int changedFlags) {
         this.mode = 0;
         this.title = title;
         this.items = items;
@@ -36,9 +39,9 @@ public final class ItemRowLambda implements I4.e_2 {
     }
 
     /**
-     * Mode 1. In h, items is cast back to ArrayList and onClick to I4.c_2.
+     * Mode 1. In h, items is cast back to ArrayList and onClick to Function1.
      */
-    public ItemRowLambda(ArrayList items, String title, long itemId, I4.c_2 onClick, d0.o_2 modifier, int changedFlags) {
+    public ItemRowLambda(ArrayList items, String title, long itemId, Function1 onClick, d0.o_2 modifier, int changedFlags) {
         this.mode = 1;
         this.items = items;
         this.title = title;
@@ -49,7 +52,7 @@ public final class ItemRowLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 takes the ItemTileRow branch.
         switch (mode) {
             case 0: {
@@ -57,7 +60,7 @@ public final class ItemRowLambda implements I4.e_2 {
                 ((Integer) obj2).intValue();
                 int Z = R.d_2.Z(changedFlags | 1);
                 d0.o_2 itemModifier = modifier;
-                TileScreens.ItemTile(title, (String) items, itemId, (I4.a_2) onClick, itemModifier, composer, Z);
+                TileScreens.ItemTile(title, (String) items, itemId, (Function0) onClick, itemModifier, composer, Z);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +70,7 @@ public final class ItemRowLambda implements I4.e_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 String str = title;
                 d0.o_2 itemModifier = modifier;
-                TileScreens.ItemTileRow(arrayList, str, itemId, (I4.c_2) onClick, itemModifier, composer, Z);
+                TileScreens.ItemTileRow(arrayList, str, itemId, (Function1) onClick, itemModifier, composer, Z);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.common.LiveTvComposables;
@@ -9,14 +11,14 @@ import app.ui.compose.MappingFunction;
  * Adds grid items for exactly one list. movies wins whenever it is non-null. When both lists are
  * null, nothing is added.
  */
-public final class LazyGridContent implements I4.c_2 {
+public final class LazyGridContent implements Function1<Object, Object> {
   public final U1.d_2 movies;
 
   public final U1.d_2 series;
 
   public final long color;
 
-  public final I4.e_2 onOpen;
+  public final Function2 onOpen;
 
   public final i0.n_2 focusRequester;
 
@@ -24,7 +26,7 @@ public final class LazyGridContent implements I4.c_2 {
       U1.d_2 movies,
       U1.d_2 series,
       long color,
-      I4.e_2 onOpen,
+      Function2 onOpen,
       i0.n_2 focusRequester) {
     this.movies = movies;
     this.series = series;

@@ -1,5 +1,7 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import app.ui.screen.ScopedScreenContent;
  * Draws the player button and screen body only while loading is false. While loading, nothing is
  * emitted and composer.skipToGroupEnd() is not called.
  */
-public final class MainScreenContent implements I4.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final R1.B_2 navigator;
     public final R1.v_2 destination;
@@ -25,7 +27,7 @@ public final class MainScreenContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public final class MainScreenContent implements I4.e_2 {
                 value = new NavigateAction(navigator, 0);
                 composer.updateRememberedValue(value);
             }
-            I4.a_2 action = (I4.a_2) value;
+            Function0 action = (Function0) value;
             composer.endReplaceGroup();
             ControlButtons.OpenPlayerButton(action, null, composer, 0);
             O.Y_2.a(null, Colors.background, 0L, 0, null, Z.f_2.b(919169631, new ScopedScreenContent(destination, navigator, 4), composer), composer, 199680);

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.net.URLEncoder;
@@ -11,7 +12,7 @@ import detail.Routes;
  * Behaviour is picked by kind. 0 and 3 register route graphs, 1 and 2 open a channel, and any
  * other value (4 included) opens the argument-less "player" route.
  */
-public final class NavGraphCallbacks implements I4.c_2 {
+public final class NavGraphCallbacks implements Function1<Object, Object> {
     public final R1.B_2 navigator;
     public final int kind;
 

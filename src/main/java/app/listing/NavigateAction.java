@@ -1,12 +1,13 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Maps an integer code to one navigation step. The arguments null and 6 are the same for every
  * route call.
  */
-public final class NavigateAction implements I4.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int action;
     public final R1.B_2 navigator;
 
@@ -16,7 +17,7 @@ public final class NavigateAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Codes 0, 1 and 5 all go to "player/current"; 12 and 13 both go to "settings".
         switch (action) {
             case 0: {

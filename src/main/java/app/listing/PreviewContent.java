@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
@@ -9,7 +10,7 @@ import app.util.CommonUtils;
  * Replays one of four sections with a changed value. Any mode above 2 falls through to
  * timeDisplay.
  */
-public final class PreviewContent implements I4.e_2 {
+public final class PreviewContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final int changed;
 
@@ -19,7 +20,7 @@ public final class PreviewContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {

@@ -9,8 +9,8 @@ class RequestFocusEffect(
     private val focusState: Any?,
     private val focusRequester: i0.n_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : I4.e_2 {
-    override fun h(scope: Any?, continuation: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         try {
             focusRequester.real.requestFocus()
         } catch (e: IllegalStateException) {

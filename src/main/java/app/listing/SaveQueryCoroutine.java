@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.details.BrowseViewModel;
 
@@ -7,7 +8,7 @@ import app.details.BrowseViewModel;
  * Coroutine that writes query into repository.selectedIdFlow. n builds a fresh instance for each
  * start, and h runs that copy rather than this one.
  */
-public final class SaveQueryCoroutine extends B4.i_2 implements I4.e_2 {
+public final class SaveQueryCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
     public final BrowseViewModel repository;
     public final String query;
 

@@ -1,5 +1,8 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import catalog.MoviesScreen;
@@ -14,7 +17,7 @@ import app.ui.screen.Section;
  * Section bodies. Screens 0–3 serve the phone routes and 4–6 the TV routes (6 is the default
  * branch), as chosen by DestinationComposables.
  */
-public final class ScreenComposables implements I4.e_2 {
+public final class ScreenComposables implements Function2<Object, Object, Object> {
     public final R1.B_2 navigator;
     public final int screen;
 
@@ -23,8 +26,8 @@ public final class ScreenComposables implements I4.e_2 {
         this.navigator = navigator;
     }
 
-    @Override // I4.e_2
-    public final Object h(Object composerArg, Object flagsArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer;
         switch (this.screen) {
             case 0:
@@ -45,7 +48,7 @@ public final class ScreenComposables implements I4.e_2 {
                         playSlot = new NavGraphCallbacks(navigator, 1);
                         liveComposer.updateRememberedValue(playSlot);
                     }
-                    I4.c_2 onPlay = (I4.c_2) playSlot;
+                    Function1 onPlay = (Function1) playSlot;
                     liveComposer.endReplaceGroup();
                     liveComposer.startReplaceGroup(-236861775);
                     boolean multiviewChanged = liveComposer.changedInstance(navigator);
@@ -56,7 +59,7 @@ public final class ScreenComposables implements I4.e_2 {
                         multiviewSlot = new NavGraphCallbacks(navigator, 2);
                         liveComposer.updateRememberedValue(multiviewSlot);
                     }
-                    I4.c_2 onMultiview = (I4.c_2) multiviewSlot;
+                    Function1 onMultiview = (Function1) multiviewSlot;
                     liveComposer.endReplaceGroup();
                     ComposeWidgets.showLiveTvScreen(onPlay, onMultiview, null, liveComposer, 0);
                     return Unit.INSTANCE;
@@ -76,7 +79,7 @@ public final class ScreenComposables implements I4.e_2 {
                         openMovieSlot = new DetailRouteActions(navigator, 0);
                         moviesComposer.updateRememberedValue(openMovieSlot);
                     }
-                    I4.e_2 onOpenMovie = (I4.e_2) openMovieSlot;
+                    Function2 onOpenMovie = (Function2) openMovieSlot;
                     moviesComposer.endReplaceGroup();
                     moviesComposer.startReplaceGroup(-236837946);
                     boolean moviesActionChanged = moviesComposer.changedInstance(navigator);
@@ -85,7 +88,7 @@ public final class ScreenComposables implements I4.e_2 {
                         moviesActionSlot = new NavigateAction(navigator, 1);
                         moviesComposer.updateRememberedValue(moviesActionSlot);
                     }
-                    I4.a_2 moviesAction = (I4.a_2) moviesActionSlot;
+                    Function0 moviesAction = (Function0) moviesActionSlot;
                     moviesComposer.endReplaceGroup();
                     // Movies pass a second action. The series screen below passes null in that
                     // position.
@@ -105,7 +108,7 @@ public final class ScreenComposables implements I4.e_2 {
                         openSeriesSlot = new DetailRouteActions(navigator, 1);
                         seriesComposer.updateRememberedValue(openSeriesSlot);
                     }
-                    I4.e_2 onOpenSeries = (I4.e_2) openSeriesSlot;
+                    Function2 onOpenSeries = (Function2) openSeriesSlot;
                     seriesComposer.endReplaceGroup();
                     MoviesScreen.showList("series", seriesColor, onOpenSeries, null, null, seriesComposer, 6, 24);
                     return Unit.INSTANCE;
@@ -122,7 +125,7 @@ public final class ScreenComposables implements I4.e_2 {
                         settingsActionSlot = new NavigateAction(navigator, 2);
                         settingsComposer.updateRememberedValue(settingsActionSlot);
                     }
-                    I4.a_2 settingsAction = (I4.a_2) settingsActionSlot;
+                    Function0 settingsAction = (Function0) settingsActionSlot;
                     settingsComposer.endReplaceGroup();
                     ComposeHelpers.SettingsScreenContent(settingsAction, null, settingsComposer, 0, 2);
                     return Unit.INSTANCE;
@@ -141,7 +144,7 @@ public final class ScreenComposables implements I4.e_2 {
                         channelSlot = new NavGraphCallbacks(navigator, 4);
                         tvLiveComposer.updateRememberedValue(channelSlot);
                     }
-                    I4.c_2 onChannel = (I4.c_2) channelSlot;
+                    Function1 onChannel = (Function1) channelSlot;
                     tvLiveComposer.endReplaceGroup();
                     LiveTvComposables.LiveTvScreen(onChannel, null, null, tvLiveComposer, 0);
                     return Unit.INSTANCE;
@@ -161,7 +164,7 @@ public final class ScreenComposables implements I4.e_2 {
                         openVodSlot = new DetailRouteActions(navigator, 2);
                         vodComposer.updateRememberedValue(openVodSlot);
                     }
-                    I4.e_2 onOpenVod = (I4.e_2) openVodSlot;
+                    Function2 onOpenVod = (Function2) openVodSlot;
                     vodComposer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("vod", vodColor, 2131755218, onOpenVod, null, vodComposer, 6);
                     return Unit.INSTANCE;
@@ -179,7 +182,7 @@ public final class ScreenComposables implements I4.e_2 {
                         openTvSeriesSlot = new DetailRouteActions(navigator, 3);
                         composer.updateRememberedValue(openTvSeriesSlot);
                     }
-                    I4.e_2 onOpenTvSeries = (I4.e_2) openTvSeriesSlot;
+                    Function2 onOpenTvSeries = (Function2) openTvSeriesSlot;
                     composer.endReplaceGroup();
                     MultiviewScreens.showCatalogue("series", tvSeriesColor, 2131755220, onOpenTvSeries, null, composer, 6);
                     return Unit.INSTANCE;

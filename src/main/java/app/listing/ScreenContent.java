@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
@@ -10,7 +11,7 @@ import app.player.PlayerUiHelpers;
  * Replays one of three composables. The first constructor always sets mode 2; the second takes
  * mode from its caller.
  */
-public final class ScreenContent implements I4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final boolean selected;
@@ -35,7 +36,7 @@ public final class ScreenContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (mode) {

@@ -7,10 +7,10 @@ import app.ui.common.LiveTvComposables
 class SearchFieldContent(
     private val changed: Int,
     private val kind: Int,
-    private val onQueryChange: I4.c_2,
+    private val onQueryChange: (Any?) -> Any?,
     private val query: String,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.SearchField(query, onQueryChange, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }

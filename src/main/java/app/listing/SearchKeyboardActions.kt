@@ -2,11 +2,11 @@ package app.listing
 
 /** Search action of the TV search field's keyboard: hands the typed text to onQueryChange and ends editing. */
 class SearchKeyboardActions(
-    private val onQueryChange: I4.c_2,
+    private val onQueryChange: (Any?) -> Any?,
     private val keyboardController: D0.d1_2?,
     private val draftText: R.X_2<Any?>,
     private val editing: R.X_2<Any?>,
-) : I4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         onQueryChange.invoke(draftText.value)
         keyboardController?.a()

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.controls.ControlButtons;
@@ -8,7 +9,7 @@ import app.injection.RootViewModel;
 /**
  * Draws StateContent with a fixed 64 as the last argument rather than a forwarded flag value.
  */
-public final class SectionContent implements I4.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final RootViewModel state;
 
@@ -18,7 +19,7 @@ public final class SectionContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only composer.skipToGroupEnd() runs when the low two bits equal 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

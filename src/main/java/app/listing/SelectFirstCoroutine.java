@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.CategoryEntity;
 import app.details.BrowseViewModel;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Coroutine that selects a category from itemsState only when no query is set.
  */
-public final class SelectFirstCoroutine extends B4.i_2 implements I4.e_2 {
+public final class SelectFirstCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
     public final BrowseViewModel viewModel;
     public final R.X_2 queryState;
     public final R.X_2 itemsState;

@@ -1,5 +1,8 @@
 package app.listing;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +11,7 @@ import app.ui.settings.ComposeHelpers;
 /**
  * Singleton route body. The route argument is checked for null but not used further.
  */
-public final class SettingsRouteContent implements I4.g_2 {
+public final class SettingsRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public static final SettingsRouteContent INSTANCE;
 
     public SettingsRouteContent() {
@@ -20,9 +23,9 @@ public final class SettingsRouteContent implements I4.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.g_2 composable = (t.g_2) scopeArg;
-        R1.h_2 it = (R1.h_2) entryArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");

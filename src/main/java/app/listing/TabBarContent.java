@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.L0_2;
@@ -8,7 +9,7 @@ import app.player.PlayerUiHelpers;
 /**
  * kind 0 draws tab.icon; any other kind draws the string found by tab.labelRes.
  */
-public final class TabBarContent implements I4.e_2 {
+public final class TabBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Tab tab;
 
@@ -18,7 +19,7 @@ public final class TabBarContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -12,9 +12,9 @@ import kotlinx.coroutines.delay
 class TimeTicker(
     private val calendarState: R.X_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : I4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val tick: suspend () -> Unit = {
             while (true) {
                 calendarState.value = Calendar.getInstance()

@@ -1,5 +1,6 @@
 package app.listing;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.player.PlayerUiHelpers;
@@ -8,7 +9,7 @@ import app.ui.screen.Colors;
 /**
  * kind 0 draws localized text, and any other kind draws an icon. Both use Colors.contentColor.
  */
-public final class TitleContent implements I4.e_2 {
+public final class TitleContent implements Function2<Object, Object, Object> {
     public static final TitleContent TitleText;
     public static final TitleContent TitleIcon;
     public final int kind;
@@ -18,7 +19,7 @@ public final class TitleContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -73,7 +73,7 @@ fun OnboardingScreen(model: OnboardingViewModel) {
                     Field(url, "URL de la lista")
                     Field(epg, "Guía EPG (opcional)")
                     Button(enabled = !busy, onClick = {
-                        val onSubmit = object : I4.c_2 {
+                        val onSubmit = object : (Any?) -> Any? {
                             override fun invoke(source: Any?): Any {
                                 formError.value = null
                                 model.add(source as PlaylistSource)
@@ -81,17 +81,17 @@ fun OnboardingScreen(model: OnboardingViewModel) {
                             }
                         }
                         UrlSubmitAction("Introduce la URL de la lista", "La URL debe empezar por http:// o https://",
-                            onSubmit, name.value.trim(), url, formError, epg).a()
+                            onSubmit, name.value.trim(), url, formError, epg).invoke()
                     }) { Text("Añadir") }
                 }
                 else -> {
                     Text("¿Qué tipo de lista quieres añadir?")
-                    Button(onClick = { SetValueAction(type, 20).a() }) { Text("Xtream Codes") }
-                    Button(onClick = { SetValueAction(type, 21).a() }) { Text("Lista M3U") }
+                    Button(onClick = { SetValueAction(type, 20).invoke() }) { Text("Xtream Codes") }
+                    Button(onClick = { SetValueAction(type, 21).invoke() }) { Text("Lista M3U") }
                 }
             }
             if (type.value != SourceType.Choose && !busy) {
-                TextButton(onClick = { SetValueAction(type, 22).a() }) { Text("Atrás") }
+                TextButton(onClick = { SetValueAction(type, 22).invoke() }) { Text("Atrás") }
             }
             if (busy) {
                 CircularProgressIndicator()

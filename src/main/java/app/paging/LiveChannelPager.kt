@@ -23,13 +23,13 @@ class LiveChannelPager(private val kind: Int, private val viewModel: LiveTvViewM
         val search = params as SearchParams
         val alpha = search.sort == "alpha"
         val repository = viewModel.repository
-        val factory: I4.a_2 = when {
+        val factory: () -> Any? = when {
             search.query.isNotBlank() -> ChannelQueryFactory(alpha, repository, search.query, 0)
             search.category == ALL -> ChannelSourceFactory(alpha, repository)
             search.category == FAVORITES -> DispatchTask(repository, search.favourites, 0)
             else -> ChannelQueryFactory(alpha, repository, search.category, 1)
         }
-        return Pager(PagingConfig(pageSize = 50)) { factory.a() as PagingSource<Int, Any> }.flow as Flow<Any?>
+        return Pager(PagingConfig(pageSize = 50)) { factory.invoke() as PagingSource<Int, Any> }.flow as Flow<Any?>
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package app.paging2;
 
+import kotlin.jvm.functions.Function1;
 import G3.e_2;
 
-import I4.c_2;
+import Function1;
 
 import T1.M0_2;
 import T1.N0_2;

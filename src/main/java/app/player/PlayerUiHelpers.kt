@@ -49,8 +49,8 @@ object PlayerUiHelpers {
 
     /** An episode card: its title, clicked through onClick. */
     @JvmStatic
-    fun EpisodeCard(episode: EpisodeEntity, onClick: I4.a_2, modifier: d0.o_2, composer: Composer, changed: Int) {
-        composer.compose { Text(episode.title, modifier.real.clickable { onClick.a() }) }
+    fun EpisodeCard(episode: EpisodeEntity, onClick: () -> Any?, modifier: d0.o_2, composer: Composer, changed: Int) {
+        composer.compose { Text(episode.title, modifier.real.clickable { onClick.invoke() }) }
     }
 
     /**

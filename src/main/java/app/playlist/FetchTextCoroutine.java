@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.Closeables;
 import app.data.XtreamApiClient;
@@ -9,7 +10,7 @@ import l5.C_2;
 
 
 // Downloads the text at url with the given User-Agent.
-public final class FetchTextCoroutine extends B4.i_2 implements I4.e_2 {
+public final class FetchTextCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
     public final String url;
     public final String userAgent;
     public final XtreamApiClient client;

@@ -12,8 +12,8 @@ import app.ui.settings.ComposeHelpers
  * Trailing button of the settings' backup rows (ComposeHelpers.SettingsScreenContent): kind 0 exports (the
  * CreateDocument launcher, with a suggested file name), kind 1 imports (the OpenDocument launcher).
  */
-class BackupButtonContent(private val launcher: ManagedActivityResultLauncher<*, *>, private val kind: Int) : I4.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any {
+class BackupButtonContent(private val launcher: ManagedActivityResultLauncher<*, *>, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as Composer).compose { Content() }
         return Unit
     }
@@ -22,7 +22,7 @@ class BackupButtonContent(private val launcher: ManagedActivityResultLauncher<*,
     @Composable
     private fun Content() {
         val label = stringResource(if (kind == 0) EXPORT else IMPORT)
-        ComposeHelpers.actionButton(label, I4.a_2 {
+        ComposeHelpers.actionButton(label, {
             if (kind == 0) {
                 (launcher as ManagedActivityResultLauncher<String, *>).launch(FILE_NAME)
             } else {

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dialogs.UiUtils;
@@ -8,7 +9,7 @@ import app.ui.settings.ComposeHelpers;
 /**
  * Egy felirattal újrakomponált elem: szekciócím, dialógus-akció vagy dialógus-gomb.
  */
-public final class DialogActionContent implements I4.e_2 {
+public final class DialogActionContent implements Function2<Object, Object, Object> {
     public final int id;
     public final String label;
     public final int changed;
@@ -20,7 +21,7 @@ public final class DialogActionContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // id 0 draws SectionTitle, 1 dialogAction, and every other id a dialogButton with label.
         switch (id) {

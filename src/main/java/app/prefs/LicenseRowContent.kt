@@ -12,8 +12,8 @@ import app.ui.settings.ComposeHelpers
  * Trailing content of the settings' licence row (ComposeHelpers.SettingsScreenContent): unless the licence is active,
  * a button that opens the activation dialog.
  */
-class LicenseRowContent(private val status: R.X_2<*>, private val activationVisible: R.X_2<*>, private val kind: Int) : I4.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any {
+class LicenseRowContent(private val status: R.X_2<*>, private val activationVisible: R.X_2<*>, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as Composer).compose { Content() }
         return Unit
     }
@@ -22,7 +22,7 @@ class LicenseRowContent(private val status: R.X_2<*>, private val activationVisi
     @Composable
     private fun Content() {
         if (status.getValue() is LicenseStatus.Active) return
-        ComposeHelpers.actionButton(stringResource(ACTIVATE), I4.a_2 {
+        ComposeHelpers.actionButton(stringResource(ACTIVATE), {
             (activationVisible as R.X_2<Any?>).setValue(true)
             Unit
         }, currentComposer, 0)

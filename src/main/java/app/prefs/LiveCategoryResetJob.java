@@ -1,11 +1,12 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Élő ("live") típusra állítja vissza a kategória-típus választót.
  */
-public final class LiveCategoryResetJob extends B4.i_2 implements I4.e_2 {
+public final class LiveCategoryResetJob extends B4.i_2 implements Function2<Object, Object, Object> {
     public final CategoryViewModel viewModel;
 
     public LiveCategoryResetJob(CategoryViewModel viewModel, z4.c_2 continuation) {

@@ -1,11 +1,12 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A kategória mozgatása: 0 = egy hellyel feljebb (-1), egyébként lejjebb (+1).
  */
-public final class MoveCategoryAction implements I4.a_2 {
+public final class MoveCategoryAction implements Function0<Object> {
     public final int id;
     public final CategoryViewModel viewModel;
     public final int index;
@@ -17,7 +18,7 @@ public final class MoveCategoryAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only id 0 moves up; every other id, not just 1, moves down by one.
         switch (id) {
             case 0:

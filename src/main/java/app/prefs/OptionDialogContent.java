@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -9,16 +11,16 @@ import app.ui.settings.ComposeHelpers;
 /**
  * Az opció-választó újrakomponáló lambdája.
  */
-public final class OptionDialogContent implements I4.e_2 {
+public final class OptionDialogContent implements Function2<Object, Object, Object> {
     public final int id;
     public final String title;
     public final List items;
     public final String subtitle;
     public final String selectedValue;
-    public final I4.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionDialogContent(String title, List items, String subtitle, String selectedValue, I4.c_2 onSelect, int changed, int id) {
+    public OptionDialogContent(String title, List items, String subtitle, String selectedValue, Function1 onSelect, int changed, int id) {
         this.id = id;
         this.title = title;
         this.items = items;
@@ -29,7 +31,7 @@ public final class OptionDialogContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both ids render the same OptionSelector with the fields captured at construction, so id
         // has no effect on the output.
         switch (id) {

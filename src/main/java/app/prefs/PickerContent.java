@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -11,7 +13,7 @@ import app.ui.settings.ComposeHelpers;
 /**
  * Újrakomponáló lambda: 0 = a beállítás-képernyő tartalma, 1 = az idősáv-szekció.
  */
-public final class PickerContent implements I4.e_2 {
+public final class PickerContent implements Function2<Object, Object, Object> {
     /**
      * Fields change meaning with id. For id 0, subject is the content, payload the view model,
      * value changed and flags defaults. For id 1, subject is a channel, payload a list and flags
@@ -23,7 +25,7 @@ public final class PickerContent implements I4.e_2 {
     public final Object payload;
     public final int flags;
 
-    public PickerContent(I4.a_2 content, SettingsViewModel settingsViewModel, int changed, int defaults) {
+    public PickerContent(Function0 content, SettingsViewModel settingsViewModel, int changed, int defaults) {
         id = 0;
         this.subject = content;
         this.payload = settingsViewModel;
@@ -32,7 +34,7 @@ public final class PickerContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (id) {
             case 0:
@@ -42,7 +44,7 @@ public final class PickerContent implements I4.e_2 {
                     int changed = R.d_2.Z(value | 1);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                     int defaults = this.flags;
-                    ComposeHelpers.SettingsScreenContent((I4.a_2) subject, settingsViewModel, composer, changed, defaults);
+                    ComposeHelpers.SettingsScreenContent((Function0) subject, settingsViewModel, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:

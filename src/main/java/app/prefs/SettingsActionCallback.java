@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -8,7 +9,7 @@ import androidx.lifecycle.P_2;
 /**
  * A Beállítások képernyő visszahívásai: a kapott Uri-val vagy szöveggel indít egy háttérfeladatot.
  */
-public final class SettingsActionCallback implements I4.c_2 {
+public final class SettingsActionCallback implements Function1<Object, Object> {
     public final int id;
     public final SettingsViewModel settingsViewModel;
 

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -13,7 +14,7 @@ import app.ui.screen.Colors;
 /**
  * Ikon- és szöveg-tartalmak composable lambdái, az id szerint választva.
  */
-public final class SortArrowContent implements I4.e_2 {
+public final class SortArrowContent implements Function2<Object, Object, Object> {
     public static final SortArrowContent sortLabel = new SortArrowContent(0);
     public static final SortArrowContent arrowUp = new SortArrowContent(1);
     public static final SortArrowContent arrowDown = new SortArrowContent(2);
@@ -30,7 +31,7 @@ public final class SortArrowContent implements I4.e_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * suspend (code) -> ActivationResult called as a Function2 (code, continuation); [onDone] closes the dialog.
  */
 class TranslatableArrayOps(
-    private val onSubmit: I4.e_2,
-    private val onDone: I4.a_2,
+    private val onSubmit: (Any?, Any?) -> Any?,
+    private val onDone: () -> Any?,
     private val codeState: R.X_2<*>,
     private val loadingState: R.X_2<*>,
     private val errorState: R.X_2<*>,
@@ -24,9 +24,9 @@ class TranslatableArrayOps(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val activate: suspend (String) -> ActivationResult = { code ->
-            suspendCoroutineUninterceptedOrReturn<ActivationResult> { continuation -> onSubmit.h(code, continuation) }
+            suspendCoroutineUninterceptedOrReturn<ActivationResult> { continuation -> onSubmit.invoke(code, continuation) }
         }
-        LoadSettingsState(activate, { onDone.a() }, codeState as MutableState<String>, loadingState as MutableState<Boolean>,
+        LoadSettingsState(activate, { onDone.invoke() }, codeState as MutableState<String>, loadingState as MutableState<Boolean>,
             errorState as MutableState<ActivationCode>, failedState as MutableState<Boolean>)()
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R.X_2;
@@ -10,16 +12,16 @@ import app.ui.settings.ComposeHelpers;
 /**
  * A beküldő gomb: betöltés közben más felirattal, és csak nem üres bevitelnél engedélyezve.
  */
-public final class UrlInputContent implements I4.e_2 {
+public final class UrlInputContent implements Function2<Object, Object, Object> {
     public final Z4.e_2 scope;
-    public final I4.e_2 onSubmit;
-    public final I4.a_2 onDone;
+    public final Function2 onSubmit;
+    public final Function0 onDone;
     public final X_2 loadingState;
     public final X_2 textState;
     public final X_2 errorState;
     public final X_2 extraState;
 
-    public UrlInputContent(I4.a_2 onDone, I4.e_2 onSubmit, X_2 loadingState, X_2 textState, X_2 errorState, X_2 extraState, Z4.e_2 scope) {
+    public UrlInputContent(Function0 onDone, Function2 onSubmit, X_2 loadingState, X_2 textState, X_2 errorState, X_2 extraState, Z4.e_2 scope) {
         this.scope = scope;
         this.onSubmit = onSubmit;
         this.onDone = onDone;
@@ -30,7 +32,7 @@ public final class UrlInputContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,8 +62,8 @@ public final class UrlInputContent implements I4.e_2 {
             // with the states it captured.
             if (changed || action == Composer.Companion.getEmpty()) {
                 X_2 errorState = this.errorState;
-                I4.e_2 onSubmit = this.onSubmit;
-                I4.a_2 onDone = this.onDone;
+                Function2 onSubmit = this.onSubmit;
+                Function0 onDone = this.onDone;
                 X_2 loading = this.loadingState;
                 X_2 textState = this.textState;
                 X_2 extraState = this.extraState;
@@ -69,7 +71,7 @@ public final class UrlInputContent implements I4.e_2 {
                 action = new UrlSubmitAction(onDone, onSubmit, loading, errorState, textState, extraState, scope);
                 composer.updateRememberedValue(action);
             }
-            I4.a_2 onClick = (I4.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.endReplaceGroup();
             Buttons.WideButton(text, onClick, null, 0L, 0L, enabled, composer, 0, 28);
         }

@@ -1,5 +1,8 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import R.X_2;
 
@@ -8,7 +11,7 @@ import app.model.PlaylistSource;
 /**
  * A cím-beküldés műveletei: 0 = betöltés indítása háttérben, 1 = a beírt cím ellenőrzése és beküldése.
  */
-public final class UrlSubmitAction implements I4.a_2 {
+public final class UrlSubmitAction implements Function0<Object> {
     /**
      * Fields change meaning with id. For id 0, scopeOrEmptyError holds the scope, actionOrName
      * holds onDone and stateOrInvalidError holds extraState. For id 1 they hold the error strings
@@ -18,12 +21,12 @@ public final class UrlSubmitAction implements I4.a_2 {
     public final Object scopeOrEmptyError;
     public final X_2 primaryState;
     public final X_2 errorState;
-    public final v4.e_2 onSubmit;
+    public final kotlin.Function<Object> onSubmit;
     public final Object actionOrName;
     public final X_2 secondaryState;
     public final Object stateOrInvalidError;
 
-    public UrlSubmitAction(I4.a_2 onDone, I4.e_2 onSubmit, X_2 loadingState, X_2 errorState, X_2 textState, X_2 extraState, Z4.e_2 scope) {
+    public UrlSubmitAction(Function0 onDone, Function2 onSubmit, X_2 loadingState, X_2 errorState, X_2 textState, X_2 extraState, Z4.e_2 scope) {
         id = 0;
         this.scopeOrEmptyError = scope;
         this.primaryState = loadingState;
@@ -35,7 +38,7 @@ public final class UrlSubmitAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {
@@ -49,8 +52,8 @@ public final class UrlSubmitAction implements I4.a_2 {
                     errorState.setValue(null);
                     X_2 textState = this.secondaryState;
                     X_2 extraState = (X_2) this.stateOrInvalidError;
-                    I4.e_2 onSubmit = (I4.e_2) this.onSubmit;
-                    I4.a_2 onDone = (I4.a_2) this.actionOrName;
+                    Function2 onSubmit = (Function2) this.onSubmit;
+                    Function0 onDone = (Function0) this.actionOrName;
                     TranslatableArrayOps job = new TranslatableArrayOps(onSubmit, onDone, textState, loadingState, errorState, extraState, null);
                     U4.z_2.w((Z4.e_2) scopeOrEmptyError, null, null, job, 3);
                     return Unit.INSTANCE;
@@ -73,17 +76,17 @@ public final class UrlSubmitAction implements I4.a_2 {
                         // that text.
                         String optional = R4.p_2.z0(secondary) ? null : secondary;
                         String name = (String) this.actionOrName;
-                        // onSubmit must be an I4.c_2 here, which only the id 1 constructor stores;
-                        // the id 0 branch casts the same field to I4.e_2.
+                        // onSubmit must be an Function1 here, which only the id 1 constructor stores;
+                        // the id 0 branch casts the same field to Function2.
                         PlaylistSource.M3u pool = new PlaylistSource.M3u(name, url, optional);
-                        ((I4.c_2) this.onSubmit).invoke(pool);
+                        ((Function1) this.onSubmit).invoke(pool);
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public UrlSubmitAction(String emptyError, String invalidError, I4.c_2 onSubmit, String name, X_2 urlState, X_2 errorState, X_2 secondaryState) {
+    public UrlSubmitAction(String emptyError, String invalidError, Function1 onSubmit, String name, X_2 urlState, X_2 errorState, X_2 secondaryState) {
         id = 1;
         this.scopeOrEmptyError = emptyError;
         this.stateOrInvalidError = invalidError;

@@ -23,8 +23,8 @@ class r_2(
     private val codeState: R.X_2<*>,
     private val loadingState: R.X_2<*>,
     private val failedState: R.X_2<*>,
-) : I4.e_2 {
-    override fun h(composer: Any?, changed: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as Composer).compose { Content() }
         return Unit
     }

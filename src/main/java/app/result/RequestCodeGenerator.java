@@ -1,8 +1,9 @@
 package app.result;
 
-import J4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda<Object>;
 
-import I4.a_2;
+import Function0;
 
 import M4.d_2;
 

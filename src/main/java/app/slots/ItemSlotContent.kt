@@ -22,16 +22,16 @@ import app.ui.screen.compose
  * A row of the manage-lists screen (items of ActionCallback kind 3's LazyColumn): the category's name, its switch (on:
  * shown; a change hides or shows it) and the arrows that move it up and down.
  */
-class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<*>, private val viewModel: CategoryViewModel, kind: Int) : I4.g_2 {
-    override fun l(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<*>, private val viewModel: CategoryViewModel, kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val index = (indexArg as Number).toInt()
         val item = categories[index] as ManagedCategory
         (composerArg as Composer).compose {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(item.category.name, Modifier.weight(1f))
-                Switch(!item.hidden, { ActionRunner(viewModel, item, 2).a() })
-                IconButton({ MoveCategoryAction(viewModel, index, 0).a() }) { SortArrowSingletons.arrowUpLambda.h(currentComposer, 0) }
-                IconButton({ MoveCategoryAction(viewModel, index, 1).a() }) { SortArrowSingletons.arrowDownLambda.h(currentComposer, 0) }
+                Switch(!item.hidden, { ActionRunner(viewModel, item, 2).invoke() })
+                IconButton({ MoveCategoryAction(viewModel, index, 0).invoke() }) { SortArrowSingletons.arrowUpLambda.invoke(currentComposer, 0) }
+                IconButton({ MoveCategoryAction(viewModel, index, 1).invoke() }) { SortArrowSingletons.arrowDownLambda.invoke(currentComposer, 0) }
             }
         }
         return Unit

@@ -7,11 +7,11 @@ import app.ui.common.LiveTvComposables
 class CategoryRowContent(
     private val count: Int,
     private val changed: Int,
-    private val onClick: I4.a_2,
+    private val onClick: () -> Any?,
     private val title: String,
     private val selected: Boolean,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any {
         LiveTvComposables.CategoryRow(title, count, selected, onClick, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }

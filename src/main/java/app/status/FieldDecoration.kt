@@ -3,9 +3,9 @@ package app.status
 import androidx.compose.runtime.Composer
 
 /** Decoration box of the TV search text field: the inner text field alone. */
-class FieldDecoration(private val draftText: R.X_2<Any?>, private val kind: Int) : I4.f_2 {
+class FieldDecoration(private val draftText: R.X_2<Any?>, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun c(innerTextField: Any?, composer: Any?, changed: Any?): Any {
+    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any {
         (innerTextField as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }

@@ -1,7 +1,7 @@
 package app.status
 
 /** onValueChange of the TV search field: writes the typed text into the remembered state. */
-class StateSetter(private val state: R.X_2<Any?>, private val kind: Int) : I4.c_2 {
+class StateSetter(private val state: R.X_2<Any?>, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         state.value = value
         return Unit

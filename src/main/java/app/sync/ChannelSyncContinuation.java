@@ -1,10 +1,11 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
 import app.data.PlaylistEntity;
 
 public final class ChannelSyncContinuation extends B4.c_2 {
     public Object firstValue;
-    public I4.c_2 callback;
+    public Function1 callback;
     public PlaylistEntity playlist;
     public long savedLong;
     public Object result;

@@ -1,8 +1,10 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImportContinuation extends B4.c_2 {
     public PlaylistSyncer savedSyncer;
-    public I4.c_2 callback;
+    public Function1 callback;
     public long savedLong;
     public Object result;
     public int label;

@@ -43,11 +43,11 @@ import app.ui.screen.compose
 object ComposeWidgets {
     /** A selectable row of a list (e.g. the "all categories" entry): the label, marked when selected, onClick on a click. */
     @JvmStatic
-    fun selectableItem(label: String, selected: Boolean, onClick: I4.a_2, composer: Composer, changed: Int) {
+    fun selectableItem(label: String, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
         composer.compose {
             androidx.compose.material3.FilterChip(
                 selected = selected,
-                onClick = { onClick.a() },
+                onClick = { onClick.invoke() },
                 label = { Text(label) },
                 modifier = Modifier.padding(horizontal = 12.dp),
             )
@@ -59,7 +59,7 @@ object ComposeWidgets {
      * icon and the order toggle, the category chips (favourites, "all", each visible category), the channel list.
      */
     @JvmStatic
-    fun showLiveTvScreen(onPlay: I4.c_2, onMultiview: I4.c_2, viewModel: LiveTvViewModel?, composer: Composer, changed: Int) {
+    fun showLiveTvScreen(onPlay: (Any?) -> Any?, onMultiview: (Any?) -> Any?, viewModel: LiveTvViewModel?, composer: Composer, changed: Int) {
         composer.compose {
             val wrapped = currentComposer
             val owner = checkNotNull(LocalViewModelStoreOwner.current)
@@ -78,10 +78,10 @@ object ComposeWidgets {
                         { StringCallback(vm, 0).invoke(it) },
                         Modifier.weight(1f).padding(8.dp),
                         placeholder = { Text(stringResource(SEARCH_HINT)) },
-                        trailingIcon = { ScreenContent(vm, query, 1).h(currentComposer, 0) },
+                        trailingIcon = { ScreenContent(vm, query, 1).invoke(currentComposer, 0) },
                         singleLine = true,
                     )
-                    TextButton({ ActionCallback(vm, 0).a() }) {
+                    TextButton({ ActionCallback(vm, 0).invoke() }) {
                         Text(stringResource(if (sort.value == "alpha") SORT_ALPHA else SORT_SOURCE))
                     }
                 }
@@ -89,7 +89,7 @@ object ComposeWidgets {
                     item {
                         val label = stringResource(FAVORITES) + " (" + (favourites.value as List<*>).size + ")"
                         selectableItem(label, category.value == LiveChannelPager.FAVORITES,
-                            I4.a_2 { vm.selectCategory(LiveChannelPager.FAVORITES) }, currentComposer, 0)
+                            { vm.selectCategory(LiveChannelPager.FAVORITES) }, currentComposer, 0)
                     }
                     PlayerSetupContent(vm, category, categories, 0).invoke(B.j(this))
                 }
@@ -106,16 +106,16 @@ object ComposeWidgets {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: I4.a_2, onToggleFavorite: I4.a_2, onSelect: I4.a_2?, modifier: d0.o_2, composer: Composer, changed: Int) {
+    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: () -> Any?, onToggleFavorite: () -> Any?, onSelect: (() -> Any?)?, modifier: d0.o_2, composer: Composer, changed: Int) {
         composer.compose {
             Row(
                 d0.o_2.unwrap(modifier).fillMaxWidth()
-                    .combinedClickable(onClick = { onPlay.a() }, onLongClick = onSelect?.let { { it.a() } })
+                    .combinedClickable(onClick = { onPlay.invoke() }, onLongClick = onSelect?.let { { it.invoke() } })
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(channel.name, Modifier.weight(1f))
-                IconButton(onClick = { onToggleFavorite.a() }) {
+                IconButton(onClick = { onToggleFavorite.invoke() }) {
                     Icon(if (favorite) Icons.Filled.Star else Icons.Outlined.Star, stringResource(FAVORITES))
                 }
             }
@@ -124,19 +124,19 @@ object ComposeWidgets {
 
     /** Sleep timer choice (minutes left now or null, onPick(minutes; 0 = off), onDismiss). */
     @JvmStatic
-    fun showSleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2, composer: Composer, changed: Int) {
+    fun showSleepTimerPicker(minutes: Int?, onPick: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         composer.compose { SleepTimerPicker(minutes, onPick, onDismiss) }
     }
 
     /** A selectable label: its text, clicked through onClick. */
     @JvmStatic
-    fun showLabel(text: String, selected: Boolean, onClick: I4.a_2, composer: Composer, changed: Int) {
-        composer.compose { Text(text, Modifier.clickable { onClick.a() }) }
+    fun showLabel(text: String, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
+        composer.compose { Text(text, Modifier.clickable { onClick.invoke() }) }
     }
 
     /** Full-screen player for the channel [name] (null = the current one); onBack leaves it. */
     @JvmStatic
-    fun PlayerContent(name: String?, onBack: I4.a_2, isTv: Boolean, viewModel: LiveTvViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    fun PlayerContent(name: String?, onBack: () -> Any?, isTv: Boolean, viewModel: LiveTvViewModel?, composer: Composer, changed: Int, defaults: Int) {
         composer.compose {
             val context = androidx.compose.ui.platform.LocalContext.current
             PlayerScreen(name, onBack, isTv, viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(factory = com.zallarix.iptv.InjectedViewModelFactory.forContext(context)))

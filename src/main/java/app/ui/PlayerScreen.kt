@@ -88,12 +88,12 @@ private fun <T> state(initial: T): R.e0_2<T> = remember { R.e0_2(mutableStateOf(
 
 /** Draws a first-commit content block (a Function2 of composer and changed) here. */
 @Composable
-private fun show(block: I4.e_2) {
-    block.h(currentComposer, 0)
+private fun show(block: (Any?, Any?) -> Any?) {
+    block.invoke(currentComposer, 0)
 }
 
-private fun action(block: () -> Unit) = object : I4.a_2 {
-    override fun a(): Any {
+private fun action(block: () -> Unit) = object : () -> Any? {
+    override fun invoke(): Any {
         block()
         return Unit
     }
@@ -109,7 +109,7 @@ private tailrec fun Context.activity(): Activity? = this as? Activity ?: (this a
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: LiveTvViewModel) {
+internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: LiveTvViewModel) {
     val controller = vm.player
     val context = LocalContext.current
     val activity = context.activity()
@@ -141,7 +141,7 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
     val playFocus = remember { FocusRequester() }
     val surfaceFocus = remember { FocusRequester() }
 
-    BackHandler { onBack.a() }
+    BackHandler { onBack.invoke() }
     // Immersive while the player shows: the system bars hide, and come back when it goes.
     DisposableEffect(activity) { ForwardingLambda(2, activity).invoke(R.F_2(this)) as DisposableEffectResult }
     // Controls stay while a drag, the menu, a picker or buffering goes on.
@@ -168,39 +168,39 @@ internal fun PlayerScreen(name: String?, onBack: I4.a_2, isTv: Boolean, vm: Live
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
         message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
         AnimatedVisibility(gesture.value != null, Modifier.align(Alignment.TopCenter).padding(top = 72.dp)) {
-            ScopedScreenContent(gesture, level, 2).c(t.q_2(this), currentComposer, 0)
+            ScopedScreenContent(gesture, level, 2).invoke(this, currentComposer, 0)
         }
         if (visible.value) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
                 Text(title, Modifier.weight(1f), color = Color.White)
                 if (deadline != null) {
                     Icon(LiveTvComposables.getBedtimeIcon().real, null, tint = Color.White)
                     Text("${remaining.value} min", color = Color.White)
                 }
                 if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))
-                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).a() }) { Icon(ComposeHelpers.getOpenInNewIcon().real, "Abrir en", tint = Color.White) }
+                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).invoke() }) { Icon(ComposeHelpers.getOpenInNewIcon().real, "Abrir en", tint = Color.White) }
                 IconButton(onClick = { menu.value = !menu.value }) { show(ContentLambdaHolder.optionsIconLambda) }
             }
             if (menu.value) {
                 Panel(Modifier.align(Alignment.TopEnd).padding(top = 64.dp, end = 8.dp)) {
-                    Choice({ menu.value = false; SetValueAction(trackKind, 9).a() }) { show(ButtonLambdas.audioLabelLambda) }
-                    Choice({ menu.value = false; SetValueAction(trackKind, 10).a() }) { show(ButtonLambdas.subtitlesLabelLambda) }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 9).invoke() }) { show(ButtonLambdas.audioLabelLambda) }
+                    Choice({ menu.value = false; SetValueAction(trackKind, 10).invoke() }) { show(ButtonLambdas.subtitlesLabelLambda) }
                     Choice("Añadir subtítulo externo") { subtitleFile.launch(arrayOf("*/*")) }
-                    if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).a() }
+                    if (controller.subtitle != null) Choice("Quitar subtítulo externo") { DispatchTask(vm, menu, 3).invoke() }
                     Choice({ menu.value = false; sleepPicker.value = true }) { show(SleepTimerLabelLambdas.sleepTimerLabelLambda) }
                     info?.let { playing -> Choice("Guía") { menu.value = false; guide.value = true; epg.viewModelScope.launch { loadEpgPrograms(epg, playing.channelId) } } }
                 }
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                TextButton(onClick = { DispatchTask(mode, message, 5).a() }) {
+                TextButton(onClick = { DispatchTask(mode, message, 5).invoke() }) {
                     Icon(ComposeHelpers.getAspectRatioIcon().real, null, tint = Color.White)
                     Text(mode.value.label, color = Color.White)
                 }
-                IconButton(onClick = { ActionCallback(vm, 3).a() }, modifier = Modifier.focusRequester(playFocus)) {
+                IconButton(onClick = { ActionCallback(vm, 3).invoke() }, modifier = Modifier.focusRequester(playFocus)) {
                     show(PlayerStateContent(playback, 0))
                 }
-                if (!isTv) TextButton(onClick = { DispatchTask(activity, landscape, 6).a() }) { Icon(Icons.Filled.Refresh, "Girar", tint = Color.White) }
+                if (!isTv) TextButton(onClick = { DispatchTask(activity, landscape, 6).invoke() }) { Icon(Icons.Filled.Refresh, "Girar", tint = Color.White) }
             }
         }
         trackKind.value?.let { kind ->
@@ -231,11 +231,11 @@ private val sleepMinutes = listOf(15, 30, 45, 60, 90, 120, 0)
 
 /** Picks the sleep timer: [minutes] left now (null: off), [onPick] gets the choice, [onDismiss] closes. */
 @Composable
-internal fun SleepTimerPicker(minutes: Int?, onPick: I4.c_2, onDismiss: I4.a_2) {
+internal fun SleepTimerPicker(minutes: Int?, onPick: (Any?) -> Any?, onDismiss: () -> Any?) {
     Panel(Modifier.padding(top = 64.dp)) {
         Text(stringResource(2131755317) + (minutes?.let { " ($it min)" } ?: ""), color = Color.White)
         sleepMinutes.forEach { choice -> Choice(if (choice == 0) "Desactivar" else "$choice min") { onPick.invoke(choice) } }
-        Choice(stringResource(2131755195)) { onDismiss.a() }
+        Choice(stringResource(2131755195)) { onDismiss.invoke() }
     }
 }
 

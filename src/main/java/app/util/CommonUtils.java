@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -129,7 +133,7 @@ public abstract class CommonUtils {
                 rememberedValue = new GlowBlobLayer(drift, amplitude);
                 composer.updateRememberedValue(rememberedValue);
             }
-            I4.c_2 layerBlock = (I4.c_2) rememberedValue;
+            Function1 layerBlock = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // The corner radius is a quarter of size, for example 8.5 for size 34.
             A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock),
@@ -141,7 +145,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, I4.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(597583961);
         if ((changed & 6) == 0) {
@@ -217,7 +221,7 @@ public abstract class CommonUtils {
                     rememberedValue3 = new RequestFocusEffect(focusState, focusRequester, null);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                I4.e_2 focusEffect = (I4.e_2) rememberedValue3;
+                Function2 focusEffect = (Function2) rememberedValue3;
                 composer.endReplaceGroup();
                 R.d_2.e(focusEffect, composer, unit);
             }
@@ -361,7 +365,7 @@ public abstract class CommonUtils {
                 rememberedValue2 = new TimeTicker(calendarState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            I4.e_2 ticker = (I4.e_2) rememberedValue2;
+            Function2 ticker = (Function2) rememberedValue2;
             composer.endReplaceGroup();
             R.d_2.e(ticker, composer, unit);
             composer.startReplaceGroup(1422701056);
@@ -476,7 +480,7 @@ public abstract class CommonUtils {
                 x_2.m(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, headerMaterialized);
-            A.X_2 rowScope = A.X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             g.a_2.e(null, false, false, composer, 0, 7);
             A.c_2.a(composer, A.w_2.E(rowScope, baseModifier));
             timeDisplay(0, composer);
@@ -521,7 +525,7 @@ public abstract class CommonUtils {
                 rememberedValue = new NavigateAction(navController, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            I4.a_2 liveAction = (I4.a_2) rememberedValue;
+            Function0 liveAction = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // 1600512 is 27648 + 1572864. 27648 sets both bits of the colors (3072) and glowColor
             // (24576) fields, and 1572864 sets both bits of requestFocus. Only this card asks for
@@ -544,7 +548,7 @@ public abstract class CommonUtils {
                 rememberedValue2 = new NavigateAction(navController, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            I4.a_2 moviesAction = (I4.a_2) rememberedValue2;
+            Function0 moviesAction = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             // defaults 64 forces requestFocus to false whatever is passed.
             homeCard(moviesTitle, moviesCountLabel, moviesIcon, moviesColors, moviesGlow, moviesModifier, false, moviesAction, composer, 27648, 64);
@@ -565,7 +569,7 @@ public abstract class CommonUtils {
                 rememberedValue3 = new NavigateAction(navController, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            I4.a_2 seriesAction = (I4.a_2) rememberedValue3;
+            Function0 seriesAction = (Function0) rememberedValue3;
             composer.endReplaceGroup();
             homeCard(seriesTitle, seriesCountLabel, seriesIcon, seriesColors, seriesGlow, seriesModifier, false, seriesAction, composer, 27648, 64);
             composer.endNode();
@@ -598,7 +602,7 @@ public abstract class CommonUtils {
                 rememberedValue4 = new NavigateAction(navController, 12);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            I4.a_2 settingsChipAction = (I4.a_2) rememberedValue4;
+            Function0 settingsChipAction = (Function0) rememberedValue4;
             composer.endReplaceGroup();
             chipLabelItem(settingsChipText, settingsChipIcon, settingsChipModifier, settingsChipAction, composer, 0);
             String playlistsChipText = h3.e_2.K(2131755219, composer);
@@ -652,7 +656,7 @@ public abstract class CommonUtils {
                 rememberedValue5 = new NavigateAction(navController, 13);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            I4.a_2 playlistsChipAction = (I4.a_2) rememberedValue5;
+            Function0 playlistsChipAction = (Function0) rememberedValue5;
             composer.endReplaceGroup();
             chipLabelItem(playlistsChipText, playlistIcon, playlistsChipModifier, playlistsChipAction, composer, 0);
             composer.endNode();
@@ -683,7 +687,7 @@ public abstract class CommonUtils {
                 rememberedValue = new NavGraphCallbacks(navController, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            I4.c_2 graphBuilder = (I4.c_2) rememberedValue;
+            Function1 graphBuilder = (Function1) rememberedValue;
             composer.endReplaceGroup();
             m2.G_2.c(navController, "home", null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1020);
         }
@@ -693,7 +697,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void chipLabelItem(String text, q0.f_2 icon, o_2 modifier, I4.a_2 onClick, Composer composer, int changed) {
+    public static final void chipLabelItem(String text, q0.f_2 icon, o_2 modifier, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2083778189);
         if ((changed & 6) == 0) {
@@ -800,7 +804,7 @@ public abstract class CommonUtils {
             rememberedValue2 = new z.f_2(interactionSource, mutableState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        R.d_2.e((I4.e_2) rememberedValue2, composer, interactionSource);
+        R.d_2.e((Function2) rememberedValue2, composer, interactionSource);
         return mutableState;
     }
 

@@ -1,12 +1,13 @@
 /** Stand-in for the shrunk name of foundation-layout's PaddingKt: f = padding(PaddingValues), g = padding(all). */
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 object a_2 {
     /** Modifier.padding(paddingValues) */
     @JvmStatic
-    fun f(modifier: d0.o_2, padding: A.O_2): d0.o_2 = d0.o_2.of(modifier.real.padding(padding.real))
+    fun f(modifier: d0.o_2, padding: PaddingValues): d0.o_2 = d0.o_2.of(modifier.real.padding(padding))
 
     /** Modifier.padding(all = dp) */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import X1.A_2;
 
@@ -13,7 +14,7 @@ import java.util.Locale;
  * kind 0 searches channels by name, kind 1 lists one channel category, and any other kind lists
  * one movie category. alternateOrder switches the ORDER BY, and its meaning differs per kind.
  */
-public final class ChannelQueryFactory implements I4.a_2 {
+public final class ChannelQueryFactory implements Function0<Object> {
     public final int kind;
     public final boolean alternateOrder;
     public final ContentRepository repository;
@@ -27,7 +28,7 @@ public final class ChannelQueryFactory implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContentRepository contentRepository = this.repository;
         String argument = this.argument;
         switch (this.kind) {

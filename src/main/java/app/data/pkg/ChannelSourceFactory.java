@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.functions.Function0;
 import X1.A_2;
 
 import dao.ChannelDao;
@@ -9,7 +10,7 @@ import app.data.CursorPagingSource;
  * Builds a new paging source over every channel each time a() is called. sortByName picks name
  * order; otherwise rows come in playlist order, then source order.
  */
-public final class ChannelSourceFactory implements I4.a_2 {
+public final class ChannelSourceFactory implements Function0<Object> {
     public final boolean sortByName;
     public final ContentRepository repository;
 
@@ -19,7 +20,7 @@ public final class ChannelSourceFactory implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContentRepository contentRepository = this.repository;
         if (this.sortByName) {
             ChannelDao channelDao = contentRepository.database.channelDao();

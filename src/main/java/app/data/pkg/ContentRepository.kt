@@ -187,8 +187,8 @@ class ContentRepository(
      * The rows of a query factory's source, read again on each change of [table]: the whole list at once, as the
      * catalogue grid's item list (LazyPagingItems) collects it.
      */
-    private fun rows(factory: I4.a_2, table: String): Flow<Any?> {
-        val source = factory.a() as app.data.CursorPagingSource
+    private fun rows(factory: () -> Any?, table: String): Flow<Any?> {
+        val source = factory.invoke() as app.data.CursorPagingSource
         val database = source.db as ZallarixDatabase
         return l2.a_2.x(database, arrayOf(table), java.util.concurrent.Callable {
             app.tiles.TileScreens.query(database, source.sourceQuery).use { source.convertRows(it) }

@@ -1,5 +1,7 @@
 package app.data.pkg;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import R.X_2;
 
@@ -43,7 +45,7 @@ import java.util.List;
  * A single callback type shared by many call sites. kind picks the action and also fixes the
  * runtime types of receiver and argument; a mismatch throws ClassCastException.
  */
-public final class DispatchTask implements I4.a_2 {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -55,7 +57,7 @@ public final class DispatchTask implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
@@ -86,12 +88,12 @@ public final class DispatchTask implements I4.a_2 {
                 String[] tables = {"channels"};
                 return new CursorPagingSource(query, channelDao.database, tables, 1);
             case 1:
-                ((I4.c_2) receiver).invoke((ChannelEntity) argument);
+                ((Function1) receiver).invoke((ChannelEntity) argument);
                 return unit;
             // The view model is dismissed before the callback held in argument runs.
             case 2:
                 ((MultiviewViewModel) receiver).dismiss();
-                ((I4.a_2) argument).a();
+                ((Function0) argument).invoke();
                 return unit;
             case 3:
                 PlayerController playerController = ((LiveTvViewModel) receiver).player;
@@ -108,7 +110,7 @@ public final class DispatchTask implements I4.a_2 {
                 ((X_2) argument).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                ((I4.c_2) receiver).invoke((TrackOption) argument);
+                ((Function1) receiver).invoke((TrackOption) argument);
                 return unit;
             case 5:
                 // Cycle to the next picture mode and publish its label
@@ -134,7 +136,7 @@ public final class DispatchTask implements I4.a_2 {
             case 7:
                 // The receiver runs only while the flag read from argument is false.
                 if (!ComposeHelpers.readBoolean((X_2) argument)) {
-                    ((I4.a_2) receiver).a();
+                    ((Function0) receiver).invoke();
                 }
                 return unit;
             case 8:
@@ -180,7 +182,7 @@ public final class DispatchTask implements I4.a_2 {
                 // Nothing happens while the state holds no channel.
                 ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
                 if (channel != null) {
-                    ((I4.c_2) receiver).invoke(channel);
+                    ((Function1) receiver).invoke(channel);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.data.CategoryEntity;
 import app.data.ListPrefEntity;
@@ -15,7 +16,7 @@ import java.util.List;
  * Combines the category list with the preference list. kind 0 yields the visible categories. Any
  * other kind yields every category wrapped as ManagedCategory with its hidden flag.
  */
-public final class HiddenCategoryFilter extends B4.i_2 implements I4.f_2 {
+public final class HiddenCategoryFilter extends B4.i_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List categories;
     public List preferences;

@@ -1,5 +1,6 @@
 package app.data.pkg;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import X1.A_2;
 
@@ -13,7 +14,7 @@ import java.util.Locale;
  * kind 0 searches movies by name and kind 1 lists one series category. Any other kind searches
  * series by name.
  */
-public final class MediaQueryFactory implements I4.a_2 {
+public final class MediaQueryFactory implements Function0<Object> {
     public final int kind;
     public final ContentRepository repository;
     public final String argument;
@@ -25,7 +26,7 @@ public final class MediaQueryFactory implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String argument = this.argument;
         ContentRepository contentRepository = this.repository;
         switch (this.kind) {

@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +12,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import A.P_2;
 import A.W_2;
-import A.X_2;
 import A.t_2;
 
 import A0.I_2;
@@ -153,13 +156,13 @@ public abstract class LiveTvComposables {
         return LiveTvComposables.pauseIcon;
     }
 
-    public static final U1.a_2 itemKey(U1.d_2 items, I4.c_2 key) {
+    public static final U1.a_2 itemKey(U1.d_2 items, Function1 key) {
         Intrinsics.checkNotNullParameter(items, "<this>");
         return new U1.a_2(key, items, 0);
     }
 
     public static final void CategorySidebar(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
-            I4.c_2 onSelect, d0.o_2 modifier, Composer composer, int changed) {
+            Function1 onSelect, d0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-192563390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -206,7 +209,7 @@ public abstract class LiveTvComposables {
                 composer.updateRememberedValue(listContent);
                 cached = listContent;
             }
-            I4.c_2 content = (I4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.endReplaceGroup();
             O_2.d(background, null, padding, false, arrangement, null, null, false, content, composer, 24576, 234);
         }
@@ -217,7 +220,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void CategoryRow(String title, int count, boolean selected, I4.a_2 onClick, Composer composer, int changed) {
+    public static final void CategoryRow(String title, int count, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(960719454);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +275,7 @@ public abstract class LiveTvComposables {
                 x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(C0.i_2.c, composer, composedModifier);
-            X_2 rowScope = X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2138707600);
             // The startReplaceGroup and endReplaceGroup() pair around this branch keeps the group structure consistent
             // whether or not the accent bar is emitted.
@@ -364,7 +367,7 @@ public abstract class LiveTvComposables {
             }
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
-            X_2 rowScope = X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String numberText = String.valueOf(number);
             M0_2 typography = AppTypography.typography;
             K_2 headline = typography.f;
@@ -419,7 +422,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void FilterChipItem(String label, boolean selected, I4.a_2 onClick, Composer composer, int changed) {
+    public static final void FilterChipItem(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(290044178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -603,7 +606,7 @@ public abstract class LiveTvComposables {
                 cachedToday = new SetValueAction(selectedDay, 18);
                 composer.updateRememberedValue(cachedToday);
             }
-            I4.a_2 selectToday = (I4.a_2) cachedToday;
+            Function0 selectToday = (Function0) cachedToday;
             composer.endReplaceGroup();
             // 384 is the static pattern (0b011) in slot 2, so FilterChipItem skips its own
             // comparison of onClick. That is valid because the action is remembered without keys.
@@ -616,7 +619,7 @@ public abstract class LiveTvComposables {
                 cachedTomorrow = new SetValueAction(selectedDay, 19);
                 composer.updateRememberedValue(cachedTomorrow);
             }
-            I4.a_2 selectTomorrow = (I4.a_2) cachedTomorrow;
+            Function0 selectTomorrow = (Function0) cachedTomorrow;
             composer.endReplaceGroup();
             FilterChipItem(tomorrowLabel, tomorrowSelected, selectTomorrow, composer, 384);
             composer.endNode();
@@ -660,7 +663,7 @@ public abstract class LiveTvComposables {
                     cachedContent = new DateGroupListContent(filtered, nowMs, format);
                     composer.updateRememberedValue(cachedContent);
                 }
-                I4.c_2 content = (I4.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.endReplaceGroup();
                 O_2.d(null, null, padding, false, arrangement, null, null, false, content, composer, 24960, 235);
                 composer.endReplaceGroup();
@@ -674,7 +677,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void VideoPreview(boolean playing, ExoPlayer player, I4.a_2 onClick, Composer composer, int changed) {
+    public static final void VideoPreview(boolean playing, ExoPlayer player, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(314169802);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,8 +740,8 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void ChannelRow(int number, ChannelEntity channel, boolean selected, boolean favorite, I4.a_2 onClick,
-            I4.a_2 onToggleFavorite, d0.o_2 modifier, Composer composer, int changed) {
+    public static final void ChannelRow(int number, ChannelEntity channel, boolean selected, boolean favorite, Function0 onClick,
+            Function0 onToggleFavorite, d0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(118290550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,7 +820,7 @@ public abstract class LiveTvComposables {
             }
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
-            X_2 rowScope = X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String numberText = String.valueOf(number);
             M0_2 typography = AppTypography.typography;
             K_2 bodyStyle = typography.i;
@@ -879,7 +882,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void LiveTvScreen(I4.c_2 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
+    public static final void LiveTvScreen(Function1 onOpenPlayer, LiveTvViewModel viewModel, app.epg.EpgViewModel epgViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenPlayer, "onOpenPlayer");
         composer.startRestartGroup(1543221818);
@@ -1033,7 +1036,7 @@ public abstract class LiveTvComposables {
                 cachedOnQuery = new StringCallback(liveTvViewModel, 1);
                 composer.updateRememberedValue(cachedOnQuery);
             }
-            I4.c_2 onQuery = (I4.c_2) cachedOnQuery;
+            Function1 onQuery = (Function1) cachedOnQuery;
             composer.endReplaceGroup();
             boolean alphabetical = Intrinsics.areEqual((String) sortModeState.getValue(), "alpha");
             composer.startReplaceGroup(328193062);
@@ -1043,7 +1046,7 @@ public abstract class LiveTvComposables {
                 cachedToggle = new ActionCallback(liveTvViewModel, 4);
                 composer.updateRememberedValue(cachedToggle);
             }
-            I4.a_2 toggleSort = (I4.a_2) cachedToggle;
+            Function0 toggleSort = (Function0) cachedToggle;
             composer.endReplaceGroup();
             HeaderBar(label, countText, searchQuery, onQuery, alphabetical, toggleSort, composer, 0);
             float gap = 16;
@@ -1064,7 +1067,7 @@ public abstract class LiveTvComposables {
                 x_2.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, composedModifier3);
-            X_2 rowScope = X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(952463714);
             // The category list is shown only while the query passes z0.
             if (R4.p_2.z0((String) searchQueryState.getValue())) {
@@ -1084,7 +1087,7 @@ public abstract class LiveTvComposables {
                     cachedOnSelect = new StringCallback(liveTvViewModel, 2);
                     composer.updateRememberedValue(cachedOnSelect);
                 }
-                I4.c_2 onSelect = (I4.c_2) cachedOnSelect;
+                Function1 onSelect = (Function1) cachedOnSelect;
                 composer.endReplaceGroup();
                 CategorySidebar(categoryItems, counts, total, favoritesCount, selectedCategoryId, onSelect,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(260), 1.0f),
@@ -1112,7 +1115,7 @@ public abstract class LiveTvComposables {
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            I4.c_2 content = (I4.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.endReplaceGroup();
             O_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
@@ -1145,7 +1148,7 @@ public abstract class LiveTvComposables {
                 cachedOpen = new DispatchTask(onOpenPlayer, selectedChannel, 12);
                 composer.updateRememberedValue(cachedOpen);
             }
-            I4.a_2 openSelected = (I4.a_2) cachedOpen;
+            Function0 openSelected = (Function0) cachedOpen;
             composer.endReplaceGroup();
             VideoPreview(hasSelection, previewPlayer, openSelected, composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
@@ -1178,7 +1181,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void SearchField(String query, I4.c_2 onQueryChange, Composer composer, int changed) {
+    public static final void SearchField(String query, Function1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(1652378095);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -1253,7 +1256,7 @@ public abstract class LiveTvComposables {
                     cachedStart = new MediaActions(query, draftText, editing, 3);
                     composer.updateRememberedValue(cachedStart);
                 }
-                I4.a_2 startEditing = (I4.a_2) cachedStart;
+                Function0 startEditing = (Function0) cachedStart;
                 composer.endReplaceGroup();
                 d0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
                         startEditing, 30), 16, 0.0f, 2);
@@ -1298,7 +1301,7 @@ public abstract class LiveTvComposables {
                     cachedEffect = new FocusSearchFieldEffect(keyboardController, focusRequester, null);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                I4.e_2 focusEffect = (I4.e_2) cachedEffect;
+                Function2 focusEffect = (Function2) cachedEffect;
                 composer.endReplaceGroup();
                 R.d_2.e(focusEffect, composer, unit);
                 String value = (String) draftText.getValue();
@@ -1314,7 +1317,7 @@ public abstract class LiveTvComposables {
                     cachedActions = new SearchKeyboardActions(onQueryChange, keyboardController, draftText, editing);
                     composer.updateRememberedValue(cachedActions);
                 }
-                I4.c_2 onSearch = (I4.c_2) cachedActions;
+                Function1 onSearch = (Function1) cachedActions;
                 composer.endReplaceGroup();
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
                 d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
@@ -1329,7 +1332,7 @@ public abstract class LiveTvComposables {
                     cachedOnChange = new StateSetter(draftText, 3);
                     composer.updateRememberedValue(cachedOnChange);
                 }
-                I4.c_2 onTextChange = (I4.c_2) cachedOnChange;
+                Function1 onTextChange = (Function1) cachedOnChange;
                 composer.endReplaceGroup();
                 H.h_2.a(value, onTextChange, fieldModifier, false, false, style, keyboardOptions, keyboardActions, true, 0, 0,
                         null, null, null, cursorBrush, Z.f_2.b(1441872215, new FieldDecoration(draftText, 1), composer),
@@ -1343,8 +1346,8 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void HeaderBar(String title, String count, String query, I4.c_2 onQuery, boolean sortAlphabetical,
-            I4.a_2 onToggleSort, Composer composer, int changed) {
+    public static final void HeaderBar(String title, String count, String query, Function1 onQuery, boolean sortAlphabetical,
+            Function0 onToggleSort, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(count, "count");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -1400,7 +1403,7 @@ public abstract class LiveTvComposables {
             }
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
-            X_2 rowScope = X_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             g.a_2.e(null, true, false, composer, 48, 5);
             float gap = 24;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));

@@ -8,11 +8,11 @@ class ChipLabelUpdater(
     private val text: String,
     private val icon: q0.f_2,
     private val modifier: d0.o_2,
-    private val onClick: I4.a_2,
+    private val onClick: () -> Any?,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : I4.e_2 {
-    override fun h(composer: Any?, changedArg: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
         CommonUtils.chipLabelItem(text, icon, modifier, onClick, composer as Composer, R.d_2.Z(changed or 1))
         return Unit
     }

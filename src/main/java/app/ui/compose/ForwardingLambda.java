@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.F_2;
@@ -14,7 +15,7 @@ import androidx.media3.common.Player;
 import java.io.IOException;
 import java.util.Map;
 
-public final class ForwardingLambda implements I4.c_2 {
+public final class ForwardingLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.F_2;
@@ -11,7 +13,7 @@ import app.control.NoOpCallback;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class MappingFunction implements I4.c_2 {
+public final class MappingFunction implements Function1<Object, Object> {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -82,10 +84,10 @@ public final class MappingFunction implements I4.c_2 {
                 return movie.id;
             }
             case 19:
-                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 return t.z_2.a(u.c_2.m(220, 0, null, 6), 2);
             case 20:
-                Intrinsics.checkNotNullParameter((t.k_2) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 return t.z_2.b(u.c_2.m(180, 0, null, 6), 2);
             case 21: {
                 app.data.EpgProgramEntity program = (app.data.EpgProgramEntity) arg;

@@ -1,17 +1,19 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of ImageComposables.image so that h can call it again with the same values.
  */
-public final class RenderInvoker implements I4.e_2 {
+public final class RenderInvoker implements Function2<Object, Object, Object> {
     public final String contentDescription;
     public final d0.o_2 modifier;
     public final StreamUrls request;
 
-    public RenderInvoker(StreamUrls request, String contentDescription, d0.o_2 modifier, I4.c_2 onLoading, I4.c_2 onError, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, int changedFlags, boolean isPreview, int changedFlagsDefault, int defaultFlags) {
+    public RenderInvoker(StreamUrls request, String contentDescription, d0.o_2 modifier, Function1 onLoading, Function1 onError, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, int changedFlags, boolean isPreview, int changedFlagsDefault, int defaultFlags) {
         this.request = request;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -27,8 +29,8 @@ public final class RenderInvoker implements I4.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final I4.c_2 onLoading;
-    public final I4.c_2 onError;
+    public final Function1 onLoading;
+    public final Function1 onError;
     public final d0.c_2 alignment;
     public final A0.j contentScale;
     public final float alpha;
@@ -39,7 +41,7 @@ public final class RenderInvoker implements I4.e_2 {
     public final int defaultFlags;
 
     @Override
-    public final Object h(Object composer2, Object intObject) {
+    public final Object invoke(Object composer2, Object intObject) {
         Composer composer = (Composer) composer2;
         ((Integer) intObject).intValue();
         // changedFlagsDefault gets its lowest bit set before R.d_2.Z, while defaultFlags are

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments of ImageComposables.content so that h can call it again with the same
  * values.
  */
-public final class SecondaryRenderInvoker implements I4.e_2 {
+public final class SecondaryRenderInvoker implements Function2<Object, Object, Object> {
     public final d0.o_2 modifier;
     public final Recorder state;
     public final String contentDescription;
@@ -31,7 +32,7 @@ public final class SecondaryRenderInvoker implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer2, Object intObject) {
+    public final Object invoke(Object composer2, Object intObject) {
         Composer composer = (Composer) composer2;
         ((Integer) intObject).intValue();
         // The lowest bit is set on changedFlags before R.d_2.Z. The incoming integer argument is

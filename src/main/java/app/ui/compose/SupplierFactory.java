@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SupplierFactory implements I4.a_2 {
+public final class SupplierFactory implements Function0<Object> {
     public final int id;
 
     public SupplierFactory(int i) {
@@ -10,7 +11,7 @@ public final class SupplierFactory implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // id picks the result. 0 yields null, and any id above 6 builds a new l5.u_2 on every
         // call.
         switch (this.id) {

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.work.G_2;
@@ -8,15 +10,15 @@ import app.work.G_2;
  * Composed modifier that adds a focus border, an optional highlight background and click handling,
  * all sharing one interaction source.
  */
-public final class ClickableModifier implements I4.f_2 {
+public final class ClickableModifier implements Function3<Object, Object, Object, Object> {
     public final float borderWidth;
     public final long color;
     public final G.d_2 shape;
     public final boolean highlightBackground;
     public final boolean enabled;
-    public final I4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableModifier(float borderWidth, long color, G.d_2 shape, boolean highlightBackground, boolean enabled, I4.a_2 onClick) {
+    public ClickableModifier(float borderWidth, long color, G.d_2 shape, boolean highlightBackground, boolean enabled, Function0 onClick) {
         this.borderWidth = borderWidth;
         this.color = color;
         this.shape = shape;
@@ -26,7 +28,7 @@ public final class ClickableModifier implements I4.f_2 {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         d0.o_2 modifier = (d0.o_2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

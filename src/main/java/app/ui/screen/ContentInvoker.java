@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +9,9 @@ import androidx.compose.runtime.Composer;
  * Repeats a saveTransaction call with the captured text, click action, modifier, colors and
  * enabled flag.
  */
-public final class ContentInvoker implements I4.e_2 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final String text;
-    public final I4.a_2 onClick;
+    public final Function0 onClick;
     public final d0.o_2 modifier;
     public final long containerColor;
     public final long contentColor;
@@ -17,7 +19,7 @@ public final class ContentInvoker implements I4.e_2 {
     public final int $$changed;
     public final int $$dirty;
 
-    public ContentInvoker(String str, I4.a_2 actionLambda, d0.o_2 modifier, long j, long j2, boolean z, int i, int i2) {
+    public ContentInvoker(String str, Function0 actionLambda, d0.o_2 modifier, long j, long j2, boolean z, int i, int i2) {
         this.text = str;
         this.onClick = actionLambda;
         this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class ContentInvoker implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 set. $$dirty goes through untouched as the last argument.

@@ -1,5 +1,8 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import T3.O_2;
@@ -11,7 +14,7 @@ import java.util.List;
  * Re-invokes one of several composables with the stored arguments, and kind picks which one. Any
  * kind outside 0-7 falls through to the default branch.
  */
-public final class ContentLambda implements I4.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +32,7 @@ public final class ContentLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Integer incomingChanged = (Integer) changedArg;
         switch (this.kind) {
@@ -51,31 +54,31 @@ public final class ContentLambda implements I4.e_2 {
             case 2: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
-                O_2.a((I4.a_2) this.first, (Z.a_2) this.second, composer, flags);
+                O_2.a((Function0) this.first, (Z.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
-                manage.ManageListsScreen.showManageLists((I4.a_2) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
+                manage.ManageListsScreen.showManageLists((Function0) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
-                app.ui.settings.ComposeHelpers.activationDialog((I4.a_2) this.first, (I4.e_2) this.second, composer, flags);
+                app.ui.settings.ComposeHelpers.activationDialog((Function0) this.first, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
-                app.ui.settings.ComposeHelpers.actionButton((String) this.first, (I4.a_2) this.second, composer, flags);
+                app.ui.settings.ComposeHelpers.actionButton((String) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
-                n2.SerialKind.OptionList((List) this.first, (I4.c_2) this.second, composer, flags);
+                n2.SerialKind.OptionList((List) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -87,7 +90,7 @@ public final class ContentLambda implements I4.e_2 {
             default: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
-                a.a_2.c((I4.a_2) this.first, (I4.a_2) this.second, composer, flags);
+                a.a_2.c((Function0) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

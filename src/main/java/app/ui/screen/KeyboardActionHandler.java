@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import D0.d1_2;
@@ -13,7 +14,7 @@ import R.X_2;
 /**
  * Keyboard-action and focus-change handler; {@code kind} selects which one.
  */
-public final class KeyboardActionHandler implements I4.c_2 {
+public final class KeyboardActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final d1_2 onSubmit;
     public final X_2 isOpen;

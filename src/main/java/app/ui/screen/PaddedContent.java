@@ -1,11 +1,12 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import A.O_2;
-import A.X_2;
-
 import O.L0_2;
 
 import Q0.A_2;
@@ -21,7 +22,7 @@ import app.work.G_2;
  * Three-argument content. kind 0 is button content that shows argument as text. Any other kind
  * lays out the navigation host inside the given padding, with argument as the B_2 controller.
  */
-public final class PaddedContent implements I4.f_2 {
+public final class PaddedContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object argument;
 
@@ -31,10 +32,10 @@ public final class PaddedContent implements I4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                X_2 buttonScope = (X_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -48,7 +49,7 @@ public final class PaddedContent implements I4.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                O_2 paddingValues = (O_2) scopeArg;
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -73,13 +74,13 @@ public final class PaddedContent implements I4.f_2 {
                         remembered = new app.ui.compose.MappingFunction(19);
                         composer.updateRememberedValue(remembered);
                     }
-                    I4.c_2 enterTransition = (I4.c_2) remembered;
+                    Function1 enterTransition = (Function1) remembered;
                     Object remembered2 = A.w_2.q(composer, false, 1034314997);
                     if (remembered2 == empty) {
                         remembered2 = new app.ui.compose.MappingFunction(20);
                         composer.updateRememberedValue(remembered2);
                     }
-                    I4.c_2 exitTransition = (I4.c_2) remembered2;
+                    Function1 exitTransition = (Function1) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1034319870);
                     B_2 navController = (B_2) this.argument;
@@ -91,7 +92,7 @@ public final class PaddedContent implements I4.f_2 {
                         remembered3 = new app.listing.NavGraphCallbacks(navController, 0);
                         composer.updateRememberedValue(remembered3);
                     }
-                    I4.c_2 graphBuilder = (I4.c_2) remembered3;
+                    Function1 graphBuilder = (Function1) remembered3;
                     composer.endReplaceGroup();
                     // The host starts at the LIVE route of app.listing.LiveTab.
                     G_2.c((B_2) this.argument, route, paddedModifier, null, null, enterTransition, exitTransition, null, null, null, graphBuilder, composer, 1769472, 0, 920);

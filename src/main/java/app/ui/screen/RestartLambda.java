@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R1.B_2;
@@ -9,7 +10,7 @@ import R1.B_2;
  * Re-invokes a one-argument composable. kind 0 targets AppTheme.AppTheme, and any kind above 2
  * falls to the default branch.
  */
-public final class RestartLambda implements I4.e_2 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     public final int changed;
@@ -24,7 +25,7 @@ public final class RestartLambda implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Integer incomingChanged = (Integer) changedArg;
         switch (this.kind) {
@@ -39,7 +40,7 @@ public final class RestartLambda implements I4.e_2 {
             case 1: {
                 incomingChanged.intValue();
                 int flags = R.d_2.Z(this.changed | 1);
-                app.ui.settings.ComposeHelpers.activationScreen((I4.e_2) this.argument, composer, flags);
+                app.ui.settings.ComposeHelpers.activationScreen((Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

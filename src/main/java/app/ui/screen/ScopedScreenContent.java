@@ -1,5 +1,10 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -41,7 +46,7 @@ import app.ui.ComposeWidgets;
 /**
  * Three-argument composable lambda; {@code kind} selects the content drawn.
  */
-public final class ScopedScreenContent implements I4.f_2 {
+public final class ScopedScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,13 +58,13 @@ public final class ScopedScreenContent implements I4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0.l_2 companion = d0.l_2.a;
         Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                I4.e_2 inner = (I4.e_2) scopeArg;
+                Function2 inner = (Function2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -95,7 +100,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                         L0_2.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                     }
                     composer.endReplaceGroup();
-                    inner.h(composer, changed & 14);
+                    inner.invoke(composer, changed & 14);
                     composer.endNode();
                 }
                 return unit;
@@ -117,13 +122,13 @@ public final class ScopedScreenContent implements I4.f_2 {
                         cached = new ActionCallback(liveTvViewModel, 2);
                         composer2.updateRememberedValue(cached);
                     }
-                    I4.a_2 onClick = (I4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer2.endReplaceGroup();
                     ComposeWidgets.selectableItem(label, allSelected, onClick, composer2, 0);
                 }
                 return unit;
             case 2:
-                t.q_2 animatedScope = (t.q_2) scopeArg;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -274,7 +279,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                 }
                 return unit;
             default:
-                A.X_2 rowScope = (A.X_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -305,7 +310,7 @@ public final class ScopedScreenContent implements I4.f_2 {
                             cachedClick = new DispatchTask(navController, tab, 11);
                             composer5.updateRememberedValue(cachedClick);
                         }
-                        I4.a_2 onTabClick = (I4.a_2) cachedClick;
+                        Function0 onTabClick = (Function0) cachedClick;
                         composer5.endReplaceGroup();
                         Z.a_2 iconContent = Z.f_2.b(1445570499, new TabBarContent(tab, 0), composer5);
                         Z.a_2 labelContent = Z.f_2.b(808691488, new TabBarContent(tab, 1), composer5);

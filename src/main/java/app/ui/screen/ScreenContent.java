@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import O.I_2;
@@ -22,7 +24,7 @@ import app.details.BrowseViewModel;
  * values. Every branch is skipped with skipToGroupEnd() when the low two flag bits equal 2 and composer.getSkipping() is
  * true.
  */
-public final class ScreenContent implements I4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class ScreenContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -108,7 +110,7 @@ public final class ScreenContent implements I4.e_2 {
                         remembered = new app.channels.ActionCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    I4.a_2 onClick = (I4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }
@@ -124,7 +126,7 @@ public final class ScreenContent implements I4.e_2 {
                     boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((X_2) this.second);
                     long containerColor = Colors.surfaceVariant;
                     long contentColor = Colors.onSurfaceVariant;
-                    l2.RoomTransactions.saveTransaction(label, (I4.a_2) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
+                    l2.RoomTransactions.saveTransaction(label, (Function0) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +159,7 @@ public final class ScreenContent implements I4.e_2 {
                         remembered = new app.data.pkg.DispatchTask(viewModel, confirmState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    I4.a_2 onClick = (I4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
@@ -180,7 +182,7 @@ public final class ScreenContent implements I4.e_2 {
                         remembered = new app.data.pkg.DispatchTask(viewModel, playlist, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    I4.a_2 onClick = (I4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     app.ui.settings.ComposeHelpers.actionButton(label, onClick, composer, 0);
                 }
@@ -204,7 +206,7 @@ public final class ScreenContent implements I4.e_2 {
                         remembered = new app.details.BrowseCallback(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    I4.a_2 onClick = (I4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     I_2.a(icon, description, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 2), tint, composer, 0, 0);
                 }

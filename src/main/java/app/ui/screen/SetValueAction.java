@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import R.X_2;
 
@@ -11,7 +12,7 @@ import app.source.SourceType;
 /**
  * Callback that writes a fixed value into a state; {@code kind} selects the value.
  */
-public final class SetValueAction implements I4.a_2 {
+public final class SetValueAction implements Function0<Object> {
     public final int kind;
     public final X_2 state;
 
@@ -21,7 +22,7 @@ public final class SetValueAction implements I4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,10 +9,10 @@ import androidx.compose.runtime.Composer;
  * Restarts TextInputField with all captured arguments. Both $kind branches make the same call, so
  * kind does not change behavior.
  */
-public final class TextFieldContent implements I4.e_2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final int $kind;
     public final String value;
-    public final I4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final d0.o_2 modifier;
     public final int maxLines;
@@ -25,7 +27,7 @@ public final class TextFieldContent implements I4.e_2 {
      * $kind is the last constructor argument. The two ints before it are the changed and default
      * flags, in that order.
      */
-    public TextFieldContent(String str, I4.c_2 singleArgLambda, String str2, d0.o_2 modifier, int i, boolean z, boolean z2, long j, boolean z3, int i2, int i3, int i4) {
+    public TextFieldContent(String str, Function1 singleArgLambda, String str2, d0.o_2 modifier, int i, boolean z, boolean z2, long j, boolean z3, int i2, int i3, int i4) {
         this.$kind = i4;
         this.value = str;
         this.onValueChange = singleArgLambda;
@@ -41,7 +43,7 @@ public final class TextFieldContent implements I4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         Composer composer = (Composer) obj;
         switch (i) {

@@ -15,12 +15,12 @@ class ActivateAction(
     private val scope: Z4.e_2,
     private val loadingState: R.X_2<*>,
     private val errorState: R.X_2<*>,
-    private val onActivate: I4.e_2,
+    private val onActivate: (Any?, Any?) -> Any?,
     private val codeState: R.X_2<*>,
     private val failedState: R.X_2<*>,
-) : I4.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         (loadingState as R.X_2<Any?>).setValue(true)
         (errorState as R.X_2<Any?>).setValue(null)
         val activate: suspend (String) -> ActivationResult = { code ->

@@ -6,8 +6,8 @@ import androidx.compose.ui.res.stringResource
 import app.ui.screen.compose
 
 /** Content of the activation screen's button (a RowScope lambda): "Activando…" while loading, else "Activar licencia". */
-class ActivateButtonContent(private val loadingState: R.X_2<*>, private val kind: Int) : I4.f_2 {
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+class ActivateButtonContent(private val loadingState: R.X_2<*>, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         (composer as Composer).compose {
             Text(stringResource(if (loadingState.getValue() as Boolean) ACTIVATING else ACTIVATE))
         }

@@ -2,6 +2,7 @@
 
 package app.ui.settings
 
+import stubhelp.RowScopes
 import androidx.compose.runtime.Composer
 import A.i0_2
 import A.t_2
@@ -150,7 +151,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun activationDialog(onDismiss: I4.a_2, onActivate: I4.e_2, composer: Composer, changed: Int) {
+        fun activationDialog(onDismiss: () -> Any?, onActivate: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-8307489)
             // Each parameter owns 3 bits of changed, starting at bit 1. In that field, 4 means
             // changed and 2 means the same. A field left 0 by the caller is filled in by comparing
@@ -234,7 +235,7 @@ abstract class ComposeHelpers {
                     dismissValue = DispatchTask(onDismiss, loadingState, 7)
                     composer.updateRememberedValue(dismissValue)
                 }
-                val onDismissRequest = dismissValue as I4.a_2
+                val onDismissRequest = dismissValue as () -> Any?
                 composer.endReplaceGroup()
                 val confirmContent = UrlInputContent(onDismiss, onActivate, loadingState, codeState, errorState, successState, coroutineScope)
                 r0_2.a(onDismissRequest, Z.f_2.b(-1104304745, confirmContent, composer), null,
@@ -256,7 +257,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toggleChip(label: String, selected: Boolean, onClick: I4.a_2, composer: Composer, changed: Int) {
+        fun toggleChip(label: String, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(644407630)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -305,7 +306,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun activationScreen(onActivate: I4.e_2, composer: Composer, changed: Int) {
+        fun activationScreen(onActivate: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-48963107)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onActivate)) 4 else 2) or changed else changed
             // With a single parameter, the mask 3 checks bit 0 and the low bit of onActivate's
@@ -449,7 +450,7 @@ abstract class ComposeHelpers {
                     openValue = OpenLicensePageAction(context, 0)
                     composer.updateRememberedValue(openValue)
                 }
-                val onOpen = openValue as I4.a_2
+                val onOpen = openValue as () -> Any?
                 composer.endReplaceGroup()
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                 val buttonHeight = 52f
@@ -466,7 +467,7 @@ abstract class ComposeHelpers {
                     changeValue = CodeChangeCallback(codeState, 0)
                     composer.updateRememberedValue(changeValue)
                 }
-                val onCodeChange = changeValue as I4.c_2
+                val onCodeChange = changeValue as (Any?) -> Any?
                 composer.endReplaceGroup()
                 // The code field is disabled while loading, so the code cannot be edited
                 // mid-request.
@@ -511,7 +512,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(action)
                     activateValue = action
                 }
-                val onActivateClick = activateValue as I4.a_2
+                val onActivateClick = activateValue as () -> Any?
                 composer.endReplaceGroup()
                 r0_2.b(onActivateClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, interactionSource,
                     Z.f_2.b(1064683451, ActivateButtonContent(loadingState, 0), composer), composer, 905969664, 224)
@@ -532,7 +533,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun actionButton(label: String, onClick: I4.a_2, composer: Composer, changed: Int) {
+        fun actionButton(label: String, onClick: () -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1059996243)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -610,7 +611,7 @@ abstract class ComposeHelpers {
             options: List<*>,
             selected: String?,
             description: String?,
-            onSelect: I4.c_2,
+            onSelect: (Any?) -> Any?,
             composer: Composer,
             changed: Int
         ) {
@@ -670,7 +671,7 @@ abstract class ComposeHelpers {
                     }
                     val setModifier = C0.i_2.c
                     R.d_2.V(setModifier, composer, rowModifier)
-                    val textColumnModifier = androidx.compose.foundation.layout.a_2.k(A.w_2.E(A.X_2.a, base), 0.0f, 0.0f,
+                    val textColumnModifier = androidx.compose.foundation.layout.a_2.k(A.w_2.E(RowScopes.INSTANCE, base), 0.0f, 0.0f,
                         endPadding, 0.0f, 11)
                     val columnPolicy = t_2.a(A.i_2.c, columnAlignment, composer, 0)
                     val columnKey = composer.compoundKeyHash
@@ -739,7 +740,7 @@ abstract class ComposeHelpers {
                             selectValue = SelectOptionAction(0, key, onSelect)
                             composer.updateRememberedValue(selectValue)
                         }
-                        val onClick = selectValue as I4.a_2
+                        val onClick = selectValue as () -> Any?
                         composer.endReplaceGroup()
                         val chipModifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(chipBackground, chipShape, 0L, false, false,
                             onClick, 30), endPadding, spacing)
@@ -852,7 +853,7 @@ abstract class ComposeHelpers {
                         selectValue = SelectOptionAction(1, key, onSelect)
                         composer.updateRememberedValue(selectValue)
                     }
-                    val onClick = selectValue as I4.a_2
+                    val onClick = selectValue as () -> Any?
                     composer.endReplaceGroup()
                     val chipModifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(chipBackground, chipShape, 0L, false, false,
                         onClick, 30), 16f, spacing)
@@ -930,7 +931,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = C0.i_2.c
                 R.d_2.V(setModifier, composer, rowModifier)
-                val textColumnModifier = androidx.compose.foundation.layout.a_2.k(A.w_2.E(A.X_2.a, base), 0.0f, 0.0f, endPadding,
+                val textColumnModifier = androidx.compose.foundation.layout.a_2.k(A.w_2.E(RowScopes.INSTANCE, base), 0.0f, 0.0f, endPadding,
                     0.0f, 11)
                 val columnPolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0)
                 val columnKey = composer.compoundKeyHash
@@ -964,7 +965,7 @@ abstract class ComposeHelpers {
                 composer.endReplaceGroup()
                 composer.endNode()
                 // trailing's change bits are shifted down by 6 into its own first slot.
-                trailing.h(composer, (dirty shr 6) and 0xe)
+                trailing.invoke(composer, (dirty shr 6) and 0xe)
                 composer.endNode()
             }
             val scope = composer.endRestartGroup()
@@ -974,13 +975,13 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreenContent(onManageLists: I4.a_2?, viewModel: SettingsViewModel?, composer: Composer, changed: Int, defaults: Int) {
+        fun SettingsScreenContent(onManageLists: (() -> Any?)?, viewModel: SettingsViewModel?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1051786479)
             // Bit 0 of defaults means onManageLists was omitted. Its change field is then set to 6 as
             // known, and manageLists becomes null further down.
             val manageListsDefaulted = defaults and 1
             var dirty: Int
-            var manageLists: I4.a_2?
+            var manageLists: (() -> Any?)?
             if (manageListsDefaulted != 0) {
                 dirty = changed or 6
                 manageLists = onManageLists
@@ -1066,7 +1067,7 @@ abstract class ComposeHelpers {
                     exportValue = SettingsActionCallback(vm, 0)
                     composer.updateRememberedValue(exportValue)
                 }
-                val onExportResult = exportValue as I4.c_2
+                val onExportResult = exportValue as (Any?) -> Any?
                 composer.endReplaceGroup()
                 val exportLauncher = t5.d_2.N(exportContract, onExportResult, composer)
                 val importContract = g.a_2(1)
@@ -1077,7 +1078,7 @@ abstract class ComposeHelpers {
                     importValue = SettingsActionCallback(vm, 6)
                     composer.updateRememberedValue(importValue)
                 }
-                val onImportResult = importValue as I4.c_2
+                val onImportResult = importValue as (Any?) -> Any?
                 composer.endReplaceGroup()
                 val importLauncher = t5.d_2.N(importContract, onImportResult, composer)
                 val isWide = m2.G_2.G(composer)
@@ -1137,7 +1138,7 @@ abstract class ComposeHelpers {
                     x_2.m(headerKey, composer, headerKey, setCompositeKey)
                 }
                 R.d_2.V(setModifier, composer, headerMaterialized)
-                val rowScope = A.X_2.a
+                val rowScope = RowScopes.INSTANCE
                 val settingsIcon = h3.e_2.E()
                 O.I_2.a(settingsIcon, null, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 10f, 0.0f, 11), Colors.accent, composer,
                     432, 0)
@@ -1173,7 +1174,7 @@ abstract class ComposeHelpers {
                         basicValue = SetValueAction(advancedState, 15)
                         composer.updateRememberedValue(basicValue)
                     }
-                    val onBasic = basicValue as I4.a_2
+                    val onBasic = basicValue as () -> Any?
                     composer.endReplaceGroup()
                     toggleChip(basicLabel, basicSelected, onBasic, composer, 384)
                     val advancedLabel = h3.e_2.K(2131755450, composer)
@@ -1184,7 +1185,7 @@ abstract class ComposeHelpers {
                         advancedClickValue = SetValueAction(advancedState, 16)
                         composer.updateRememberedValue(advancedClickValue)
                     }
-                    val onAdvanced = advancedClickValue as I4.a_2
+                    val onAdvanced = advancedClickValue as () -> Any?
                     composer.endReplaceGroup()
                     toggleChip(advancedLabel, advancedSelected, onAdvanced, composer, 384)
                     composer.endNode()
@@ -1212,7 +1213,7 @@ abstract class ComposeHelpers {
                     bufferSelect = SettingsActionCallback(vm, 7)
                     composer.updateRememberedValue(bufferSelect)
                 }
-                val onBuffer = bufferSelect as I4.c_2
+                val onBuffer = bufferSelect as (Any?) -> Any?
                 composer.endReplaceGroup()
                 optionSelector(bufferTitle, bufferOptions, bufferValue, bufferDescription, onBuffer, composer, 0)
                 composer.startReplaceGroup(-88210793)
@@ -1235,7 +1236,7 @@ abstract class ComposeHelpers {
                         decodingSelect = SettingsActionCallback(vm, 8)
                         composer.updateRememberedValue(decodingSelect)
                     }
-                    val onDecoding = decodingSelect as I4.c_2
+                    val onDecoding = decodingSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(decodingTitle, decodingOptions, decodingValue, decodingDescription, onDecoding, composer, 0)
                     val formatTitle = h3.e_2.K(2131755465, composer)
@@ -1249,7 +1250,7 @@ abstract class ComposeHelpers {
                         formatSelect = SettingsActionCallback(vm, 1)
                         composer.updateRememberedValue(formatSelect)
                     }
-                    val onFormat = formatSelect as I4.c_2
+                    val onFormat = formatSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(formatTitle, formatOptions, formatValue, formatDescription, onFormat, composer, 48)
                     val sortTitle = h3.e_2.K(2131755406, composer)
@@ -1266,7 +1267,7 @@ abstract class ComposeHelpers {
                         sortSelect = SettingsActionCallback(vm, 2)
                         composer.updateRememberedValue(sortSelect)
                     }
-                    val onSort = sortSelect as I4.c_2
+                    val onSort = sortSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(sortTitle, sortOptions, sortValue, sortDescription, onSort, composer, 0)
                 }
@@ -1292,7 +1293,7 @@ abstract class ComposeHelpers {
                         aspectSelect = SettingsActionCallback(vm, 3)
                         composer.updateRememberedValue(aspectSelect)
                     }
-                    val onAspect = aspectSelect as I4.c_2
+                    val onAspect = aspectSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(aspectTitle, aspectOptions, aspectValue, aspectDescription, onAspect, composer, 0)
                     val sizeTitle = h3.e_2.K(2131755502, composer)
@@ -1313,7 +1314,7 @@ abstract class ComposeHelpers {
                         sizeSelect = SettingsActionCallback(vm, 4)
                         composer.updateRememberedValue(sizeSelect)
                     }
-                    val onSize = sizeSelect as I4.c_2
+                    val onSize = sizeSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(sizeTitle, sizeOptions, sizeValue, sizeDescription, onSize, composer, 0)
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, sectionGap))
@@ -1334,7 +1335,7 @@ abstract class ComposeHelpers {
                         agentSelect = SettingsActionCallback(vm, 5)
                         composer.updateRememberedValue(agentSelect)
                     }
-                    val onAgent = agentSelect as I4.c_2
+                    val onAgent = agentSelect as (Any?) -> Any?
                     composer.endReplaceGroup()
                     optionSelector(agentTitle, agentOptions, agentValue, agentDescription, onAgent, composer, 0)
                 }
@@ -1361,7 +1362,7 @@ abstract class ComposeHelpers {
                         manageListsValue = ManageListsAction(4, manageLists)
                         composer.updateRememberedValue(manageListsValue)
                     }
-                    val onManageListsClick = manageListsValue as I4.a_2
+                    val onManageListsClick = manageListsValue as () -> Any?
                     composer.endReplaceGroup()
                     actionButton(manageListsLabel, onManageListsClick, composer, 0)
                 }
@@ -1419,7 +1420,7 @@ abstract class ComposeHelpers {
                         dismissValue = SetValueAction(activationVisible, 14)
                         composer.updateRememberedValue(dismissValue)
                     }
-                    val onDismiss = dismissValue as I4.a_2
+                    val onDismiss = dismissValue as () -> Any?
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(-1939890427)
                     val activateChanged = composer.changedInstance(vm)
@@ -1428,7 +1429,7 @@ abstract class ComposeHelpers {
                         activateValue = ActivateLicense(vm, null)
                         composer.updateRememberedValue(activateValue)
                     }
-                    val onActivate = activateValue as I4.e_2
+                    val onActivate = activateValue as (Any?, Any?) -> Any?
                     composer.endReplaceGroup()
                     activationDialog(onDismiss, onActivate, composer, 6)
                 }

@@ -86,8 +86,8 @@ internal fun PhoneRoot() {
     val entry by navController.currentBackStackEntryAsState()
     val destination = entry?.destination?.let { R1.v_2(it) }
     Scaffold(bottomBar = {
-        MainScreenContent(false, nav, destination).h(currentComposer, 0)
+        MainScreenContent(false, nav, destination).invoke(currentComposer, 0)
     }) { padding ->
-        PaddedContent(1, nav).c(A.O_2(padding), currentComposer, 0)
+        PaddedContent(1, nav).invoke(padding, currentComposer, 0)
     }
 }
