@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of foundation-layout's WindowInsetsPaddingKt: a is windowInsetsPadding(insets). */
 package A;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
@@ -8,7 +9,7 @@ public final class i0_2 {
     private i0_2() {}
 
     /** Modifier.windowInsetsPadding(insets) */
-    public static d0.o_2 a(d0.o_2 modifier, WindowInsets insets) {
-        return d0.o_2.of(WindowInsetsPaddingKt.windowInsetsPadding(d0.o_2.unwrap(modifier), insets));
+    public static Modifier a(Modifier modifier, WindowInsets insets) {
+        return WindowInsetsPaddingKt.windowInsetsPadding((modifier == null ? Modifier.Companion : modifier), insets);
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of foundation-layout's BoxKt: a = Box(modifier), e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 package A;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -9,8 +10,8 @@ public final class p_2 {
     private p_2() {}
 
     /** Box(modifier) */
-    public static void a(d0.o_2 modifier, Composer composer, int changed) {
-        BoxKt.Box(d0.o_2.unwrap(modifier), composer, changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box((modifier == null ? Modifier.Companion : modifier), composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); alignment is a d0.g_2 stand-in or a real Alignment. */

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged foundation host: E = RowScope.weight(modifier, 1f), F = ColumnScope.weight(modifier, 1f). */
 package A;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -10,13 +11,13 @@ public final class w_2 {
     private w_2() {}
 
     /** with(rowScope) { modifier.weight(1f) } */
-    public static d0.o_2 E(androidx.compose.foundation.layout.RowScope rowScope, d0.o_2 modifier) {
-        return d0.o_2.of(rowScope.weight(d0.o_2.unwrap(modifier), 1.0f, true));
+    public static Modifier E(androidx.compose.foundation.layout.RowScope rowScope, Modifier modifier) {
+        return rowScope.weight((modifier == null ? Modifier.Companion : modifier), 1.0f, true);
     }
 
     /** with(ColumnScope) { modifier.weight(1f) } */
-    public static d0.o_2 F(d0.o_2 modifier) {
-        return d0.o_2.of(ColumnScopeInstance.INSTANCE.weight(d0.o_2.unwrap(modifier), 1.0f, true));
+    public static Modifier F(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.weight((modifier == null ? Modifier.Companion : modifier), 1.0f, true);
     }
 
     /** LazyGridScope.items(count, key, contentType = { null }, itemContent) */

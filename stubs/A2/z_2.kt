@@ -9,10 +9,10 @@ import coil.compose.AsyncImage
 object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(model: Any?, contentDescription: String?, modifier: d0.o_2?, contentScale: A0.L_2?, composer: Composer, changed: Int) {
+    fun b(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: A0.L_2?, composer: Composer, changed: Int) {
         val call = (@Composable {
-            if (contentScale != null) AsyncImage(model, contentDescription, modifier?.real ?: Modifier, contentScale = contentScale.real)
-            else AsyncImage(model, contentDescription, modifier?.real ?: Modifier)
+            if (contentScale != null) AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale.real)
+            else AsyncImage(model, contentDescription, modifier ?: Modifier)
         }) as (Composer, Int) -> Unit
         call(composer, 0)
     }

@@ -14,7 +14,7 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        value: String, onValueChange: (Any?) -> Any?, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
         keyboardOptions: X_2?, keyboardActions: W_2?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: k0.U_2?, decorationBox: ((Any?, Any?, Any?) -> Any?)?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
@@ -24,7 +24,7 @@ object h_2 {
             BasicTextField(
                 value = value,
                 onValueChange = { onValueChange.invoke(it) },
-                modifier = if (set(2) && modifier != null) modifier.real else Modifier,
+                modifier = if (set(2) && modifier != null) modifier else Modifier,
                 enabled = if (set(3)) enabled else true,
                 readOnly = if (set(4)) readOnly else false,
                 textStyle = if (set(5) && textStyle != null) textStyle.real else TextStyle.Default,

@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Color
 object I_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(icon: q0.f_2, contentDescription: String?, modifier: d0.o_2?, tint: Long, composer: Composer, changed: Int, default: Int) {
+    fun a(icon: q0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val call = (@Composable {
             Icon(
                 icon.real,
                 contentDescription,
-                if (default and 4 == 0 && modifier != null) modifier.real else Modifier,
+                if (default and 4 == 0 && modifier != null) modifier else Modifier,
                 if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
             )
         }) as (Composer, Int) -> Unit

@@ -17,7 +17,7 @@ object L0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(
-        text: String, modifier: d0.o_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
         fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
@@ -26,7 +26,7 @@ object L0_2 {
         val call = (@Composable {
             Text(
                 text,
-                if (set(1) && modifier != null) modifier.real else Modifier,
+                if (set(1) && modifier != null) modifier else Modifier,
                 if (set(2)) Color(color.toULong()) else Color.Unspecified,
                 if (set(3)) L0.K_2.textUnit(fontSize) else TextUnit.Unspecified,
                 if (set(4) && fontStyle is FontStyle) fontStyle else null,
@@ -51,7 +51,7 @@ object L0_2 {
     @JvmStatic
     @JvmName("bNullable")
     fun b(
-        text: String?, modifier: d0.o_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
         fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
         composer: Composer, changed: Int, changed1: Int, default: Int,

@@ -22,12 +22,12 @@ object Y_2 {
      * passes defaulted arguments as zero values: null modifier/insets and a 0 content colour take the defaults.
      */
     @JvmStatic
-    fun a(modifier: d0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+    fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
           content: Z.a_2, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
             val container = Color(containerColor.toULong())
             NavigationBar(
-                modifier = modifier?.real ?: Modifier,
+                modifier = modifier ?: Modifier,
                 containerColor = container,
                 contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else Color(contentColor.toULong()),
                 tonalElevation = tonalElevation.dp,
@@ -44,7 +44,7 @@ object Y_2 {
      * enabled and alwaysShowLabel take the defaults (true).
      */
     @JvmStatic
-    fun b(rowScope: RowScope, selected: Boolean, onClick: () -> Any?, icon: Z.a_2, modifier: d0.o_2?, enabled: Boolean,
+    fun b(rowScope: RowScope, selected: Boolean, onClick: () -> Any?, icon: Z.a_2, modifier: Modifier?, enabled: Boolean,
           label: Z.a_2, alwaysShowLabel: Boolean, colors: N_2, interactionSource: Any?, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = {
             with(rowScope) {
@@ -52,7 +52,7 @@ object Y_2 {
                     selected = selected,
                     onClick = { onClick.invoke() },
                     icon = { icon.invoke(currentComposer, 0) },
-                    modifier = modifier?.real ?: Modifier,
+                    modifier = modifier ?: Modifier,
                     enabled = true,
                     label = { label.invoke(currentComposer, 0) },
                     alwaysShowLabel = true,

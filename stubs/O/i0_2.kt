@@ -12,7 +12,7 @@ object i0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        value: String, onValueChange: (Any?) -> Any?, modifier: d0.o_2?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: L0.K_2?,
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?,
         supportingText: Function2<*, *, *>?, isError: Boolean, visualTransformation: Any?, keyboardOptions: H.X_2?,
@@ -26,7 +26,7 @@ object i0_2 {
             OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange.invoke(it) },
-                modifier = if (set(2) && modifier != null) modifier.real else Modifier,
+                modifier = if (set(2) && modifier != null) modifier else Modifier,
                 enabled = if (set(3)) enabled else true,
                 readOnly = if (set(4)) readOnly else false,
                 textStyle = if (set(5) && textStyle != null) textStyle.real else androidx.compose.material3.LocalTextStyle.current,

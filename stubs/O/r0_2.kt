@@ -31,7 +31,7 @@ object r0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<*>, confirmButton: Any, modifier: d0.o_2?, dismissButton: Any?, icon: Any?, title: Any?,
+        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?,
         text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -40,7 +40,7 @@ object r0_2 {
             AlertDialog(
                 onDismissRequest = { onDismissRequest.invoke() },
                 confirmButton = slot(confirmButton)!!,
-                modifier = if (set(2) && modifier != null) modifier.real else Modifier,
+                modifier = if (set(2) && modifier != null) modifier else Modifier,
                 dismissButton = if (set(3)) slot(dismissButton) else null,
                 icon = if (set(4)) slot(icon) else null,
                 title = if (set(5)) slot(title) else null,
@@ -61,14 +61,14 @@ object r0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(
-        onClick: Function0<*>, modifier: d0.o_2?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: z.j?, content: Any, composer: Composer, changed: Int, default: Int,
     ) {
         fun set(bit: Int) = default and (1 shl bit) == 0
         val call = (@Composable {
             Button(
                 onClick = { onClick.invoke() },
-                modifier = if (set(1) && modifier != null) modifier.real else Modifier,
+                modifier = if (set(1) && modifier != null) modifier else Modifier,
                 enabled = if (set(2)) enabled else true,
                 shape = if (set(3) && shape != null) shape else ButtonDefaults.shape,
                 colors = if (set(4) && colors != null) colors else ButtonDefaults.buttonColors(),

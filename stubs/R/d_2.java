@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose runtime's merged statics (updateChangedFlags, CompositionLocalProvider, ...). */
 package R;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,9 +15,9 @@ public final class d_2 {
     public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
-    /** Updater.set(composer, value, setter) as the inline does it; stand-in values (A0.I_2, d0.o_2) are unwrapped. */
+    /** Updater.set(composer, value, setter) as the inline does it; stand-in values (A0.I_2, Modifier) are unwrapped. */
     public static void V(C0.h_2 setter, Composer composer, Object value) {
-        Object v = value instanceof A0.I_2 ? ((A0.I_2) value).real : value instanceof d0.o_2 ? ((d0.o_2) value).real
+        Object v = value instanceof A0.I_2 ? ((A0.I_2) value).real : value instanceof Modifier ? ((Modifier) value)
                 : value instanceof h0_2 ? ((h0_2) value).real : value;
         androidx.compose.runtime.Composer c = composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a static host: n is Dagger's Preconditions.checkNotNullFromProvides. */
 package T3;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,10 +16,10 @@ public final class O_2 {
      * flingBehavior, userScrollEnabled, content); a set $default bit = defaulted. The content gets the real LazyListScope.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void d(d0.o_2 modifier, Object state, A.P_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+    public static void d(Modifier modifier, Object state, A.P_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(d0.o_2.unwrap(modifier), null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((modifier == null ? Modifier.Companion : modifier), null,
                 contentPadding == null ? null : contentPadding.real, reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.real, null, null, userScrollEnabled,
                 (kotlin.jvm.functions.Function1) content, composer, 0,

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c is an app composable whose body is not in the tree (an empty placeholder); j is the onboarding screen. */
 package a;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
@@ -8,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     /** Modifier.clip(shape) */
-    public static d0.o_2 J(d0.o_2 modifier, Shape shape) {
-        return d0.o_2.of(ClipKt.clip(modifier.real, shape));
+    public static Modifier J(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     /** App composable with two callbacks; its body is missing from the tree: placeholder that emits nothing. */

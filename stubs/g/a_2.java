@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a static host; o = androidx.room.RoomSQLiteQuery.acquire (argument order as R8 left it). */
 package g;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
@@ -19,8 +20,8 @@ public class a_2 {
 
     /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: a placeholder, one solid circle of 32 dp (a set $default bit 0 = modifier defaulted). */
     public static void e(Object modifier, boolean first, boolean second, Composer composer, int changed, int defaults) {
-        d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : (d0.o_2) modifier;
-        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(androidx.compose.foundation.layout.c_2.j(base, 32f)), true, composer, 0);
+        Modifier base = (defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier;
+        stubhelp.Placeholder.SolidCircle(androidx.compose.foundation.layout.c_2.j(base, 32f), true, composer, 0);
     }
 
     /** The merged activity-result contracts: kind 0 = CreateDocument("application/json"), 1 = OpenDocument. */

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (kotlin CharsKt, room-ktx CoroutinesRoom and others): v is checkRadix, C is CoroutinesRoom.execute in a transaction. Kotlin because Kotlin callers call C as a suspend function. */
 package l2
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -58,13 +59,13 @@ object a_2 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun h(label: String, onClick: () -> Any?, modifier: d0.o_2?, containerColor: Long, contentColor: Long, flag: Boolean,
+    fun h(label: String, onClick: () -> Any?, modifier: Modifier?, containerColor: Long, contentColor: Long, flag: Boolean,
           composer: Composer, changed: Int, default: Int) {
         val call = (@androidx.compose.runtime.Composable {
             val defaults = androidx.compose.material3.ButtonDefaults.outlinedButtonColors()
             androidx.compose.material3.OutlinedButton(
                 onClick = { onClick.invoke() },
-                modifier = d0.o_2.unwrap(modifier),
+                modifier = (modifier ?: Modifier),
                 colors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
                     containerColor = if (default and 8 == 0) androidx.compose.ui.graphics.Color(containerColor.toULong()) else defaults.containerColor,
                     contentColor = if (default and 16 == 0) androidx.compose.ui.graphics.Color(contentColor.toULong()) else defaults.contentColor,

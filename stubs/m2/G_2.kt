@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: c is navigation-compose's NavHost(navController, startDestination, ..., builder) (a set $default bit = defaulted); G and K are app helpers whose bodies are missing from the tree (TV check, focus requester); N composes the app's ClickableModifier. */
 package m2
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +16,7 @@ object G_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(
-        navController: R1.B_2, startDestination: String, modifier: d0.o_2?, contentAlignment: Any?, route: String?,
+        navController: R1.B_2, startDestination: String, modifier: Modifier?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
         builder: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -23,7 +24,7 @@ object G_2 {
             NavHost(
                 navController = navController.real,
                 startDestination = startDestination,
-                modifier = if (default and 4 == 0 && modifier != null) modifier.real else androidx.compose.ui.Modifier,
+                modifier = if (default and 4 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier,
                 route = if (default and 16 == 0) route else null,
                 builder = { builder.invoke(R1.z_2(this)) },
             )
@@ -45,12 +46,12 @@ object G_2 {
      * a set $default bit = defaulted (color the accent 0xFF2FD4C2, highlight and enabled true).
      */
     @JvmStatic
-    fun N(modifier: d0.o_2, shape: G.d_2, color: Long, highlight: Boolean, enabled: Boolean,
-          onClick: () -> Any?, default: Int): d0.o_2 {
+    fun N(modifier: Modifier, shape: G.d_2, color: Long, highlight: Boolean, enabled: Boolean,
+          onClick: () -> Any?, default: Int): Modifier {
         val factory = app.ui.screen.ClickableModifier(2f,
             if (default and 4 == 0) color else androidx.compose.ui.graphics.Color(0xFF2FD4C2).value.toLong(),
             shape, if (default and 8 == 0) highlight else true, if (default and 16 == 0) enabled else true, onClick)
-        return d0.o_2.of(modifier.real.composed { (factory.invoke(d0.o_2.of(this), currentComposer, 0) as d0.o_2).real })
+        return modifier.composed { (factory.invoke(this, currentComposer, 0) as Modifier) }
     }
 
     /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */

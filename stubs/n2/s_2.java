@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged class (kotlin RegexKt and others): l is Matcher.findNext(from, input). */
 package n2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public class s_2 {
      * enabled, a color and a flag; a set $default bit = defaulted); its body is missing from the tree: the plainest one,
      * a single-line OutlinedTextField with the placeholder.
      */
-    public static void i(String value, Function1 onValueChange, String placeholder, d0.o_2 modifier, int fourth, boolean fifth,
+    public static void i(String value, Function1 onValueChange, String placeholder, Modifier modifier, int fourth, boolean fifth,
             boolean enabled, long seventh, boolean eighth, Composer composer, int changed, int defaults) {
         Function2 placeholderText = (c, ch) -> {
             O.L0_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: M is CoroutineContext.plus. */
 package t5;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -17,8 +18,8 @@ public final class d_2 {
     }
 
     /** Modifier.border(width.dp, color, shape) */
-    public static d0.o_2 i(d0.o_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return d0.o_2.of(stubhelp.Mangled.border(modifier.real, width, color, shape));
+    public static Modifier i(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return stubhelp.Mangled.border(modifier, width, color, shape);
     }
 
     /** A material-icons getter (the live-TV icon; core icons only here: Icons.Filled.PlayArrow). */
@@ -27,8 +28,8 @@ public final class d_2 {
     }
 
     /** App composable (the decorative backdrop of the home and activation screens: modifier, variant, three fractions); its body is missing from the tree: a placeholder, one solid circle over the modifier's area. */
-    public static void e(d0.o_2 modifier, int variant, float first, float second, float third, Composer composer, int changed, int defaults) {
-        stubhelp.Placeholder.SolidCircle(d0.o_2.unwrap(modifier), false, composer, 0);
+    public static void e(Modifier modifier, int variant, float first, float second, float third, Composer composer, int changed, int defaults) {
+        stubhelp.Placeholder.SolidCircle((modifier == null ? Modifier.Companion : modifier), false, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose) */

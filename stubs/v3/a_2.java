@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (alias of LiveTvComposables's merged library members): O = rememberScrollState(), Q = verticalScroll(state). */
 package v3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -30,7 +31,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state) (enabled, flingBehavior, reverseScrolling defaulted) */
-    public static d0.o_2 Q(d0.o_2 modifier, ScrollState state) {
-        return d0.o_2.of(ScrollKt.verticalScroll(d0.o_2.unwrap(modifier), state, true, null, false));
+    public static Modifier Q(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll((modifier == null ? Modifier.Companion : modifier), state, true, null, false);
     }
 }

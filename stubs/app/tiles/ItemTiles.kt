@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
 
 object ItemTiles {
     @Suppress("UNCHECKED_CAST")
-    fun itemTile(poster: String?, name: String, color: Long, onClick: () -> Any?, modifier: d0.o_2, composer: Composer) {
+    fun itemTile(poster: String?, name: String, color: Long, onClick: () -> Any?, modifier: Modifier, composer: Composer) {
         val content = @Composable {
-            Column(d0.o_2.unwrap(modifier).padding(4.dp).clickable { onClick.invoke() }) {
+            Column((modifier ?: Modifier).padding(4.dp).clickable { onClick.invoke() }) {
                 coil.compose.AsyncImage(
                     model = poster,
                     contentDescription = name,

@@ -1,6 +1,7 @@
 /** Stand-in for androidx.room.util.DBUtil under a recovered label: query(db, query) = DBUtil.query(db, query, false, null). */
 package app.tiles;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class TileScreens {
      * App composable whose body is missing from the tree (a catalogue tile: poster, name, section color; onClick opens
      * it); the plainest one, in ItemTiles.
      */
-    public static void ItemTile(String poster, String name, long color, Function0 onClick, d0.o_2 modifier, Composer composer, int changed) {
+    public static void ItemTile(String poster, String name, long color, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ItemTiles.INSTANCE.itemTile(poster, name, color, onClick, modifier, composer);
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (kotlinx.serialization builtins, Compose/navigation helpers): w is getNullable, G the app's TV check. */
 package app.work;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class G_2 {
@@ -28,11 +29,11 @@ public final class G_2 {
 
     /** NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(R1.B_2 navController, String startDestination, d0.o_2 modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+    public static void c(R1.B_2 navController, String startDestination, Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
                          kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
                          kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
                          Composer composer, int changed, int changed1, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, d0.o_2.unwrap(modifier), contentAlignment, route,
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, (modifier == null ? Modifier.Companion : modifier), contentAlignment, route,
                 wrapArg(enter), wrapArg(exit), wrapArg(popEnter), wrapArg(popExit), wrapArg(sizeTransform), wrapArg(builder),
                 composer, changed, changed1, defaults);
     }

@@ -82,7 +82,7 @@ private fun DetailScreen(id: String, onBack: () -> Any?, onPlay: () -> Any?, vm:
                     vm.playEpisode(episode, "${series.name} · T${episode.season}E${episode.episodeNum} ${episode.title}")
                     onPlay.invoke()
                 }
-                PlayerUiHelpers.EpisodeCard(episode, onClick, d0.o_2.of(Modifier.padding(vertical = 4.dp)), currentComposer, 0)
+                PlayerUiHelpers.EpisodeCard(episode, onClick, Modifier.padding(vertical = 4.dp), currentComposer, 0)
             }
         }
         if (state.isLoading) item { CircularProgressIndicator() }

@@ -82,7 +82,7 @@ object TileScreens {
         composer.compose {
             val frame = if (index == selected) MaterialTheme.colorScheme.primary else Color.Transparent
             Column(Modifier.fillMaxWidth().padding(2.dp).border(2.dp, frame).clickable { onSelect.invoke() }) {
-                PlayerUiHelpers.PlayerSurface(tile.player, d0.o_2(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), PictureMode.FIT, null,
+                PlayerUiHelpers.PlayerSurface(tile.player, Modifier.fillMaxWidth().aspectRatio(16f / 9f), PictureMode.FIT, null,
                     currentComposer, 0, 0)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(tile.name, Modifier.weight(1f).padding(horizontal = 8.dp))

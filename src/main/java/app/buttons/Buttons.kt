@@ -18,7 +18,7 @@ object Buttons {
     fun WideButton(
         text: String,
         onClick: () -> Any?,
-        modifier: d0.o_2?,
+        modifier: Modifier?,
         containerColor: Long,
         contentColor: Long,
         enabled: Boolean,
@@ -29,7 +29,7 @@ object Buttons {
         composer.compose {
             Button(
                 onClick = { onClick.invoke() },
-                modifier = if (defaults and 4 == 0) d0.o_2.unwrap(modifier) else Modifier,
+                modifier = if (defaults and 4 == 0) (modifier ?: Modifier) else Modifier,
                 enabled = enabled,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (defaults and 8 == 0) Color(containerColor.toULong()) else Color.Unspecified,

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -78,9 +79,9 @@ public final class LazyItemContent implements Function4<Object, Object, Object, 
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                final d0.l_2 modifierCompanion = d0.l_2.a;
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Only the first row gets the modifier built from focusRequester.
-                final d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifierCompanion, this.focusRequester) : modifierCompanion;
+                final Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifierCompanion, this.focusRequester) : modifierCompanion;
                 composer.startReplaceGroup(-1243815702);
                 final LiveTvViewModel viewModel = this.viewModel;
                 final boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(channelEntity);

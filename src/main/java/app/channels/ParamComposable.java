@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ParamComposable implements Function2<Object, Object, Object> 
      * Always kind 0. second and third are actions and fourth is the modifier. showChannelRow
      * receives them in that order, after onClick.
      */
-    public ParamComposable(final ChannelEntity item, final boolean favourite, final Function0 onClick, final Function0 second, final Function0 third, final d0.o_2 fourth, final int changed) {
+    public ParamComposable(final ChannelEntity item, final boolean favourite, final Function0 onClick, final Function0 second, final Function0 third, final Modifier fourth, final int changed) {
         this.kind = 0;
         this.item = item;
         this.flag = favourite;
@@ -63,7 +64,7 @@ public final class ParamComposable implements Function2<Object, Object, Object> 
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
                 final Function0 onSelect = (Function0) this.third;
-                final d0.o_2 modifier = (d0.o_2) this.fourth;
+                final Modifier modifier = (Modifier) this.fourth;
                 ComposeWidgets.showChannelRow(channelEntity, this.flag, this.onClick, (Function0) this.second, onSelect, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public final class ParamsComposable implements Function2<Object, Object, Object>
                 flags.getClass();
                 final int changedFlags = R.d_2.Z(this.changed | 0x1);
                 final Function0 onClick = (Function0) this.second;
-                final d0.o_2 modifier = (d0.o_2) this.third;
+                final Modifier modifier = (Modifier) this.third;
                 PlayerUiHelpers.EpisodeCard((EpisodeEntity) this.first, onClick, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import playerui.PlayerUiHelpers;
 
 public final class PlayerContent implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
-    public final d0.o_2 queue;
+    public final Modifier queue;
     public final PlayerViewListener listener;
     public final String title;
     public final int flags;
@@ -19,7 +20,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
      * flags and index are stored unchanged; only flags is altered, with bit 0 set, when content
      * runs.
      */
-    public PlayerContent(ExoPlayer exoPlayer, d0.o_2 queue, PlayerViewListener listener, String str, int i, int i4) {
+    public PlayerContent(ExoPlayer exoPlayer, Modifier queue, PlayerViewListener listener, String str, int i, int i4) {
         this.player = exoPlayer;
         this.queue = queue;
         this.listener = listener;
@@ -32,7 +33,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        d0.o_2 qi = this.queue;
+        Modifier qi = this.queue;
         String str = this.title;
         int i = this.index;
         // Bit 0 of the stored flags is forced on before R.d_2.Z; the int argument is read but not

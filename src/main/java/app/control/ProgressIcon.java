@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -7,11 +8,11 @@ import icons.IconWidgets;
 
 public final class ProgressIcon implements Function2<Object, Object, Object> {
     public final q0.f_2 icon;
-    public final d0.o_2 queue;
+    public final Modifier queue;
     public final float weight;
     public final int flags;
 
-    public ProgressIcon(float weight, q0.f_2 icon, d0.o_2 queueItem, int flags) {
+    public ProgressIcon(float weight, q0.f_2 icon, Modifier queueItem, int flags) {
         this.weight = weight;
         this.icon = icon;
         this.queue = queueItem;
@@ -23,7 +24,7 @@ public final class ProgressIcon implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         int i = this.flags;
-        d0.o_2 qi = this.queue;
+        Modifier qi = this.queue;
         // Bit 0 of flags is forced on before R.d_2.Z; the int argument is read but not used.
         int flags = R.d_2.Z(i | 1);
         q0.f_2 iconLocal = this.icon;

@@ -1,16 +1,17 @@
 package app.control;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import content.CoroutineScopes;
 
 public final class QueueContent implements Function2<Object, Object, Object> {
-    public final d0.o_2 queue;
+    public final Modifier queue;
     public final long position;
     public final int flags;
 
-    public QueueContent(d0.o_2 queueItem, long j, int i) {
+    public QueueContent(Modifier queueItem, long j, int i) {
         this.queue = queueItem;
         this.position = j;
         this.flags = i;

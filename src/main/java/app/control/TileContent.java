@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -30,9 +31,9 @@ public final class TileContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Kind 1: content holds a String and extra holds a d0.o_2, both passed to DetailRow.
+     * Kind 1: content holds a String and extra holds a Modifier, both passed to DetailRow.
      */
-    public TileContent(String title, String subtitle, String content, Function0 onClick, d0.o_2 extra, int flag) {
+    public TileContent(String title, String subtitle, String content, Function0 onClick, Modifier extra, int flag) {
         super();
         this.kind = 1;
         this.title = title;
@@ -62,7 +63,7 @@ public final class TileContent implements Function2<Object, Object, Object> {
                 int flag = R.d_2.Z(this.flags | 1);
                 String title = this.title;
                 Function0 onClick = this.onClick;
-                d0.o_2 modifier = (d0.o_2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 ComposeWidgets.DetailRow(title, this.subtitle, (String) this.content, onClick, modifier, composer, flag);
                 break;
             }

@@ -105,7 +105,7 @@ object ControlButtons {
      * it calls onClick (opens the player).
      */
     @JvmStatic
-    fun OpenPlayerButton(onClick: () -> Any?, modifier: d0.o_2?, composer: Composer, changed: Int) {
+    fun OpenPlayerButton(onClick: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.compose {
             val context = LocalContext.current
             val viewModel: PlayerViewModel = viewModel(factory = InjectedViewModelFactory.forContext(context))

@@ -14,9 +14,9 @@ import app.ui.screen.compose
 /** The player's volume / brightness level overlay: the icon and the level (0..1) as a bar. */
 object LevelIndicator {
     @JvmStatic
-    fun render(level: Float, icon: q0.f_2, modifier: d0.o_2, composer: Composer, changed: Int) {
+    fun render(level: Float, icon: q0.f_2, modifier: Modifier, composer: Composer, changed: Int) {
         composer.compose {
-            Row(modifier.real, verticalAlignment = Alignment.CenterVertically) {
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
                 Icon(icon.real, contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 LinearProgressIndicator(progress = { level.coerceIn(0f, 1f) }, modifier = Modifier.width(160.dp))

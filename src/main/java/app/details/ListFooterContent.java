@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ListFooterContent implements Function3<Object, Object, Object
 				}
 				else {
 					long dividerColor = Colors.colorG;
-					p0_2.a(androidx.compose.foundation.layout.a_2.g(d0.l_2.a, 24), dividerColor, 0.0F, 0L, 0, composer, 6, 28);
+					p0_2.a(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24), dividerColor, 0.0F, 0L, 0, composer, 6, 28);
 				}
 				return Unit.INSTANCE;
 			}

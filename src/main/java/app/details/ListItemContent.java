@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 		Object handlerValue = handler;
 		e2.h_2 rectangleShape = M.a;
 		long color = kind;
-		d0.l_2 modifierCompanion = d0.l_2.a;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		Object itemValue = item;
 		List list = action;
 		switch (this.variant) {
@@ -106,7 +107,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					// The same radius is used for the clip and for the click shape, so the pressed
 					// area matches the chip outline.
 					float cornerRadius = 20;
-					d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifierCompanion, G.e_2.a(cornerRadius)),
+					Modifier background = androidx.compose.foundation.a_2.b(a.a_2.J(modifierCompanion, G.e_2.a(cornerRadius)),
 							!selected ? Colors.colorC : color, rectangleShape);
 					G.d_2 shape = G.e_2.a(cornerRadius);
 					composer.startReplaceGroup(-696578538);
@@ -122,12 +123,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.endReplaceGroup();
-					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(background, shape, 0L, false, false, onClick, 30),
+					Modifier padded = androidx.compose.foundation.layout.a_2.h(G_2.N(background, shape, 0L, false, false, onClick, 30),
 							16, 8);
 					I_2 measurePolicy = A.p_2.e(d0.b_2.d, false);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					d0.o_2 materialized = d0.a_2.d(composer, padded);
+					Modifier materialized = d0.a_2.d(composer, padded);
 					C0.j.a.getClass();
 					C0.n_2 constructor = C0.i_2.b;
 					composer.startReusableNode();
@@ -178,7 +179,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					boolean selected = Intrinsics.areEqual(key, (String) itemValue);
 					float cornerRadius = 12;
 					G.d_2 shape = G.e_2.a(cornerRadius);
-					d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
+					Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
 					long background;
 					if (selected) {
 						int colorIndex = Colors.defaultIndex;
@@ -186,7 +187,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					} else {
 						background = k0.u_2.f;
 					}
-					d0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+					Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
 					composer.startReplaceGroup(-333823701);
 					Function1 onSelect = (Function1) handlerValue;
 					boolean invalid = composer.changed(onSelect) | composer.changed(key);
@@ -199,13 +200,13 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.endReplaceGroup();
-					d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(G_2.N(withBackground, shape, 0L, false, false, onClick, 30),
+					Modifier padded = androidx.compose.foundation.layout.a_2.h(G_2.N(withBackground, shape, 0L, false, false, onClick, 30),
 							16, 14);
 					d0.f_2 verticalAlignment = d0.b_2.n;
 					W_2 rowPolicy = U_2.a(A.i_2.a, verticalAlignment, composer, 48);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					d0.o_2 materialized = d0.a_2.d(composer, padded);
+					Modifier materialized = d0.a_2.d(composer, padded);
 					C0.j.a.getClass();
 					C0.n_2 constructor = C0.i_2.b;
 					composer.startReusableNode();

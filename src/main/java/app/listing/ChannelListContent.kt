@@ -48,7 +48,7 @@ class ChannelListContent(
                 }
                 val modifier = if (index == 0) Modifier.focusRequester(focusRequester.real) else Modifier
                 LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, ToggleFavoriteAction(viewModel, channel, 0),
-                    d0.o_2.of(modifier), currentComposer, 0)
+                    modifier, currentComposer, 0)
             }
         }
         return Unit

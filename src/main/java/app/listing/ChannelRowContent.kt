@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.data.ChannelEntity
 import app.ui.common.LiveTvComposables
@@ -12,7 +13,7 @@ class ChannelRowContent(
     private val favorite: Boolean,
     private val onClick: () -> Any?,
     private val onToggleFavorite: () -> Any?,
-    private val modifier: d0.o_2,
+    private val modifier: Modifier,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any {

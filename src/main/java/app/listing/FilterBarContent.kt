@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.ui.common.LiveTvComposables
 
@@ -11,7 +12,7 @@ class FilterBarContent(
     private val favoritesCount: Int,
     private val selectedId: String?,
     private val onSelect: (Any?) -> Any?,
-    private val modifier: d0.o_2,
+    private val modifier: Modifier,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any {

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import app.util.CommonUtils;
  * it is given. The Integer argument is unboxed but otherwise ignored.
  */
 public final class GlowBlobUpdater implements Function2<Object, Object, Object> {
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final float alpha;
     public final float drift;
     public final float amplitude;
     public final int changed;
 
-    public GlowBlobUpdater(d0.o_2 modifier, float size, float alpha, float drift, float amplitude, int changed) {
+    public GlowBlobUpdater(Modifier modifier, float size, float alpha, float drift, float amplitude, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.alpha = alpha;

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -63,10 +64,10 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
                         }
                         Function0 action = (Function0) value;
                         composer.endReplaceGroup();
-                        d0.l_2 base = d0.l_2.a;
+                        Modifier.Companion base = Modifier.Companion;
                         // Only the tile at index 0 gets focusRequester attached; every other tile
                         // uses the plain base modifier.
-                        d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
+                        Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
                         TileScreens.ItemTile(movie.poster, movie.name, color, action, modifier, composer, 0);
                     }
                 } else {
@@ -98,8 +99,8 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
                         }
                         Function0 action = (Function0) value;
                         composer.endReplaceGroup();
-                        d0.l_2 base = d0.l_2.a;
-                        d0.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
                         TileScreens.ItemTile(series.poster, series.name, color, action, modifier, composer, 0);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.util.CommonUtils
 
@@ -10,7 +11,7 @@ class HomeCardUpdater(
     private val icon: q0.f_2,
     private val colors: List<*>,
     private val glowColor: Long,
-    private val modifier: d0.o_2,
+    private val modifier: Modifier,
     private val requestFocus: Boolean,
     private val onClick: () -> Any?,
     private val changed: Int,

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +23,13 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
     public final Serializable items;
     public final long itemId;
     public final kotlin.Function<Object> onClick;
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * Mode 0. In h, items is cast back to String and onClick to Function0.
      */
-    public ItemRowLambda(String title, String items, long itemId, Function0 onClick, d0.o_2 modifier, int changedFlags) {
+    public ItemRowLambda(String title, String items, long itemId, Function0 onClick, Modifier modifier, int changedFlags) {
         this.mode = 0;
         this.title = title;
         this.items = items;
@@ -41,7 +42,7 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 1. In h, items is cast back to ArrayList and onClick to Function1.
      */
-    public ItemRowLambda(ArrayList items, String title, long itemId, Function1 onClick, d0.o_2 modifier, int changedFlags) {
+    public ItemRowLambda(ArrayList items, String title, long itemId, Function1 onClick, Modifier modifier, int changedFlags) {
         this.mode = 1;
         this.items = items;
         this.title = title;
@@ -59,7 +60,7 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int Z = R.d_2.Z(changedFlags | 1);
-                d0.o_2 itemModifier = modifier;
+                Modifier itemModifier = modifier;
                 TileScreens.ItemTile(title, (String) items, itemId, (Function0) onClick, itemModifier, composer, Z);
                 return Unit.INSTANCE;
             }
@@ -69,7 +70,7 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
                 int Z = R.d_2.Z(changedFlags | 1);
                 ArrayList arrayList = (ArrayList) this.items;
                 String str = title;
-                d0.o_2 itemModifier = modifier;
+                Modifier itemModifier = modifier;
                 TileScreens.ItemTileRow(arrayList, str, itemId, (Function1) onClick, itemModifier, composer, Z);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +33,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!loading) {
-            d0.l_2 base = d0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // The measure policy, key hash, locals and modifier are all read before composer.startReusableNode()
             // and written after the node branch below.
             A.v_2 measurePolicy = A.t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            d0.o_2 modifier = d0.a_2.d(composer, base);
+            Modifier modifier = d0.a_2.d(composer, base);
             C0.j.a.getClass();
             C0.n_2 constructor = C0.i_2.b;
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final int flags;
 
-    public ScreenContent(d0.o_2 content, boolean selected, int flags) {
+    public ScreenContent(Modifier content, boolean selected, int flags) {
         this.mode = 2;
         this.content = content;
         this.selected = selected;
@@ -26,7 +27,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     /**
      * Only modes 0 and 1 work here. Any other mode reaches the default branch, which casts a
-     * MainViewModel to d0.o_2.
+     * MainViewModel to Modifier.
      */
     public ScreenContent(boolean selected, RootViewModel content, int flags, int mode) {
         this.mode = mode;
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             default: {
                 changed.getClass();
                 int updatedFlags = R.d_2.Z(flags | 1);
-                PlayerUiHelpers.SelectionMarker((d0.o_2) content, selected, composer, updatedFlags);
+                PlayerUiHelpers.SelectionMarker((Modifier) content, selected, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

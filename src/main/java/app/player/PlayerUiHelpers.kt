@@ -2,6 +2,7 @@
 
 package app.player
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -43,14 +44,14 @@ object PlayerUiHelpers {
 
     /** The marker of a selected item, laid out with [modifier] when [selected]. */
     @JvmStatic
-    fun SelectionMarker(modifier: d0.o_2, selected: Boolean, composer: Composer, changed: Int) {
-        composer.compose { if (selected) Box(modifier.real) }
+    fun SelectionMarker(modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
+        composer.compose { if (selected) Box(modifier) }
     }
 
     /** An episode card: its title, clicked through onClick. */
     @JvmStatic
-    fun EpisodeCard(episode: EpisodeEntity, onClick: () -> Any?, modifier: d0.o_2, composer: Composer, changed: Int) {
-        composer.compose { Text(episode.title, modifier.real.clickable { onClick.invoke() }) }
+    fun EpisodeCard(episode: EpisodeEntity, onClick: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
+        composer.compose { Text(episode.title, modifier.clickable { onClick.invoke() }) }
     }
 
     /**
@@ -58,11 +59,11 @@ object PlayerUiHelpers {
      * picture [mode] and with subtitles of [subtitleSize].
      */
     @JvmStatic
-    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: d0.o_2, mode: control.PictureMode, subtitleSize: String?, composer: Composer, changed: Int, defaults: Int) {
+    fun PlayerSurface(player: androidx.media3.exoplayer.ExoPlayer, modifier: Modifier, mode: control.PictureMode, subtitleSize: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.compose {
             androidx.compose.ui.viewinterop.AndroidView(
                 factory = { app.control.PlayerViewFactory(player, mode, subtitleSize, 0).invoke(it) as androidx.media3.ui.PlayerView },
-                modifier = modifier.real,
+                modifier = modifier,
                 update = { app.control.PlayerViewFactory(player, mode, subtitleSize, 1).invoke(it) },
             )
         }

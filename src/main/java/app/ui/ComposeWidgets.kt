@@ -106,10 +106,10 @@ object ComposeWidgets {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: () -> Any?, onToggleFavorite: () -> Any?, onSelect: (() -> Any?)?, modifier: d0.o_2, composer: Composer, changed: Int) {
+    fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: () -> Any?, onToggleFavorite: () -> Any?, onSelect: (() -> Any?)?, modifier: Modifier, composer: Composer, changed: Int) {
         composer.compose {
             Row(
-                d0.o_2.unwrap(modifier).fillMaxWidth()
+                (modifier ?: Modifier).fillMaxWidth()
                     .combinedClickable(onClick = { onPlay.invoke() }, onLongClick = onSelect?.let { { it.invoke() } })
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -163,7 +163,7 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
         }
     }
     Box(Modifier.fillMaxSize().background(Color.Black).then(input)) {
-        PlayerUiHelpers.PlayerSurface(controller.player, d0.o_2(Modifier.fillMaxSize()), mode.value, subtitleSize, currentComposer as Composer, 0, 0)
+        PlayerUiHelpers.PlayerSurface(controller.player, Modifier.fillMaxSize(), mode.value, subtitleSize, currentComposer as Composer, 0, 0)
         if (ui.buffering) CircularProgressIndicator(Modifier.align(Alignment.Center))
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
         message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +52,6 @@ import app.ui.screen.AppTypography;
 import app.ui.screen.Colors;
 import app.ui.screen.RestartLambda;
 
-import d0.o_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -96,7 +95,7 @@ public abstract class CommonUtils {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static final void glowBlob(o_2 modifier, float size, float alpha, float drift, float amplitude, Composer composer, int changed) {
+    public static final void glowBlob(Modifier modifier, float size, float alpha, float drift, float amplitude, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-526888389);
         if ((changed & 6) == 0) {
@@ -122,7 +121,7 @@ public abstract class CommonUtils {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
             composer.startReplaceGroup(67984089);
             // The layer lambda is rebuilt only when drift (field 7168, 2048 meaning changed) or
             // amplitude (field 57344, 16384 meaning changed) differs. size and alpha do not reach
@@ -145,7 +144,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, o_2 modifier, boolean requestFocus, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, Modifier modifier, boolean requestFocus, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(597583961);
         if ((changed & 6) == 0) {
@@ -186,7 +185,7 @@ public abstract class CommonUtils {
         if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.l_2 baseModifier = d0.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (focusDefault != 0) {
                 requestFocus = false;
             }
@@ -228,16 +227,16 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             // The glow elevation is 30 while focused and 10 otherwise. The extra t5.d_2.i modifier
             // is added only while focused.
-            o_2 cardModifier = androidx.compose.foundation.a_2.a(a.a_2.J(h3.e_2.I(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(a.a_2.J(h3.e_2.I(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0f), focusRequester), interactionSource, null, false, null, onClick, 28), interactionSource, 1),
                     ((Boolean) focusState.getValue()).booleanValue() ? (float) 30 : 10, shape, glowColor, glowColor, 4), shape),
                     new F_2(colors, 0L, 9187343241974906880L, 0))
-                    .a(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier);
+                    .then(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier);
             d0.g_2 center = d0.b_2.d;
             I_2 boxPolicy = A.p_2.e(center, false);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            o_2 cardMaterialized = d0.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = d0.a_2.d(composer, cardModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -259,11 +258,11 @@ public abstract class CommonUtils {
             H_2 infiniteTransition = u.c_2.k("drift", composer, 0);
             u.D_2 repeatSpec = u.c_2.j(u.c_2.m(6500, 0, u.y.b, 2), 2, 4);
             u.E_2 driftAnimation = u.c_2.d(infiniteTransition, -1.0f, 1.0f, repeatSpec, "t", composer, 29064, 0);
-            o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             I_2 blobsPolicy = A.p_2.e(center, false);
             int blobsHash = composer.getCompoundKeyHash();
             CompositionLocalMap blobsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 blobsMaterialized = d0.a_2.d(composer, fillElement);
+            Modifier blobsMaterialized = d0.a_2.d(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -280,27 +279,27 @@ public abstract class CommonUtils {
             // fields. On these calls glowBlob therefore checks only modifier and drift.
             glowBlob(androidx.compose.foundation.layout.a_2.k(boxScope.a(center), 26, 30, 0.0f, 0.0f, 12), 34, 0.2f,
                     ((Number) driftAnimation.g.getValue()).floatValue(), 8.0f, composer, 25008);
-            o_2 topEndModifier = boxScope.a(d0.b_2.f);
+            Modifier topEndModifier = boxScope.a(d0.b_2.f);
             float mediumSize = 40;
             // The second and fourth blobs take the negated drift, so they move opposite to the
             // first and third.
             glowBlob(androidx.compose.foundation.layout.a_2.k(topEndModifier, 0.0f, 62, mediumSize, 0.0f, 9), 20, 0.16f,
                     -((Number) driftAnimation.g.getValue()).floatValue(), 12.0f, composer, 25008);
-            o_2 bottomStartModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(d0.b_2.j), 60, 0.0f, 0.0f, 70, 6);
+            Modifier bottomStartModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(d0.b_2.j), 60, 0.0f, 0.0f, 70, 6);
             e0_2 driftValue = driftAnimation.g;
             // The size here reuses cornerRadius, which is 24.
             glowBlob(bottomStartModifier, cornerRadius, 0.13f, ((Number) driftValue.getValue()).floatValue(), 10.0f, composer, 25008);
-            o_2 bottomEndModifier = boxScope.a(d0.b_2.l);
+            Modifier bottomEndModifier = boxScope.a(d0.b_2.l);
             float endPadding = 46;
             float bottomPadding = 46;
             glowBlob(androidx.compose.foundation.layout.a_2.k(bottomEndModifier, 0.0f, 0.0f, endPadding, bottomPadding, 3), mediumSize, 0.1f,
                     -((Number) driftValue.getValue()).floatValue(), 7.0f, composer, 25008);
             composer.endNode();
-            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, cornerRadius);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, cornerRadius);
             v_2 columnPolicy = t_2.a(A.i_2.d, d0.b_2.p, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = d0.a_2.d(composer, paddedModifier);
+            Modifier columnMaterialized = d0.a_2.d(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -399,13 +398,13 @@ public abstract class CommonUtils {
         }
         // With a single parameter, dirty & 3 must be exactly 2 for the body to be skipped.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            d0.l_2 baseModifier = d0.l_2.a;
-            o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
-            o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, Colors.background, M.a);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, Colors.background, M.a);
             I_2 boxPolicy = A.p_2.e(d0.b_2.d, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxMaterialized = d0.a_2.d(composer, backgroundModifier);
+            Modifier boxMaterialized = d0.a_2.d(composer, backgroundModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -445,11 +444,11 @@ public abstract class CommonUtils {
             String liveCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).live)}, composer);
             String moviesCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).vod)}, composer);
             String seriesCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).series)}, composer);
-            o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 56, 36);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 56, 36);
             v_2 columnPolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = d0.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -462,12 +461,12 @@ public abstract class CommonUtils {
                 x_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             R.d_2.V(setModifier, composer, columnMaterialized);
-            o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             d0.f_2 centerVertically = d0.b_2.n;
             A.W_2 headerPolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 headerMaterialized = d0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = d0.a_2.d(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -488,12 +487,12 @@ public abstract class CommonUtils {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 30));
             float spacing = 28;
             A.f_2 cardsArrangement = new A.f_2(spacing);
-            o_2 cardsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 250);
+            Modifier cardsModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 250);
             d0.f_2 top = d0.b_2.m;
             A.W_2 cardsPolicy = A.U_2.a(cardsArrangement, top, composer, 6);
             int cardsHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 cardsMaterialized = d0.a_2.d(composer, cardsModifier);
+            Modifier cardsMaterialized = d0.a_2.d(composer, cardsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -515,7 +514,7 @@ public abstract class CommonUtils {
             long liveColor3 = M.d(4287567389L);
             List liveColors = w4.n_2.s0(new u_2[]{liveGradient1, liveGradient2, new u_2(liveColor3)});
             long liveGlow = M.c(1726302285);
-            o_2 liveModifier = A.w_2.E(rowScope, baseModifier);
+            Modifier liveModifier = A.w_2.E(rowScope, baseModifier);
             // Each NavigateAction is rebuilt only when navController changes.
             composer.startReplaceGroup(-606223983);
             boolean navChanged1 = composer.changedInstance(navController);
@@ -540,7 +539,7 @@ public abstract class CommonUtils {
             long moviesColor3 = M.d(4278939235L);
             List moviesColors = w4.n_2.s0(new u_2[]{moviesGradient1, moviesGradient2, new u_2(moviesColor3)});
             long moviesGlow = M.c(1712498068);
-            o_2 moviesModifier = A.w_2.E(rowScope, baseModifier);
+            Modifier moviesModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606210381);
             boolean navChanged2 = composer.changedInstance(navController);
             Object rememberedValue2 = composer.rememberedValue();
@@ -561,7 +560,7 @@ public abstract class CommonUtils {
             long seriesColor3 = M.d(4280697231L);
             List seriesColors = w4.n_2.s0(new u_2[]{seriesGradient1, seriesGradient2, new u_2(seriesColor3)});
             long seriesGlow = M.c(1715364829);
-            o_2 seriesModifier = A.w_2.E(rowScope, baseModifier);
+            Modifier seriesModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606196717);
             boolean navChanged3 = composer.changedInstance(navController);
             Object rememberedValue3 = composer.rememberedValue();
@@ -575,11 +574,11 @@ public abstract class CommonUtils {
             composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 22));
             A.f_2 chipsArrangement = new A.f_2(spacing);
-            o_2 chipsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+            Modifier chipsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             A.W_2 chipsPolicy = A.U_2.a(chipsArrangement, top, composer, 6);
             int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 chipsMaterialized = d0.a_2.d(composer, chipsModifier);
+            Modifier chipsMaterialized = d0.a_2.d(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -594,7 +593,7 @@ public abstract class CommonUtils {
             R.d_2.V(setModifier, composer, chipsMaterialized);
             String settingsChipText = h3.e_2.K(2131755221, composer);
             q0.f_2 settingsChipIcon = h3.e_2.E();
-            o_2 settingsChipModifier = A.w_2.E(rowScope, baseModifier);
+            Modifier settingsChipModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606182187);
             boolean navChanged4 = composer.changedInstance(navController);
             Object rememberedValue4 = composer.rememberedValue();
@@ -648,7 +647,7 @@ public abstract class CommonUtils {
                 playlistIcon = iconBuilder.b();
                 L4.a_2.b = playlistIcon;
             }
-            o_2 playlistsChipModifier = A.w_2.E(rowScope, baseModifier);
+            Modifier playlistsChipModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606175307);
             boolean navChanged5 = composer.changedInstance(navController);
             Object rememberedValue5 = composer.rememberedValue();
@@ -697,7 +696,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void chipLabelItem(String text, q0.f_2 icon, o_2 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void chipLabelItem(String text, q0.f_2 icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2083778189);
         if ((changed & 6) == 0) {
@@ -716,7 +715,7 @@ public abstract class CommonUtils {
         }
         // This is the same skip test over four fields: 2+16+128+1024 = 1170, with the mask 1171.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            d0.l_2 baseModifier = d0.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             G.d_2 shape = G.e_2.a(18);
             composer.startReplaceGroup(492041160);
             Object rememberedValue = composer.rememberedValue();
@@ -727,7 +726,7 @@ public abstract class CommonUtils {
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.endReplaceGroup();
             O0_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
-            o_2 shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
+            Modifier shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
                     ((Boolean) focusState.getValue()).booleanValue() ? 20 : 8, shape, M.c(1727374628), M.c(1727374628), 4), shape);
             long gradientColor1 = M.d(4294947364L);
             u_2 gradient1 = new u_2(gradientColor1);
@@ -735,16 +734,16 @@ public abstract class CommonUtils {
             u_2 gradient2 = new u_2(gradientColor2);
             long gradientColor3 = M.d(4291395344L);
             List gradientColors = w4.n_2.s0(new u_2[]{gradient1, gradient2, new u_2(gradientColor3)});
-            o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(shadowModifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(shadowModifier,
                     new F_2(gradientColors, 0L, 9187343241974906880L, 0))
-                    .a(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier), interactionSource, null, false,
+                    .then(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier), interactionSource, null, false,
                     null, onClick, 28), interactionSource, 1), 28, 0.0f, 2);
             d0.f_2 centerVertically = d0.b_2.n;
             A.b_2 startArrangement = A.i_2.a;
             A.W_2 rowPolicy = A.U_2.a(new A.f_2(16), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowMaterialized = d0.a_2.d(composer, chipModifier);
+            Modifier rowMaterialized = d0.a_2.d(composer, chipModifier);
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -73,7 +73,7 @@ class GuideTest {
             val state = vm.state.collectAsState().value
             Column {
                 LiveTvComposables.CurrentProgramHeader(1, state.selectedChannel!!, state.currentPrograms, currentComposer, 0)
-                LiveTvComposables.DaySchedule(state.currentPrograms, d0.o_2.of(Modifier), currentComposer, 0)
+                LiveTvComposables.DaySchedule(state.currentPrograms, Modifier, currentComposer, 0)
             }
         }
         waitFor(activity, "Hoy")

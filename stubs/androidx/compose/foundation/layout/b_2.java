@@ -10,13 +10,13 @@ public final class b_2 {
     private b_2() {}
 
     /** Modifier.align(alignment) in a Box; alignment is a d0.g_2 stand-in or a real Alignment. */
-    public d0.o_2 a(Object alignment) {
+    public Modifier a(Object alignment) {
         Alignment real = alignment instanceof d0.g_2 ? ((d0.g_2) alignment).real : (Alignment) alignment;
-        return d0.o_2.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, real));
+        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, real);
     }
 
     /** Modifier.matchParentSize() in a Box */
-    public d0.o_2 b() {
-        return d0.o_2.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +163,7 @@ public abstract class LiveTvComposables {
     }
 
     public static final void CategorySidebar(ArrayList categories, Map counts, int totalCount, int favoritesCount, String selectedId,
-            Function1 onSelect, d0.o_2 modifier, Composer composer, int changed) {
+            Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-192563390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +193,7 @@ public abstract class LiveTvComposables {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
+            Modifier background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
             float spacing = 8;
             P_2 padding = new P_2(spacing, spacing, spacing, spacing);
             A.f_2 arrangement = new A.f_2(2);
@@ -244,18 +245,18 @@ public abstract class LiveTvComposables {
         } else {
             float radius = 10;
             G.d_2 shapeBadge = G.e_2.a(radius);
-            d0.l_2 base = d0.l_2.a;
-            d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
             long background = selected ? u_2.b(Colors.accent, 0.14f) : u_2.f;
             e2.h_2 rectangle = k0.M.a;
-            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle), shapeBadge, 0L, false, false, onClick, 30),
                     12, 11);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            Modifier composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -339,16 +340,16 @@ public abstract class LiveTvComposables {
                 }
             }
             EpgProgramEntity currentProg = (EpgProgramEntity) match;
-            d0.l_2 base = d0.l_2.a;
-            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float radius = 14;
-            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.J(fillWidth,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.J(fillWidth,
                     G.e_2.a(radius)), Colors.surface, k0.M.a), 16, 12);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            Modifier composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -379,11 +380,11 @@ public abstract class LiveTvComposables {
             i2.d_2.a(numberText, null, Colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     numberStyle, composer, 0, 0, 65530);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
-            d0.o_2 weighted = A.w_2.E(rowScope, base);
+            Modifier weighted = A.w_2.E(rowScope, base);
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier2 = d0.a_2.d(composer, weighted);
+            Modifier composedModifier2 = d0.a_2.d(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -440,13 +441,13 @@ public abstract class LiveTvComposables {
             composer.skipToGroupEnd();
         } else {
             G.d_2 shape = G.e_2.a(10);
-            d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
-                    a.a_2.J(d0.l_2.a, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
+                    a.a_2.J(Modifier.Companion, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
                     onClick, 30), 16, 7);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            Modifier composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -473,7 +474,7 @@ public abstract class LiveTvComposables {
         }
     }
 
-    public static final void DaySchedule(List programs, d0.o_2 modifier, Composer composer, int changed) {
+    public static final void DaySchedule(List programs, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1248992226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +488,7 @@ public abstract class LiveTvComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.l_2 base = d0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             composer.startReplaceGroup(1969045031);
             Object cachedDay = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -559,11 +560,11 @@ public abstract class LiveTvComposables {
             // nowMs is read on every recomposition and is a key of the list content below, so that
             // lambda is rebuilt each time.
             long nowMs = System.currentTimeMillis();
-            d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, fillWidth);
+            Modifier composedModifier = d0.a_2.d(composer, fillWidth);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -585,7 +586,7 @@ public abstract class LiveTvComposables {
             W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(8), d0.b_2.m, composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
+            Modifier composedModifier2 = d0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -625,12 +626,12 @@ public abstract class LiveTvComposables {
             composer.endNode();
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-            d0.o_2 card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
+            Modifier card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
                     G.e_2.a(14)), u_2.b(Colors.surface, 0.6f), k0.M.a);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier3 = d0.a_2.d(composer, card);
+            Modifier composedModifier3 = d0.a_2.d(composer, card);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -695,15 +696,15 @@ public abstract class LiveTvComposables {
             composer.skipToGroupEnd();
         } else {
             G.d_2 shapeMain = G.e_2.a(16);
-            d0.l_2 base = d0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // 1.7777778 is 16 / 9, so the preview keeps a 16:9 shape at full width.
-            d0.o_2 modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.a_2.c(
+            Modifier modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1.7777778f), shapeMain), u_2.b, k0.M.a), shapeMain,
                     0L, false, false, onClick, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, modifier);
+            Modifier composedModifier = d0.a_2.d(composer, modifier);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -741,7 +742,7 @@ public abstract class LiveTvComposables {
     }
 
     public static final void ChannelRow(int number, ChannelEntity channel, boolean selected, boolean favorite, Function0 onClick,
-            Function0 onToggleFavorite, d0.o_2 modifier, Composer composer, int changed) {
+            Function0 onToggleFavorite, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(118290550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +771,7 @@ public abstract class LiveTvComposables {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.l_2 base = d0.l_2.a;
+            Modifier.Companion base = Modifier.Companion;
             float radius = 12;
             G.d_2 shapeRow = G.e_2.a(radius);
             composer.startReplaceGroup(-1802738149);
@@ -787,21 +788,21 @@ public abstract class LiveTvComposables {
             // Focus outranks selection: 14% accent when focused, 8% when only selected.
             O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
                     : selected ? u_2.b(Colors.accent, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
-            d0.o_2 clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
+            Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
             long rowColor = ((u_2) backgroundColor.getValue()).a;
             e2.h_2 rectangle = k0.M.a;
             // Focused rows also get a 2.5 border in the row's shape.
-            d0.o_2 interactive = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.b(clipped, rowColor, rectangle).a(((Boolean) focused.getValue()).booleanValue()
+            Modifier interactive = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.a_2.b(clipped, rowColor, rectangle).then(((Boolean) focused.getValue()).booleanValue()
                             ? d_2.i(base, (float) 2.5, u_2.c, shapeRow) : base), interactionSource, null, false, null, onClick, 28),
                     interactionSource, 1);
             float vertical = 9;
-            d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(interactive, radius, vertical);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(interactive, radius, vertical);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, padded);
+            Modifier composedModifier = d0.a_2.d(composer, padded);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -830,12 +831,12 @@ public abstract class LiveTvComposables {
             long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.onSurfaceVariant : Colors.accent;
             i2.d_2.a(numberText, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
-            d0.o_2 logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
+            Modifier logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
                     G.e_2.a(vertical)), Colors.surfaceVariant, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier2 = d0.a_2.d(composer, logoBox);
+            Modifier composedModifier2 = d0.a_2.d(composer, logoBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -854,7 +855,7 @@ public abstract class LiveTvComposables {
             if (logoUrl != null && !R4.p_2.z0(logoUrl)) {
                 composer.startReplaceGroup(-784295456);
                 L_2 contentScale = A0.i_2.b;
-                d0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
+                Modifier logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
                 z_2.b(channel.logo, null, logoModifier, contentScale, composer, 1573296);
                 composer.endReplaceGroup();
             } else {
@@ -865,7 +866,7 @@ public abstract class LiveTvComposables {
             }
             composer.endNode();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
-            d0.o_2 weighted = A.w_2.E(rowScope, base);
+            Modifier weighted = A.w_2.E(rowScope, base);
             i2.d_2.a(channel.name, weighted, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.i, composer, 0, 3120, 55288);
             f_2 favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
@@ -976,14 +977,14 @@ public abstract class LiveTvComposables {
             }
             R.X_2 selectedNumber = (R.X_2) cachedNumber;
             composer.endReplaceGroup();
-            d0.l_2 base = d0.l_2.a;
-            d0.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             e2.h_2 rectangle = k0.M.a;
-            d0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, Colors.background, rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMax, Colors.background, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, background);
+            Modifier composedModifier = d0.a_2.d(composer, background);
             C0.j.a.getClass();
             C0.n_2 nodeFactory = C0.i_2.b;
             composer.startReusableNode();
@@ -1003,13 +1004,13 @@ public abstract class LiveTvComposables {
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.V(setModifier, composer, composedModifier);
             d_2.e(fillMax, 0, 0.7f, 0.08f, 0.0f, composer, 3462, 18);
-            d0.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillMax, 40, 24);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(fillMax, 40, 24);
             A.b_2 top = A.i_2.c;
             d0.e_2 horizontalAlignment = d0.b_2.o;
             A.v_2 columnMeasurePolicy = t_2.a(top, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier2 = d0.a_2.d(composer, padded);
+            Modifier composedModifier2 = d0.a_2.d(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1054,7 +1055,7 @@ public abstract class LiveTvComposables {
             W_2 mainMeasurePolicy = A.U_2.a(A.i_2.a, d0.b_2.m, composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier3 = d0.a_2.d(composer, fillMax);
+            Modifier composedModifier3 = d0.a_2.d(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1096,7 +1097,7 @@ public abstract class LiveTvComposables {
             }
             composer.endReplaceGroup();
             i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
-            d0.o_2 listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
+            Modifier listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
             P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
@@ -1119,11 +1120,11 @@ public abstract class LiveTvComposables {
             composer.endReplaceGroup();
             O_2.d(listModifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960, 234);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-            d0.o_2 side = androidx.compose.foundation.layout.c_2.b(A.w_2.E(rowScope, base), 1.0f);
+            Modifier side = androidx.compose.foundation.layout.c_2.b(A.w_2.E(rowScope, base), 1.0f);
             A.v_2 sideMeasurePolicy = t_2.a(A.i_2.c, horizontalAlignment, composer, 0);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier4 = d0.a_2.d(composer, side);
+            Modifier composedModifier4 = d0.a_2.d(composer, side);
             C0.j.a.getClass();
             C0.n_2 sideFactory = C0.i_2.b;
             composer.startReusableNode();
@@ -1198,7 +1199,7 @@ public abstract class LiveTvComposables {
             composer.startReplaceGroup(-1024961937);
             // The non-TV path is a plain text field bound directly to query and onQueryChange.
             if (!isTV) {
-                d0.o_2 width = androidx.compose.foundation.layout.c_2.m(360);
+                Modifier width = androidx.compose.foundation.layout.c_2.m(360);
                 long accent = Colors.accent;
                 long border = Colors.outline;
                 long container = Colors.surfaceVariant;
@@ -1245,7 +1246,7 @@ public abstract class LiveTvComposables {
             e2.h_2 rectangle = k0.M.a;
             if (!isEditing) {
                 composer.startReplaceGroup(-1707612588);
-                d0.o_2 box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                Modifier box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle);
                 composer.startReplaceGroup(-1024906762);
                 // The start-editing action is rebuilt when query was flagged different, so it
@@ -1258,13 +1259,13 @@ public abstract class LiveTvComposables {
                 }
                 Function0 startEditing = (Function0) cachedStart;
                 composer.endReplaceGroup();
-                d0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
+                Modifier clickable = androidx.compose.foundation.layout.a_2.i(m2.G_2.N(box, shapeField, 0L, false, false,
                         startEditing, 30), 16, 0.0f, 2);
                 d0.f_2 centerVertically = d0.b_2.n;
                 W_2 rowMeasurePolicy = A.U_2.a(new A.f_2(10), centerVertically, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                d0.o_2 composedModifier = d0.a_2.d(composer, clickable);
+                Modifier composedModifier = d0.a_2.d(composer, clickable);
                 C0.j.a.getClass();
                 C0.n_2 factory = C0.i_2.b;
                 composer.startReusableNode();
@@ -1320,7 +1321,7 @@ public abstract class LiveTvComposables {
                 Function1 onSearch = (Function1) cachedActions;
                 composer.endReplaceGroup();
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
-                d0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
+                Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
                         androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, accent,
                         shapeField), focusRequester), 16, 0.0f, 2);
@@ -1378,13 +1379,13 @@ public abstract class LiveTvComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.l_2 base = d0.l_2.a;
-            d0.o_2 bar = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 60);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier bar = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 60);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier = d0.a_2.d(composer, bar);
+            Modifier composedModifier = d0.a_2.d(composer, bar);
             C0.j.a.getClass();
             C0.n_2 factory = C0.i_2.b;
             composer.startReusableNode();
@@ -1407,14 +1408,14 @@ public abstract class LiveTvComposables {
             g.a_2.e(null, true, false, composer, 48, 5);
             float gap = 24;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-            d0.o_2 divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(1), 30);
+            Modifier divider = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(1), 30);
             e2.h_2 rectangle = k0.M.a;
             A.p_2.a(androidx.compose.foundation.a_2.b(divider, Colors.outline, rectangle), composer, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             A.v_2 columnMeasurePolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier2 = d0.a_2.d(composer, base);
+            Modifier composedModifier2 = d0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1443,13 +1444,13 @@ public abstract class LiveTvComposables {
             SearchField(query, onQuery, composer, dirty >> 6 & 0x7e);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             G.d_2 shapeToggle = G.e_2.a(14);
-            d0.o_2 toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
+            Modifier toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
                     52), shapeToggle), sortAlphabetical ? Colors.accent : Colors.surfaceVariant, rectangle), shapeToggle, 0L, false,
                     false, onToggleSort, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-            d0.o_2 composedModifier3 = d0.a_2.d(composer, toggle);
+            Modifier composedModifier3 = d0.a_2.d(composer, toggle);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.util.CommonUtils
 
@@ -7,7 +8,7 @@ import app.util.CommonUtils
 class ChipLabelUpdater(
     private val text: String,
     private val icon: q0.f_2,
-    private val modifier: d0.o_2,
+    private val modifier: Modifier,
     private val onClick: () -> Any?,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class RenderInvoker implements Function2<Object, Object, Object> {
     public final String contentDescription;
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final StreamUrls request;
 
-    public RenderInvoker(StreamUrls request, String contentDescription, d0.o_2 modifier, Function1 onLoading, Function1 onError, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, int changedFlags, boolean isPreview, int changedFlagsDefault, int defaultFlags) {
+    public RenderInvoker(StreamUrls request, String contentDescription, Modifier modifier, Function1 onLoading, Function1 onError, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, int changedFlags, boolean isPreview, int changedFlagsDefault, int defaultFlags) {
         this.request = request;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * values.
  */
 public final class SecondaryRenderInvoker implements Function2<Object, Object, Object> {
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final Recorder state;
     public final String contentDescription;
     public final d0.c_2 alignment;
@@ -19,7 +20,7 @@ public final class SecondaryRenderInvoker implements Function2<Object, Object, O
     public final boolean isPreview;
     public final int changedFlags;
 
-    public SecondaryRenderInvoker(d0.o_2 modifier, Recorder state, String contentDescription, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, boolean isPreview, int changedFlags) {
+    public SecondaryRenderInvoker(Modifier modifier, Recorder state, String contentDescription, d0.c_2 alignment, A0.j contentScale, float alpha, k0.m_2 colorFilter, boolean isPreview, int changedFlags) {
         this.modifier = modifier;
         this.state = state;
         this.contentDescription = contentDescription;

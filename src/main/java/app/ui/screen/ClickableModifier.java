@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ClickableModifier implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        d0.o_2 modifier = (d0.o_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -52,8 +53,8 @@ public final class ClickableModifier implements Function3<Object, Object, Object
         } else {
             focused = false;
         }
-        d0.o_2 highlight = d0.l_2.a;
-        d0.o_2 bordered = modifier.a(focused ? t5.d_2.i(highlight, this.borderWidth, this.color, this.shape) : highlight);
+        Modifier highlight = Modifier.Companion;
+        Modifier bordered = modifier.then(focused ? t5.d_2.i(highlight, this.borderWidth, this.color, this.shape) : highlight);
         // highlightBackground has no effect unless the element is focused. The fill uses
         // k0.u_2.b(color, 0.14f).
         if (focused && this.highlightBackground) {
@@ -61,7 +62,7 @@ public final class ClickableModifier implements Function3<Object, Object, Object
         }
         // The border is applied first, then the highlight, then click handling. The same
         // interactionSource and enabled flag go to both wrappers and to the focus read above.
-        d0.o_2 result = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.d(bordered.a(highlight), interactionSource, null, this.enabled, null, this.onClick, 24), this.enabled, interactionSource);
+        Modifier result = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.d(bordered.then(highlight), interactionSource, null, this.enabled, null, this.onClick, 24), this.enabled, interactionSource);
         composer.endReplaceGroup();
         return result;
     }

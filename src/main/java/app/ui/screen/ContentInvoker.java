@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import androidx.compose.runtime.Composer;
 public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final String text;
     public final Function0 onClick;
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
     public final int $$changed;
     public final int $$dirty;
 
-    public ContentInvoker(String str, Function0 actionLambda, d0.o_2 modifier, long j, long j2, boolean z, int i, int i2) {
+    public ContentInvoker(String str, Function0 actionLambda, Modifier modifier, long j, long j2, boolean z, int i, int i2) {
         this.text = str;
         this.onClick = actionLambda;
         this.modifier = modifier;

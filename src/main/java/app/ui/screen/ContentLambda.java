@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 incomingChanged.getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int flags = R.d_2.Z(this.changed | 1);
-                h3.e_2.c((String) this.first, (d0.o_2) this.second, composer, flags);
+                h3.e_2.c((String) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +85,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 7: {
                 incomingChanged.getClass();
                 int flags = R.d_2.Z(this.changed | 1);
-                app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (d0.o_2) this.second, composer, flags);
+                app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

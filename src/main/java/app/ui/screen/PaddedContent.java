@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class PaddedContent implements Function3<Object, Object, Object, Ob
                     composer.skipToGroupEnd();
                 } else {
                     String route = app.listing.LiveTab.LIVE.route;
-                    d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(d0.l_2.a, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     // Keep every startReplaceGroup(key) in this block paired with its later endReplaceGroup() when
                     // reordering steps.
                     composer.startReplaceGroup(1034313300);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        d0.l_2 companion = d0.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -74,11 +75,11 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.o_2 horizontallyPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    Modifier horizontallyPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     I_2 measurePolicy = A.p_2.e(d0.b_2.g, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.o_2 modifier = d0.a_2.d(composer, horizontallyPadded);
+                    Modifier modifier = d0.a_2.d(composer, horizontallyPadded);
                     C0.j.a.getClass();
                     C0.n_2 factory = C0.i_2.b;
                     composer.startReusableNode();
@@ -251,11 +252,11 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    d0.o_2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     A.v_2 columnPolicy = A.t_2.a(A.i_2.c, d0.b_2.o, composer4, 0);
                     int compositeKeyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    d0.o_2 modifier2 = d0.a_2.d(composer4, padded);
+                    Modifier modifier2 = d0.a_2.d(composer4, padded);
                     C0.j.a.getClass();
                     C0.n_2 factory2 = C0.i_2.b;
                     composer4.startReusableNode();

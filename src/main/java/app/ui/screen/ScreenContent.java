@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     q0.f_2 icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
-                    d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
+                    Modifier clipped = a.a_2.J(Modifier.Companion, G.e_2.a);
                     composer.startReplaceGroup(2124383027);
                     app.channels.LiveTvViewModel viewModel = (app.channels.LiveTvViewModel) this.first;
                     boolean modelChanged = composer.changedInstance(viewModel);
@@ -197,7 +198,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     q0.f_2 icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
-                    d0.o_2 clipped = a.a_2.J(d0.l_2.a, G.e_2.a);
+                    Modifier clipped = a.a_2.J(Modifier.Companion, G.e_2.a);
                     composer.startReplaceGroup(1190480333);
                     BrowseViewModel viewModel = (BrowseViewModel) this.first;
                     boolean modelChanged = composer.changedInstance(viewModel);

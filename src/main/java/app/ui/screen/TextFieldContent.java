@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final d0.o_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -27,7 +28,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
      * $kind is the last constructor argument. The two ints before it are the changed and default
      * flags, in that order.
      */
-    public TextFieldContent(String str, Function1 singleArgLambda, String str2, d0.o_2 modifier, int i, boolean z, boolean z2, long j, boolean z3, int i2, int i3, int i4) {
+    public TextFieldContent(String str, Function1 singleArgLambda, String str2, Modifier modifier, int i, boolean z, boolean z2, long j, boolean z3, int i2, int i3, int i4) {
         this.$kind = i4;
         this.value = str;
         this.onValueChange = singleArgLambda;

@@ -2,6 +2,7 @@
 
 package app.ui.settings
 
+import androidx.compose.ui.Modifier
 import stubhelp.RowScopes
 import androidx.compose.runtime.Composer
 import A.i0_2
@@ -271,7 +272,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val base = d0.l_2.a
+                val base = Modifier
                 val corner = 10f
                 val chipModifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(base,
                     G.e_2.a(corner)), if (selected) Colors.accent else Colors.surfaceVariant, M.a), G.e_2.a(corner), 0L, false, false, onClick, 30), 16f, 8f)
@@ -367,7 +368,7 @@ abstract class ComposeHelpers {
                     errorMessage = h3.e_2.K(messageId, composer)
                 }
                 composer.endReplaceGroup()
-                val base = d0.l_2.a
+                val base = Modifier
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.background, M.a)
                 val boxPolicy = A.p_2.e(d0.b_2.d, false)
@@ -497,7 +498,7 @@ abstract class ComposeHelpers {
                 val enabled = !(loadingState.value as Boolean) && !R4.p_2.z0(codeState.value as String)
                 val buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f),
                     buttonHeight)
-                    .a(if (focused.value as Boolean) t5.d_2.i(base, 3f, u_2.b(u_2.c, 0.92f), G.e_2.a(12f))
+                    .then(if (focused.value as Boolean) t5.d_2.i(base, 3f, u_2.b(u_2.c, 0.92f), G.e_2.a(12f))
                     else base)
                 val buttonShape = G.e_2.a(12f)
                 val buttonColors = O.l_2.a(Colors.surfaceVariant, primaryText, composer)
@@ -542,7 +543,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val base = d0.l_2.a
+                val base = Modifier
                 val corner = 10f
                 val buttonModifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(base,
                     G.e_2.a(corner)), Colors.surfaceVariant, M.a), G.e_2.a(corner), 0L, false, false, onClick, 30), 16f, corner)
@@ -584,7 +585,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val isWide = m2.G_2.G(composer)
-                val base = d0.l_2.a
+                val base = Modifier
                 if (isWide) {
                     composer.startReplaceGroup(1436974792)
                     val style = (N0_2.a.read(composer) as M0_2).g
@@ -638,7 +639,7 @@ abstract class ComposeHelpers {
                 val isWide = m2.G_2.G(composer)
                 val optionsRowAlignment = d0.b_2.m
                 val columnAlignment = d0.b_2.o
-                val base = d0.l_2.a
+                val base = Modifier
                 val boxAlignment = d0.b_2.d
                 val empty = Composer.Empty
                 val rectangle = M.a
@@ -904,7 +905,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val base = d0.l_2.a
+                val base = Modifier
                 val cardModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 6f, 1), G.e_2.a(14f)), Colors.surface, M.a)
                 val endPadding = 16f
@@ -1096,7 +1097,7 @@ abstract class ComposeHelpers {
                 val advancedState = advancedValue as X_2<*>
                 composer.endReplaceGroup()
                 val updateStatus = x3.f_2.r(vm.licenseStatus, composer)
-                val base = d0.l_2.a
+                val base = Modifier
                 val screenModifier = androidx.compose.foundation.layout.a_2.h(v3.a_2.Q(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, Colors.background, M.a), v3.a_2.O(composer)), horizontalPadding, 20f)
                 val columnPolicy = t_2.a(A.i_2.c, d0.b_2.o, composer, 0)
