@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose runtime's merged statics (updateChangedFlags, CompositionLocalProvider, ...). */
 package R;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -27,8 +28,8 @@ public final class d_2 {
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy) */
-    public static e0_2 N(Object value, Q_2 policy) {
-        return new e0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static MutableState N(Object value, Q_2 policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy.real);
     }
 
     /** LaunchedEffect(key1, block) (arguments reordered) */

@@ -12,13 +12,15 @@ import androidx.compose.ui.graphics.Color
 object K_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(target: Long, animationSpec: AnimationSpec<*>?, label: String, composer: Composer, changed: Int, default: Int): R.O0_2<Any?> {
+    fun a(target: Long, animationSpec: AnimationSpec<*>?, label: String, composer: Composer, changed: Int, default: Int): State<Any?> {
         var state: State<Color>? = null
         val call = (@Composable {
             state = animateColorAsState(Color(target.toULong()), (animationSpec as AnimationSpec<Color>?) ?: spring(), label)
         }) as (Composer, Int) -> Unit
         call(composer, 0)
         val result = state!!
-        return R.O0_2 { k0.u_2(result.value.value.toLong()) }
+        return object : State<Any?> {
+            override val value: Any? get() = k0.u_2(result.value.value.toLong())
+        }
     }
 }

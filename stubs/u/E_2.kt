@@ -1,4 +1,4 @@
-/** Stand-in for the shrunk name of animation-core's InfiniteTransition.TransitionAnimationState: g is its value state (read-only, seen as R.e0_2). */
+/** Stand-in for the shrunk name of animation-core's InfiniteTransition.TransitionAnimationState: g is its value state (read-only, seen as MutableState). */
 package u
 
 import androidx.compose.runtime.MutableState
@@ -6,9 +6,9 @@ import androidx.compose.runtime.State
 
 class E_2(state: State<Float>) {
     @JvmField
-    val g: R.e0_2<Any?> = R.e0_2(ReadOnly(state))
+    val g: MutableState<Any?> = ReadOnly(state)
 
-    /** The animation's state, as the MutableState R.e0_2 wraps; the animation alone writes it. */
+    /** The animation's state, as the MutableState MutableState wraps; the animation alone writes it. */
     private class ReadOnly(private val state: State<Float>) : MutableState<Any?> {
         override var value: Any?
             get() = state.value

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a static host; A = androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
 package x3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 public class f_2 {
@@ -12,11 +13,11 @@ public class f_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as R.X_2 */
+    /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as MutableState */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 r(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static MutableState r(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+        return new stubhelp.ReadOnlyState(state);
     }
 
     /**
@@ -36,18 +37,18 @@ public class f_2 {
         return factory == null ? null : new p4.f_2(factory);
     }
 
-    /** Flow.collectAsStateWithLifecycle(initial) (lifecycle-runtime-compose), seen as R.X_2 */
+    /** Flow.collectAsStateWithLifecycle(initial) (lifecycle-runtime-compose), seen as MutableState */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+    public static MutableState p(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
         androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
-        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+        return new stubhelp.ReadOnlyState(state);
     }
 
-    /** InteractionSource.collectIsFocusedAsState() (foundation), seen as R.X_2 */
+    /** InteractionSource.collectIsFocusedAsState() (foundation), seen as MutableState */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static R.X_2 s(z.j interactionSource, Composer composer, int changed) {
+    public static MutableState s(z.j interactionSource, Composer composer, int changed) {
         androidx.compose.runtime.State state = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource.real, composer, 0);
-        return new R.e0_2(new stubhelp.ReadOnlyState(state));
+        return new stubhelp.ReadOnlyState(state);
     }
 
     /** Icons.Filled.PlayArrow (material-icons-core) */

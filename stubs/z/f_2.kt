@@ -1,13 +1,14 @@
 /** Stand-in for the shrunk name of foundation's collectIsFocusedAsState effect block (FocusInteractionKt$collectIsFocusedAsState$1$1): collects the source's interactions and keeps isFocused true while a focus is held. */
 package z
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.FocusInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class f_2(
     private val interactionSource: j,
-    private val isFocused: R.X_2<Any?>,
+    private val isFocused: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

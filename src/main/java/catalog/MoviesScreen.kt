@@ -1,5 +1,6 @@
 package catalog
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -101,7 +102,10 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: (Any?, Any?) ->
 }
 
 /** A value read as Compose state (the coroutines read state objects). */
-private class ReadState<T>(private val current: T) : R.X_2<T> {
-    override fun getValue(): T = current
-    override fun setValue(value: T) = throw UnsupportedOperationException()
+private class ReadState<T>(private val current: T) : MutableState<T> {
+    override var value: T
+        get() = current
+        set(_) = throw UnsupportedOperationException()
+    override fun component1(): T = current
+    override fun component2(): (T) -> Unit = { value = it }
 }

@@ -1,10 +1,9 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import R.X_2;
-
 import app.ui.compose.MappingFunction;
 
 import app.ui.common.LiveTvComposables;
@@ -20,9 +19,9 @@ public final class LazyColumnContent implements Function1<Object, Object> {
     public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
     public final Function1 onPlay;
-    public final X_2 favourites;
+    public final MutableState favourites;
 
-    public LazyColumnContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final X_2 favourites) {
+    public LazyColumnContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import R.Q_2;
-import R.X_2;
-
 import app.data.ChannelEntity;
 import app.data.pkg.DispatchTask;
 import app.ui.ComposeWidgets;
@@ -27,9 +26,9 @@ public final class LazyItemContent implements Function4<Object, Object, Object, 
     public final i0.n_2 focusRequester;
     public final LiveTvViewModel viewModel;
     public final Function1 onPlay;
-    public final X_2 favourites;
+    public final MutableState favourites;
 
-    public LazyItemContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final X_2 favourites) {
+    public LazyItemContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;

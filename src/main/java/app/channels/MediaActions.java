@@ -1,11 +1,10 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import R.X_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +47,7 @@ public final class MediaActions implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) ((X_2) this.first).getValue();
+                final NowPlayingInfo nowPlayingInfo = (NowPlayingInfo) ((MutableState) this.first).getValue();
                 // Nothing happens when nothing is playing or the stream has no URL.
                 if (nowPlayingInfo != null) {
                     final String streamUrl = nowPlayingInfo.streamUrl;
@@ -108,8 +107,8 @@ public final class MediaActions implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                ((X_2) this.second).setValue((String) this.first);
-                ((X_2) this.third).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue((String) this.first);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,10 @@
 package app.channels;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R.F_2;
-import R.X_2;
-import R.e0_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -54,13 +52,13 @@ public final class PlayerSetupContent implements Function1<Object, Object> {
                 final B.j scope = (B.j) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 final LiveTvViewModel viewModel = (LiveTvViewModel) this.viewModel;
-                final X_2 selected = (X_2) this.url;
+                final MutableState selected = (MutableState) this.url;
                 final ScopedScreenContent header = new ScopedScreenContent(viewModel, selected, 1);
                 // The header item is added before the per-entry items.
                 A.w_2.m(scope, new Z.a_2(-121965474, header, true));
                 // The list is read once, so size, key, content type and item content all index the
                 // same snapshot.
-                final List list = (List) ((X_2) this.title).getValue();
+                final List list = (List) ((MutableState) this.title).getValue();
                 final MappingFunction mappingFunction = new MappingFunction(8);
                 final int size = list.size();
                 final U1.a_2 key = new U1.a_2(mappingFunction, list, 5);
@@ -81,7 +79,7 @@ public final class PlayerSetupContent implements Function1<Object, Object> {
                         if (tileTitle == null) {
                             tileTitle = "";
                         }
-                        final e0_2 tiles = nowPlayingViewModel.tiles;
+                        final MutableState tiles = nowPlayingViewModel.tiles;
                         // At most four tiles are kept. With four already present, no player is
                         // built.
                         if (((List) tiles.getValue()).size() < 4) {

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -66,9 +67,9 @@ public final class ActionCallback implements Function1<Object, Object> {
             case 2:
                 EpgProgramEntity program = (EpgProgramEntity) arg0;
                 Intrinsics.checkNotNullParameter(program, "it");
-                return this.playProgram(program, (app.epg.EpgViewModel) source, (R.X_2) target);
+                return this.playProgram(program, (app.epg.EpgViewModel) source, (MutableState) target);
             case 3:
-                return this.buildCategoryList((B.j) arg0, (R.X_2) source, (CategoryViewModel) target);
+                return this.buildCategoryList((B.j) arg0, (MutableState) source, (CategoryViewModel) target);
             case 4:
                 return this.buildHistoryRow((B.j) arg0, (List) source, (Function1) target);
             default:
@@ -163,7 +164,7 @@ public final class ActionCallback implements Function1<Object, Object> {
      * guideVisible is set to false on every path. This includes no selected channel and a stream
      * URL that LiveUrlParser.parse rejects.
      */
-    public final kotlin.Unit playProgram(EpgProgramEntity program, app.epg.EpgViewModel viewModel, R.X_2 guideVisible) {
+    public final kotlin.Unit playProgram(EpgProgramEntity program, app.epg.EpgViewModel viewModel, MutableState guideVisible) {
         String timeshiftUrl = null;
         ChannelEntity channel = ((ChannelUiState) viewModel.state.getValue()).getSelectedChannel();
         if (channel != null) {
@@ -210,7 +211,7 @@ public final class ActionCallback implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public final kotlin.Unit buildCategoryList(B.j lazyListScope, R.X_2 categoriesState, CategoryViewModel categoryViewModel) {
+    public final kotlin.Unit buildCategoryList(B.j lazyListScope, MutableState categoriesState, CategoryViewModel categoryViewModel) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The categories are read from categoriesState once per build. The item content receives the
         // same state and view model.

@@ -1,8 +1,7 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import R.e0_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -18,8 +17,8 @@ public final class MultiviewViewModel extends ViewModel {
     public final Context context;
     public final l5.u_2 okHttp;
     public final AppSettings settings;
-    public final e0_2 tiles;
-    public final e0_2 selectedIndex;
+    public final MutableState tiles;
+    public final MutableState selectedIndex;
 
     public MultiviewViewModel(Context context, l5.u_2 okHttp, AppSettings settings) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -38,7 +37,7 @@ public final class MultiviewViewModel extends ViewModel {
     }
 
     public final void releaseAll() {
-        e0_2 tiles = this.tiles;
+        MutableState tiles = this.tiles;
 
         // Every player is released before the list is replaced, so released tiles must not be used
         // afterwards.
@@ -79,7 +78,7 @@ public final class MultiviewViewModel extends ViewModel {
     }
 
     public final void removeTile(int position) {
-        e0_2 tiles = this.tiles;
+        MutableState tiles = this.tiles;
         PlayerTile tile = (PlayerTile) w4.m_2.H0(position, (List) tiles.getValue());
         // A null lookup returns before anything is released or removed.
         if (tile == null) {
@@ -92,7 +91,7 @@ public final class MultiviewViewModel extends ViewModel {
         ArrayList remainingTiles = w4.m_2.X0((Collection) tiles.getValue());
         remainingTiles.remove(position);
         tiles.setValue(remainingTiles);
-        e0_2 selIndex = this.selectedIndex;
+        MutableState selIndex = this.selectedIndex;
         // A selection past the end moves to the last tile, or to 0 when none remain. Removing the
         // last of 3 while 2 is selected gives 1.
         if (((Number) selIndex.getValue()).intValue() >= ((List) tiles.getValue()).size()) {

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import app.cast.PlayerUiState;
 
 public final class PlayerStateContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final R.X_2 state;
+    public final MutableState state;
 
-    public PlayerStateContent(R.X_2 mutableState, int kind) {
+    public PlayerStateContent(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -23,7 +24,7 @@ public final class PlayerStateContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        R.X_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import app.channels.LiveTvViewModel;
 public final class SubtitleAdder implements Function2<Object, Object, Object> {
     public final LiveTvViewModel viewModel;
 
-    public final R.X_2 menuVisible;
+    public final MutableState menuVisible;
 
     @Override
     public final Object invoke(Object uriArg, Object nameArg) {
@@ -47,7 +48,7 @@ public final class SubtitleAdder implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public SubtitleAdder(LiveTvViewModel viewModel, R.X_2 menuVisible) {
+    public SubtitleAdder(LiveTvViewModel viewModel, MutableState menuVisible) {
         this.viewModel = viewModel;
         this.menuVisible = menuVisible;
     }

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import androidx.media3.common.Tracks;
  */
 public final class TrackCallback implements Function1<Object, Object> {
     public final int kind;
-    public final R.X_2 pickerState;
+    public final MutableState pickerState;
     public final LiveTvViewModel model;
 
     @Override
@@ -34,7 +35,7 @@ public final class TrackCallback implements Function1<Object, Object> {
         }
     }
 
-    public TrackCallback(LiveTvViewModel model, R.X_2 pickerState, int kind) {
+    public TrackCallback(LiveTvViewModel model, MutableState pickerState, int kind) {
         this.kind = kind;
         this.model = model;
         this.pickerState = pickerState;
@@ -44,7 +45,7 @@ public final class TrackCallback implements Function1<Object, Object> {
      * Any job in sleepTimerJob is cancelled first, so at most one timer runs. A count of zero or
      * less clears the stored deadline.
      */
-    private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, R.X_2 sleepPickerVisible) {
+    private final void setTimer(int minutes, LiveTvViewModel liveTvViewModel, MutableState sleepPickerVisible) {
         PlayerController playerController = liveTvViewModel.player;
         kotlinx.coroutines.Job job = playerController.sleepTimerJob;
         if (job != null) {
@@ -65,7 +66,7 @@ public final class TrackCallback implements Function1<Object, Object> {
         sleepPickerVisible.setValue(Boolean.FALSE);
     }
 
-    public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, R.X_2 trackKind) {
+    public final void selectTrack(TrackOption trackOption, LiveTvViewModel liveTvViewModel, MutableState trackKind) {
         Intrinsics.checkNotNullParameter(trackOption, "it");
         PlayerController playerController = liveTvViewModel.player;
         playerController.getClass();

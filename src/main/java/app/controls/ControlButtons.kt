@@ -119,7 +119,7 @@ object ControlButtons {
     fun PlayerControls(onAction: () -> Any?, viewModel: PlayerViewModel, composer: Composer, changed: Int) {
         composer.compose {
             val info by (viewModel.nowPlaying.stateFlow as StateFlow<NowPlayingInfo?>).collectAsState()
-            val playback = R.e0_2(stubhelp.ReadOnlyState(viewModel.player.playbackStateFlow.collectAsState()))
+            val playback = stubhelp.ReadOnlyState(viewModel.player.playbackStateFlow.collectAsState())
             info?.let { playing ->
                 Row(Modifier.fillMaxWidth().clickable { onAction.invoke() }.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(playing.name ?: "", Modifier.weight(1f))

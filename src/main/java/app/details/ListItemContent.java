@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,6 @@ import O.M0_2;
 import O.N0_2;
 
 import R.Q_2;
-import R.X_2;
 import R.h0_2;
 
 import app.channels.ActionRunner;
@@ -52,7 +52,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
 	public final int variant;
 
-	public ListItemContent(List list, long color, BrowseViewModel viewModel, X_2 selectedId) {
+	public ListItemContent(List list, long color, BrowseViewModel viewModel, MutableState selectedId) {
 		super(4);
 		this.variant = 0;
 		this.action = list;
@@ -103,7 +103,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					composer.startReplaceGroup(-119396849);
 					// A chip is selected when its id matches the current value of the selected-id
 					// state.
-					boolean selected = Intrinsics.areEqual(category.id, (String) ((X_2) handlerValue).getValue());
+					boolean selected = Intrinsics.areEqual(category.id, (String) ((MutableState) handlerValue).getValue());
 					// The same radius is used for the clip and for the click shape, so the pressed
 					// area matches the chip outline.
 					float cornerRadius = 20;

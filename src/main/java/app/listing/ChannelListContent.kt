@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,9 +24,9 @@ class ChannelListContent(
     private val viewModel: LiveTvViewModel,
     private val epgViewModel: app.epg.EpgViewModel,
     private val focusRequester: i0.n_2,
-    private val selectedChannel: R.X_2<Any?>,
-    private val favorites: R.X_2<Any?>,
-    private val selectedNumber: R.X_2<Any?>,
+    private val selectedChannel: MutableState<Any?>,
+    private val favorites: MutableState<Any?>,
+    private val selectedNumber: MutableState<Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.CategoryEntity;
@@ -11,10 +12,10 @@ import java.util.List;
  */
 public final class SelectFirstCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
     public final BrowseViewModel viewModel;
-    public final R.X_2 queryState;
-    public final R.X_2 itemsState;
+    public final MutableState queryState;
+    public final MutableState itemsState;
 
-    public SelectFirstCoroutine(BrowseViewModel viewModel, R.X_2 queryState, R.X_2 itemsState, z4.c_2 continuation) {
+    public SelectFirstCoroutine(BrowseViewModel viewModel, MutableState queryState, MutableState itemsState, z4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.queryState = queryState;

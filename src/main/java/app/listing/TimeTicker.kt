@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  * calendarState every second, so the HH:mm text follows the clock.
  */
 class TimeTicker(
-    private val calendarState: R.X_2<Any?>,
+    private val calendarState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

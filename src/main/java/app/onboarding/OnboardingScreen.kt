@@ -1,5 +1,6 @@
 package app.onboarding
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,14 +38,14 @@ import app.ui.screen.SetValueAction
  */
 @Composable
 fun OnboardingScreen(model: OnboardingViewModel) {
-    val type = remember { R.e0_2(mutableStateOf<Any>(SourceType.Choose)) }
-    val name = remember { R.e0_2(mutableStateOf("Mi lista")) }
-    val server = remember { R.e0_2(mutableStateOf("")) }
-    val username = remember { R.e0_2(mutableStateOf("")) }
-    val password = remember { R.e0_2(mutableStateOf("")) }
-    val url = remember { R.e0_2(mutableStateOf("")) }
-    val epg = remember { R.e0_2(mutableStateOf("")) }
-    val formError = remember { R.e0_2(mutableStateOf<String?>(null)) }
+    val type = remember { mutableStateOf<Any>(SourceType.Choose) }
+    val name = remember { mutableStateOf("Mi lista") }
+    val server = remember { mutableStateOf("") }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    val epg = remember { mutableStateOf("") }
+    val formError = remember { mutableStateOf<String?>(null) }
     val busy by model.busy.collectAsState()
     val progress by model.progress.collectAsState()
     val error by model.error.collectAsState()
@@ -103,7 +104,7 @@ fun OnboardingScreen(model: OnboardingViewModel) {
 }
 
 @Composable
-private fun Field(state: R.e0_2<String>, label: String, isPassword: Boolean = false) {
+private fun Field(state: MutableState<String>, label: String, isPassword: Boolean = false) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },

@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,7 +13,7 @@ import app.ui.settings.ComposeHelpers
  * Trailing content of the settings' licence row (ComposeHelpers.SettingsScreenContent): unless the licence is active,
  * a button that opens the activation dialog.
  */
-class LicenseRowContent(private val status: R.X_2<*>, private val activationVisible: R.X_2<*>, private val kind: Int) : (Any?, Any?) -> Any? {
+class LicenseRowContent(private val status: MutableState<*>, private val activationVisible: MutableState<*>, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as Composer).compose { Content() }
         return Unit
@@ -21,9 +22,9 @@ class LicenseRowContent(private val status: R.X_2<*>, private val activationVisi
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Content() {
-        if (status.getValue() is LicenseStatus.Active) return
+        if (status.value is LicenseStatus.Active) return
         ComposeHelpers.actionButton(stringResource(ACTIVATE), {
-            (activationVisible as R.X_2<Any?>).setValue(true)
+            (activationVisible as MutableState<Any?>).value = true
             Unit
         }, currentComposer, 0)
     }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 class TranslatableArrayOps(
     private val onSubmit: (Any?, Any?) -> Any?,
     private val onDone: () -> Any?,
-    private val codeState: R.X_2<*>,
-    private val loadingState: R.X_2<*>,
-    private val errorState: R.X_2<*>,
-    private val failedState: R.X_2<*>,
+    private val codeState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val failedState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,10 @@
 package app.prefs;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import R.X_2;
-
 import app.buttons.Buttons;
 import app.ui.settings.ComposeHelpers;
 
@@ -16,12 +15,12 @@ public final class UrlInputContent implements Function2<Object, Object, Object> 
     public final Z4.e_2 scope;
     public final Function2 onSubmit;
     public final Function0 onDone;
-    public final X_2 loadingState;
-    public final X_2 textState;
-    public final X_2 errorState;
-    public final X_2 extraState;
+    public final MutableState loadingState;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState extraState;
 
-    public UrlInputContent(Function0 onDone, Function2 onSubmit, X_2 loadingState, X_2 textState, X_2 errorState, X_2 extraState, Z4.e_2 scope) {
+    public UrlInputContent(Function0 onDone, Function2 onSubmit, MutableState loadingState, MutableState textState, MutableState errorState, MutableState extraState, Z4.e_2 scope) {
         this.scope = scope;
         this.onSubmit = onSubmit;
         this.onDone = onDone;
@@ -37,7 +36,7 @@ public final class UrlInputContent implements Function2<Object, Object, Object> 
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X_2 loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             int label;
             // The loading state picks the label. Each branch calls composer.V with its own key,
             // and composer.endReplaceGroup() follows once after either.
@@ -61,12 +60,12 @@ public final class UrlInputContent implements Function2<Object, Object, Object> 
             // reports true, or the stored value is Composer.Empty. Otherwise the earlier one is reused
             // with the states it captured.
             if (changed || action == Composer.Companion.getEmpty()) {
-                X_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 Function2 onSubmit = this.onSubmit;
                 Function0 onDone = this.onDone;
-                X_2 loading = this.loadingState;
-                X_2 textState = this.textState;
-                X_2 extraState = this.extraState;
+                MutableState loading = this.loadingState;
+                MutableState textState = this.textState;
+                MutableState extraState = this.extraState;
                 // Argument order follows the id 0 constructor: errorState comes before textState.
                 action = new UrlSubmitAction(onDone, onSubmit, loading, errorState, textState, extraState, scope);
                 composer.updateRememberedValue(action);

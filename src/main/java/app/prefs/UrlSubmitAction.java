@@ -1,11 +1,10 @@
 package app.prefs;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import R.X_2;
-
 import app.model.PlaylistSource;
 
 /**
@@ -19,14 +18,14 @@ public final class UrlSubmitAction implements Function0<Object> {
      */
     public final int id;
     public final Object scopeOrEmptyError;
-    public final X_2 primaryState;
-    public final X_2 errorState;
+    public final MutableState primaryState;
+    public final MutableState errorState;
     public final kotlin.Function<Object> onSubmit;
     public final Object actionOrName;
-    public final X_2 secondaryState;
+    public final MutableState secondaryState;
     public final Object stateOrInvalidError;
 
-    public UrlSubmitAction(Function0 onDone, Function2 onSubmit, X_2 loadingState, X_2 errorState, X_2 textState, X_2 extraState, Z4.e_2 scope) {
+    public UrlSubmitAction(Function0 onDone, Function2 onSubmit, MutableState loadingState, MutableState errorState, MutableState textState, MutableState extraState, Z4.e_2 scope) {
         id = 0;
         this.scopeOrEmptyError = scope;
         this.primaryState = loadingState;
@@ -46,12 +45,12 @@ public final class UrlSubmitAction implements Function0<Object> {
                     // UrlInputContent's enabled check already sees loading as true when the job
                     // starts.
                     Boolean loading = Boolean.TRUE;
-                    X_2 loadingState = primaryState;
+                    MutableState loadingState = primaryState;
                     loadingState.setValue(loading);
-                    X_2 errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     errorState.setValue(null);
-                    X_2 textState = this.secondaryState;
-                    X_2 extraState = (X_2) this.stateOrInvalidError;
+                    MutableState textState = this.secondaryState;
+                    MutableState extraState = (MutableState) this.stateOrInvalidError;
                     Function2 onSubmit = (Function2) this.onSubmit;
                     Function0 onDone = (Function0) this.actionOrName;
                     TranslatableArrayOps job = new TranslatableArrayOps(onSubmit, onDone, textState, loadingState, errorState, extraState, null);
@@ -63,7 +62,7 @@ public final class UrlSubmitAction implements Function0<Object> {
                     // Üres vagy nem http(s) cím esetén hibát jelez, különben beküldi.
                     String url = R4.p_2.R0((String) primaryState.getValue()).toString();
                     boolean blank = R4.p_2.z0(url);
-                    X_2 errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     // The blank check comes first, so an empty entry shows emptyError, never
                     // invalidError.
                     if (blank) {
@@ -86,7 +85,7 @@ public final class UrlSubmitAction implements Function0<Object> {
         }
     }
 
-    public UrlSubmitAction(String emptyError, String invalidError, Function1 onSubmit, String name, X_2 urlState, X_2 errorState, X_2 secondaryState) {
+    public UrlSubmitAction(String emptyError, String invalidError, Function1 onSubmit, String name, MutableState urlState, MutableState errorState, MutableState secondaryState) {
         id = 1;
         this.scopeOrEmptyError = emptyError;
         this.stateOrInvalidError = invalidError;

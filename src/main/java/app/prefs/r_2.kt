@@ -1,5 +1,6 @@
 package app.prefs
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,9 +21,9 @@ import app.ui.screen.compose
  */
 class r_2(
     private val message: String?,
-    private val codeState: R.X_2<*>,
-    private val loadingState: R.X_2<*>,
-    private val failedState: R.X_2<*>,
+    private val codeState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val failedState: MutableState<*>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as Composer).compose { Content() }
@@ -35,16 +36,16 @@ class r_2(
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(stringResource(SUBTITLE))
             OutlinedTextField(
-                value = codeState.getValue() as String,
-                onValueChange = { (codeState as R.X_2<Any?>).setValue(it) },
+                value = codeState.value as String,
+                onValueChange = { (codeState as MutableState<Any?>).value = it },
                 modifier = Modifier.fillMaxWidth(),
-                enabled = !(loadingState.getValue() as Boolean),
+                enabled = !(loadingState.value as Boolean),
                 label = { Text(stringResource(CODE_LABEL)) },
                 placeholder = { Text(stringResource(CODE_HINT)) },
                 singleLine = true,
             )
             if (message != null) {
-                val failed = failedState.getValue() as Boolean
+                val failed = failedState.value as Boolean
                 Text(message, color = Color((if (failed) Colors.error else Colors.green).toULong()))
             }
         }

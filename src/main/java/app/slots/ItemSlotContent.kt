@@ -1,5 +1,6 @@
 package app.slots
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +23,7 @@ import app.ui.screen.compose
  * A row of the manage-lists screen (items of ActionCallback kind 3's LazyColumn): the category's name, its switch (on:
  * shown; a change hides or shows it) and the arrows that move it up and down.
  */
-class ItemSlotContent(private val categories: List<*>, private val state: R.X_2<*>, private val viewModel: CategoryViewModel, kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+class ItemSlotContent(private val categories: List<*>, private val state: MutableState<*>, private val viewModel: CategoryViewModel, kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val index = (indexArg as Number).toInt()
         val item = categories[index] as ManagedCategory

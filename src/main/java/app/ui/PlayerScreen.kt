@@ -82,9 +82,9 @@ import control.PictureMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** A state that the Java pieces (R.X_2) and Compose (MutableState) both read and write. */
+/** A state that the Java pieces and Compose both read and write. */
 @Composable
-private fun <T> state(initial: T): R.e0_2<T> = remember { R.e0_2(mutableStateOf(initial)) }
+private fun <T> state(initial: T): MutableState<T> = remember { mutableStateOf(initial) }
 
 /** Draws a first-commit content block (a Function2 of composer and changed) here. */
 @Composable
@@ -113,7 +113,7 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
     val controller = vm.player
     val context = LocalContext.current
     val activity = context.activity()
-    val playback = R.e0_2(stubhelp.ReadOnlyState(controller.playbackStateFlow.collectAsState()))
+    val playback = stubhelp.ReadOnlyState(controller.playbackStateFlow.collectAsState())
     val ui by playback
     val info by (vm.nowPlayingState as StateFlow<NowPlayingInfo?>).collectAsState()
     val deadline by controller.sleepDeadlineFlow.collectAsState()

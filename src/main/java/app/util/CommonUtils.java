@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -23,10 +25,7 @@ import O.M0_2;
 
 import Q0.A_2;
 
-import R.O0_2;
 import R.Q_2;
-import R.X_2;
-import R.e0_2;
 import R1.B_2;
 
 import android.database.Cursor;
@@ -201,7 +200,7 @@ public abstract class CommonUtils {
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.endReplaceGroup();
             // The same interactionSource feeds both the click handling and focusState.
-            X_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
+            MutableState focusState = collectIsFocusedAsState(interactionSource, composer, 6);
             composer.startReplaceGroup(1579375042);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -286,7 +285,7 @@ public abstract class CommonUtils {
             glowBlob(androidx.compose.foundation.layout.a_2.k(topEndModifier, 0.0f, 62, mediumSize, 0.0f, 9), 20, 0.16f,
                     -((Number) driftAnimation.g.getValue()).floatValue(), 12.0f, composer, 25008);
             Modifier bottomStartModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(d0.b_2.j), 60, 0.0f, 0.0f, 70, 6);
-            e0_2 driftValue = driftAnimation.g;
+            MutableState driftValue = driftAnimation.g;
             // The size here reuses cornerRadius, which is 24.
             glowBlob(bottomStartModifier, cornerRadius, 0.13f, ((Number) driftValue.getValue()).floatValue(), 10.0f, composer, 25008);
             Modifier bottomEndModifier = boxScope.a(d0.b_2.l);
@@ -355,7 +354,7 @@ public abstract class CommonUtils {
                 rememberedValue = R.d_2.N(Calendar.getInstance(), Q_2.i);
                 composer.updateRememberedValue(rememberedValue);
             }
-            X_2 calendarState = (X_2) rememberedValue;
+            MutableState calendarState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1422697242);
@@ -438,7 +437,7 @@ public abstract class CommonUtils {
             W_2 viewModel = u0.c_2.i0(app.listing.TvHomeViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            O0_2 countsState = rememberLiveState(((app.listing.TvHomeViewModel) viewModel).counts, composer);
+            State countsState = rememberLiveState(((app.listing.TvHomeViewModel) viewModel).counts, composer);
             // All three labels format the same string resource, each with one count passed as
             // text.
             String liveCountLabel = h3.e_2.L(2131755222, new Object[]{String.valueOf(((TvCounts) countsState.getValue()).live)}, composer);
@@ -725,7 +724,7 @@ public abstract class CommonUtils {
             }
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.endReplaceGroup();
-            O0_2 focusState = collectIsFocusedAsState(interactionSource, composer, 6);
+            State focusState = collectIsFocusedAsState(interactionSource, composer, 6);
             Modifier shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
                     ((Boolean) focusState.getValue()).booleanValue() ? 20 : 8, shape, M.c(1727374628), M.c(1727374628), 4), shape);
             long gradientColor1 = M.d(4294947364L);
@@ -778,7 +777,7 @@ public abstract class CommonUtils {
     /**
      * Seeds the state with liveState's current value, so the first composition already shows it.
      */
-    public static final X_2 rememberLiveState(X4.l0_2 liveState, Composer composer) {
+    public static final MutableState rememberLiveState(X4.l0_2 liveState, Composer composer) {
         return x3.f_2.r(liveState, composer);
     }
 
@@ -786,14 +785,14 @@ public abstract class CommonUtils {
      * The Boolean state is created once with false and kept at this call site. Only the z.f_2
      * instance depends on interactionSource.
      */
-    public static final X_2 collectIsFocusedAsState(z.j interactionSource, Composer composer, int changed) {
+    public static final MutableState collectIsFocusedAsState(z.j interactionSource, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = R.d_2.N(Boolean.FALSE, Q_2.i);
             composer.updateRememberedValue(rememberedValue);
         }
-        X_2 mutableState = (X_2) rememberedValue;
+        MutableState mutableState = (MutableState) rememberedValue;
         // changed carries a 3-bit field for interactionSource. Every caller shown passes 6. Then
         // (6 & 14) ^ 6 is 0 and (6 & 6) is 6, not 4, so sourceChanged is false. In that case z.f_2
         // is created only when the slot holds empty.

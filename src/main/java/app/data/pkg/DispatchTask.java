@@ -1,10 +1,9 @@
 package app.data.pkg;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import R.X_2;
-
 import R1.B_2;
 import R1.D_2;
 import R1.F_2;
@@ -107,23 +106,23 @@ public final class DispatchTask implements Function0<Object> {
                         playerController.playUrl(castMediaInfo.url, playerController.isRemoteSource ? 0L : playerController.player.getCurrentPosition());
                     }
                 }
-                ((X_2) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 ((Function1) receiver).invoke((TrackOption) argument);
                 return unit;
             case 5:
                 // Cycle to the next picture mode and publish its label
-                X_2 modeState = (X_2) receiver;
+                MutableState modeState = (MutableState) receiver;
                 PictureMode pictureMode = (PictureMode) modeState.getValue();
                 C4.a_2 entries = PictureMode.ENTRIES;
                 // The modulo wraps the last mode back to the first, so pressing repeatedly cycles
                 // forever.
                 modeState.setValue((PictureMode) entries.get((pictureMode.ordinal() + 1) % entries.b()));
-                ((X_2) argument).setValue(((PictureMode) modeState.getValue()).label);
+                ((MutableState) argument).setValue(((PictureMode) modeState.getValue()).label);
                 return unit;
             case 6:
-                X_2 landscape = (X_2) argument;
+                MutableState landscape = (MutableState) argument;
                 // The flag is flipped first and orientation is then set from the new value.
                 // Android's 6 is sensor landscape and 7 is sensor portrait.
                 landscape.setValue(Boolean.valueOf(!((Boolean) landscape.getValue()).booleanValue()));
@@ -135,14 +134,14 @@ public final class DispatchTask implements Function0<Object> {
                 return unit;
             case 7:
                 // The receiver runs only while the flag read from argument is false.
-                if (!ComposeHelpers.readBoolean((X_2) argument)) {
+                if (!ComposeHelpers.readBoolean((MutableState) argument)) {
                     ((Function0) receiver).invoke();
                 }
                 return unit;
             case 8:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 U4.z_2.w(P_2.k(settingsViewModel), U4.G_2.b, null, new SyncAllPlaylists(settingsViewModel, null), 2);
-                ((X_2) argument).setValue(Boolean.TRUE);
+                ((MutableState) argument).setValue(Boolean.TRUE);
                 return unit;
             case 9:
                 PlaylistEntity playlist = (PlaylistEntity) argument;
@@ -178,7 +177,7 @@ public final class DispatchTask implements Function0<Object> {
                 B_2.k(navController, route, navOptions.a(), 4);
                 return unit;
             default:
-                X_2 selectedChannel = (X_2) argument;
+                MutableState selectedChannel = (MutableState) argument;
                 // Nothing happens while the state holds no channel.
                 ChannelEntity channel = (ChannelEntity) selectedChannel.getValue();
                 if (channel != null) {

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -32,7 +34,6 @@ import O.i0_2;
 
 import Q0.A_2;
 
-import R.O0_2;
 import R.Q_2;
 import R.h0_2;
 import app.data.CategoryEntity;
@@ -496,7 +497,7 @@ public abstract class LiveTvComposables {
                 cachedDay = R.d_2.N(0, Q_2.i);
                 composer.updateRememberedValue(cachedDay);
             }
-            R.X_2 selectedDay = (R.X_2) cachedDay;
+            MutableState selectedDay = (MutableState) cachedDay;
             Object cachedWindows = A.w_2.q(composer, false, 1969049709);
             if (cachedWindows == empty) {
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them
@@ -784,9 +785,9 @@ public abstract class LiveTvComposables {
             }
             z.k_2 interactionSource = (z.k_2) cached;
             composer.endReplaceGroup();
-            O0_2 focused = x3.f_2.s(interactionSource, composer, 6);
+            State focused = x3.f_2.s(interactionSource, composer, 6);
             // Focus outranks selection: 14% accent when focused, 8% when only selected.
-            O0_2 backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
+            State backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
                     : selected ? u_2.b(Colors.accent, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
             Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
             long rowColor = ((u_2) backgroundColor.getValue()).a;
@@ -951,16 +952,16 @@ public abstract class LiveTvComposables {
             }
             composer.endDefaults();
             resolvedEpg = epgModel;
-            O0_2 categoriesState = x3.f_2.p(liveTvViewModel.liveCategories, w4.u_2.d, composer);
+            State categoriesState = x3.f_2.p(liveTvViewModel.liveCategories, w4.u_2.d, composer);
             w4.v_2 emptyMap = w4.v_2.d;
-            O0_2 categoryCountsState = x3.f_2.p(liveTvViewModel.categoryCounts, emptyMap, composer);
-            O0_2 currentCategoryIdState = x3.f_2.r(liveTvViewModel.categoryFilter, composer);
-            R.X_2 favoritesState = x3.f_2.r(liveTvViewModel.favoriteIds, composer);
-            O0_2 searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
-            O0_2 sortModeState = x3.f_2.r(liveTvViewModel.sortMode, composer);
-            O0_2 totalCountState = x3.f_2.p(liveTvViewModel.liveChannelCount, 0, composer);
+            State categoryCountsState = x3.f_2.p(liveTvViewModel.categoryCounts, emptyMap, composer);
+            State currentCategoryIdState = x3.f_2.r(liveTvViewModel.categoryFilter, composer);
+            MutableState favoritesState = x3.f_2.r(liveTvViewModel.favoriteIds, composer);
+            State searchQueryState = x3.f_2.r(liveTvViewModel.searchQuery, composer);
+            State sortModeState = x3.f_2.r(liveTvViewModel.sortMode, composer);
+            State totalCountState = x3.f_2.p(liveTvViewModel.liveChannelCount, 0, composer);
             U1.d_2 pagedChannels = U1.i_2.a(liveTvViewModel.filteredChannels, composer);
-            O0_2 epgState = x3.f_2.r(epgModel.state, composer);
+            State epgState = x3.f_2.r(epgModel.state, composer);
             composer.startReplaceGroup(-285492794);
             Object cachedChannel = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -969,13 +970,13 @@ public abstract class LiveTvComposables {
                 cachedChannel = R.d_2.N(null, policy);
                 composer.updateRememberedValue(cachedChannel);
             }
-            R.X_2 selectedChannel = (R.X_2) cachedChannel;
+            MutableState selectedChannel = (MutableState) cachedChannel;
             Object cachedNumber = A.w_2.q(composer, false, -285490381);
             if (cachedNumber == empty) {
                 cachedNumber = R.d_2.N(0, policy);
                 composer.updateRememberedValue(cachedNumber);
             }
-            R.X_2 selectedNumber = (R.X_2) cachedNumber;
+            MutableState selectedNumber = (MutableState) cachedNumber;
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -1227,13 +1228,13 @@ public abstract class LiveTvComposables {
                 cachedEditing = R.d_2.N(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedEditing);
             }
-            R.X_2 editing = (R.X_2) cachedEditing;
+            MutableState editing = (MutableState) cachedEditing;
             Object cachedText = A.w_2.q(composer, false, -1024921708);
             if (cachedText == empty) {
                 cachedText = R.d_2.N("", policy);
                 composer.updateRememberedValue(cachedText);
             }
-            R.X_2 draftText = (R.X_2) cachedText;
+            MutableState draftText = (MutableState) cachedText;
             Object cachedFocus = A.w_2.q(composer, false, -1024920014);
             if (cachedFocus == empty) {
                 cachedFocus = new i0.n_2();

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,19 +9,16 @@ import D0.z0;
 
 import H.V_2;
 
-import R.X_2;
-
-
 /**
  * Keyboard-action and focus-change handler; {@code kind} selects which one.
  */
 public final class KeyboardActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final d1_2 onSubmit;
-    public final X_2 isOpen;
-    public final X_2 isFocused;
+    public final MutableState isOpen;
+    public final MutableState isFocused;
 
-    public KeyboardActionHandler(d1_2 keyboard, X_2 open, X_2 focused, int i) {
+    public KeyboardActionHandler(d1_2 keyboard, MutableState open, MutableState focused, int i) {
         this.kind = i;
         this.onSubmit = keyboard;
         this.isOpen = open;
@@ -43,7 +41,7 @@ public final class KeyboardActionHandler implements Function1<Object, Object> {
                 i0.q_2 focusState = (i0.q_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "st");
                 boolean focused = focusState.a();
-                X_2 open = this.isOpen;
+                MutableState open = this.isOpen;
                 if (focused) {
                     open.setValue(Boolean.TRUE);
                 } else if (((Boolean) open.getValue()).booleanValue()) {

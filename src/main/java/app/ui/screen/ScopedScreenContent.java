@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -16,9 +18,7 @@ import O.L0_2;
 import O.N_2;
 import O.Y_2;
 
-import R.O0_2;
 import R.Q_2;
-import R.X_2;
 import R.h0_2;
 
 import R1.B_2;
@@ -114,7 +114,7 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                     composer2.skipToGroupEnd();
                 } else {
                     String label = PlayerUiHelpers.localizedString(2131755184, composer2);
-                    boolean allSelected = Intrinsics.areEqual((String) ((X_2) this.second).getValue(), "__all__");
+                    boolean allSelected = Intrinsics.areEqual((String) ((MutableState) this.second).getValue(), "__all__");
                     composer2.startReplaceGroup(-1243842467);
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
                     boolean modelChanged = composer2.changedInstance(liveTvViewModel);
@@ -133,8 +133,8 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                boolean isVolume = Intrinsics.areEqual((String) ((X_2) this.first).getValue(), "volume");
-                O0_2 level = (X_2) this.second;
+                boolean isVolume = Intrinsics.areEqual((String) ((MutableState) this.first).getValue(), "volume");
+                State level = (MutableState) this.second;
                 float levelValue = ((Number) level.getValue()).floatValue();
                 q0.f_2 icon;
                 if (!isVolume) {
@@ -274,7 +274,7 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                     R.d_2.V(C0.i_2.c, composer4, modifier2);
                     SeriesEntity seriesEntity = (SeriesEntity) this.first;
                     String name = seriesEntity.name;
-                    TmdbMovieInfo details = ((DetailsState) ((X_2) this.second).getValue()).meta;
+                    TmdbMovieInfo details = ((DetailsState) ((MutableState) this.second).getValue()).meta;
                     PlayerUiHelpers.seriesHeader(name, seriesEntity.poster, seriesEntity.plot, details, composer4, 0);
                     composer4.endNode();
                 }

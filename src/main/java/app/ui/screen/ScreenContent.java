@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +11,6 @@ import O.I_2;
 import O.K_2;
 import O.M0_2;
 import O.N0_2;
-
-import R.O0_2;
-import R.X_2;
 
 import T3.O_2;
 
@@ -94,7 +93,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 1: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
+                } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                     // Nothing is emitted while the text state is empty. The icon appears once it
                     // holds at least one character.
                     q0.f_2 icon = O_2.y();
@@ -124,7 +123,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String label = h3.e_2.K(2131755195, composer);
                     // The button is disabled while readBoolean reports the state as busy. Its label
                     // uses the same resource id as the icon description in branch 1.
-                    boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((X_2) this.second);
+                    boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((MutableState) this.second);
                     long containerColor = Colors.surfaceVariant;
                     long contentColor = Colors.onSurfaceVariant;
                     l2.RoomTransactions.saveTransaction(label, (Function0) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
@@ -136,7 +135,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // The Boolean state picks between two label resources.
-                    O0_2 confirmState = (X_2) this.second;
+                    State confirmState = (MutableState) this.second;
                     int labelId;
                     if ((Boolean) confirmState.getValue()) {
                         // Each branch calls startReplaceGroup with its own key. The single endReplaceGroup() after the
@@ -192,7 +191,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             default: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((String) ((X_2) this.second).getValue()).length() > 0) {
+                } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                     // Same as branch 1, but with BrowseViewModel, its callback and a different
                     // group key.
                     q0.f_2 icon = O_2.y();

@@ -1,10 +1,8 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import R.X_2;
-
-
 import app.ui.settings.ComposeHelpers;
 
 import app.source.SourceType;
@@ -14,9 +12,9 @@ import app.source.SourceType;
  */
 public final class SetValueAction implements Function0<Object> {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public SetValueAction(X_2 state, int kind) {
+    public SetValueAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

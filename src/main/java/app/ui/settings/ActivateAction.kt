@@ -13,16 +13,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ActivateAction(
     private val scope: Z4.e_2,
-    private val loadingState: R.X_2<*>,
-    private val errorState: R.X_2<*>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
     private val onActivate: (Any?, Any?) -> Any?,
-    private val codeState: R.X_2<*>,
-    private val failedState: R.X_2<*>,
+    private val codeState: MutableState<*>,
+    private val failedState: MutableState<*>,
 ) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        (loadingState as R.X_2<Any?>).setValue(true)
-        (errorState as R.X_2<Any?>).setValue(null)
+        (loadingState as MutableState<Any?>).value = true
+        (errorState as MutableState<Any?>).value = null
         val activate: suspend (String) -> ActivationResult = { code ->
             suspendCoroutineUninterceptedOrReturn<ActivationResult> { continuation -> onActivate.invoke(code, continuation) } as ActivationResult
         }

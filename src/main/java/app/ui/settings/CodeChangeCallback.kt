@@ -1,10 +1,12 @@
 package app.ui.settings
 
+import androidx.compose.runtime.MutableState
+
 /** onValueChange of the activation screen's code field: stores the typed code. */
-class CodeChangeCallback(private val codeState: R.X_2<*>, private val kind: Int) : (Any?) -> Any? {
+class CodeChangeCallback(private val codeState: MutableState<*>, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        (codeState as R.X_2<Any?>).setValue(value as String)
+        (codeState as MutableState<Any?>).value = value as String
         return Unit
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.settings
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import stubhelp.RowScopes
 import androidx.compose.runtime.Composer
@@ -13,7 +14,6 @@ import O.N0_2
 import O.r0_2
 import Q0.A_2
 import R.Q_2
-import R.X_2
 import android.content.Context
 import D0.AndroidCompositionLocals_androidKt
 import app.prefs.r_2
@@ -177,25 +177,25 @@ abstract class ComposeHelpers {
                     codeValue = R.d_2.N("", policy)
                     composer.updateRememberedValue(codeValue)
                 }
-                val codeState = codeValue as X_2<*>
+                val codeState = codeValue as MutableState<*>
                 var loadingValue = A.w_2.q(composer, false, -406615119)
                 if (loadingValue == empty) {
                     loadingValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loadingState = loadingValue as X_2<*>
+                val loadingState = loadingValue as MutableState<*>
                 var errorValue = A.w_2.q(composer, false, -406613236)
                 if (errorValue == empty) {
                     errorValue = R.d_2.N(null, policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val errorState = errorValue as X_2<*>
+                val errorState = errorValue as MutableState<*>
                 var successValue = A.w_2.q(composer, false, -406609679)
                 if (successValue == empty) {
                     successValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(successValue)
                 }
-                val successState = successValue as X_2<*>
+                val successState = successValue as MutableState<*>
                 composer.endReplaceGroup()
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue == empty) {
@@ -253,7 +253,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun readBoolean(state: X_2<*>): Boolean {
+        fun readBoolean(state: MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -323,25 +323,25 @@ abstract class ComposeHelpers {
                     codeValue = R.d_2.N("", policy)
                     composer.updateRememberedValue(codeValue)
                 }
-                val codeState = codeValue as X_2<*>
+                val codeState = codeValue as MutableState<*>
                 var loadingValue = A.w_2.q(composer, false, 119602076)
                 if (loadingValue == empty) {
                     loadingValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loadingState = loadingValue as X_2<*>
+                val loadingState = loadingValue as MutableState<*>
                 var errorValue = A.w_2.q(composer, false, 119603931)
                 if (errorValue == empty) {
                     errorValue = R.d_2.N(null, policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val errorState = errorValue as X_2<*>
+                val errorState = errorValue as MutableState<*>
                 var successValue = A.w_2.q(composer, false, 119606620)
                 if (successValue == empty) {
                     successValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(successValue)
                 }
-                val successState = successValue as X_2<*>
+                val successState = successValue as MutableState<*>
                 composer.endReplaceGroup()
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue == empty) {
@@ -1052,13 +1052,13 @@ abstract class ComposeHelpers {
                     syncingValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(syncingValue)
                 }
-                val syncingState = syncingValue as X_2<*>
+                val syncingState = syncingValue as MutableState<*>
                 var activationValue = A.w_2.q(composer, false, -1940198555)
                 if (activationValue == empty) {
                     activationValue = R.d_2.N(false, policy)
                     composer.updateRememberedValue(activationValue)
                 }
-                val activationVisible = activationValue as X_2<*>
+                val activationVisible = activationValue as MutableState<*>
                 composer.endReplaceGroup()
                 val exportContract = g.a_2(0)
                 composer.startReplaceGroup(-1940193574)
@@ -1094,7 +1094,7 @@ abstract class ComposeHelpers {
                     advancedValue = R.d_2.N(!isWide, policy)
                     composer.updateRememberedValue(advancedValue)
                 }
-                val advancedState = advancedValue as X_2<*>
+                val advancedState = advancedValue as MutableState<*>
                 composer.endReplaceGroup()
                 val updateStatus = x3.f_2.r(vm.licenseStatus, composer)
                 val base = Modifier
