@@ -2,8 +2,6 @@
 package R4;
 
 public final class p_2 {
-    /** CharSequence.trim() */
-    public static CharSequence R0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
 
     /** substringAfterLast(delimiter, missingDelimiterValue) */
     public static String N0(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
@@ -11,6 +9,4 @@ public final class p_2 {
     /** CharSequence.isBlank() */
     public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
-    /** contains(CharSequence, other, ignoreCase) */
-    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }

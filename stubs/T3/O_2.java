@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 public final class O_2 {
     private O_2() {}
 
-    public static Object n(Object reference) { return dagger.internal.Preconditions.checkNotNullFromProvides(reference); }
 
     /**
      * LazyDslKt.LazyColumn (1.7: modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

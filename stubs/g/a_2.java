@@ -32,6 +32,4 @@ public class a_2 {
                 : new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
     }
 
-    /** compareValues(a, b) (kotlin.comparisons) */
-    public static int r(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -7,8 +7,4 @@ public final class b_2 {
         return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
 
-    /** closeQuietly(closeable) */
-    public static void c(java.io.Closeable closeable) {
-        okhttp3.internal.Util.closeQuietly(closeable);
-    }
 }

@@ -2,8 +2,6 @@
 package v4;
 
 public final class a_2 {
-    /** Result.throwOnFailure */
-    public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** createFailure (the failed Result's value) */
     public static Object b(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }

@@ -11,8 +11,6 @@ public final class m_2 {
     /** first(list) */
     public static Object F0(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
 
-    /** sortedWith(iterable, comparator) */
-    public static java.util.List S0(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
 
     /** plus(collection, element) */
     public static java.util.List P0(Object element, java.util.Collection collection) { return kotlin.collections.CollectionsKt.plus(collection, element); }

@@ -9,6 +9,4 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** throwIndexOverflow() */
-    public static void v0() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -8,10 +8,6 @@ public class f_2 {
     /** material-icons-extended's cache of Icons.Filled.Brightness6 (private var _brightness6), filled by its first caller. */
     public static q0.f_2 c;
 
-    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
-    public static int A(android.database.Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
 
     /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as MutableState */
     @SuppressWarnings({"unchecked", "rawtypes"})

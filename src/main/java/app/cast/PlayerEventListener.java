@@ -20,7 +20,6 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
-import R4.p_2;
 
 /**
  * Only playing, buffering, errors and video size change controller.playbackState; every other
@@ -144,7 +143,7 @@ public final class PlayerEventListener implements Player.Listener {
                 playerController.formatRetried = true;
                 // Swaps the format: a URL passing the .ts check is retried as hls, anything else
                 // as ts, starting at position 0.
-                playerController.playUrl(StreamUrls.withFormat(url, p_2.p0(url, ".ts", false) ? "hls" : "ts"), 0L);
+                playerController.playUrl(StreamUrls.withFormat(url, kotlin.text.StringsKt.contains(url, ".ts", false) ? "hls" : "ts"), 0L);
                 return;
             }
         }

@@ -32,7 +32,7 @@ public final class ChannelSearchParams extends B4.i_2 implements Function5<Objec
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new SearchParams(this.categoryId, this.query, this.sortMode, this.favoriteIds);
     }
 }

@@ -56,10 +56,10 @@ public final class MediaActions implements Function0<Object> {
                         Intrinsics.checkNotNullParameter(context, "context");
                         final Intent intent = new Intent("android.intent.action.VIEW");
                         String mimeType;
-                        if (R4.p_2.p0(streamUrl, ".m3u8", true)) {
+                        if (kotlin.text.StringsKt.contains(streamUrl, ".m3u8", true)) {
                             mimeType = "application/x-mpegURL";
                         }
-                        else if (R4.p_2.p0(streamUrl, ".ts", true)) {
+                        else if (kotlin.text.StringsKt.contains(streamUrl, ".ts", true)) {
                             mimeType = "video/mp2t";
                         }
                         else {
@@ -67,8 +67,8 @@ public final class MediaActions implements Function0<Object> {
                         }
                         intent.setDataAndType(Uri.parse(streamUrl), mimeType);
                         final String title = (String) this.third;
-                        // The title extra is added only when R4.p_2.z0 returns false for it.
-                        if (!R4.p_2.z0(title)) {
+                        // The title extra is added only when StringsKt.isBlank returns false for it.
+                        if (!kotlin.text.StringsKt.isBlank(title)) {
                             intent.putExtra("title", title);
                         }
                         intent.putExtra("secure_uri", true);

@@ -61,7 +61,7 @@ public final class ParamComposable implements Function2<Object, Object, Object> 
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 final ChannelEntity channelEntity = (ChannelEntity) this.item;
                 final Function0 onSelect = (Function0) this.third;
                 final Modifier modifier = (Modifier) this.fourth;
@@ -71,7 +71,7 @@ public final class ParamComposable implements Function2<Object, Object, Object> 
             default: {
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 LiveTvComposables.HeaderBar((String) this.item, (String) this.second, (String) this.third, (Function1) this.fourth, this.flag, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }

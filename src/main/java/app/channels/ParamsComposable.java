@@ -73,7 +73,7 @@ public final class ParamsComposable implements Function2<Object, Object, Object>
                 // its value is unused.
                 flags.getClass();
                 // Bit 0 is set on the stored flags before they pass through R.d_2.Z to the callee.
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 final Function1 onMultiview = (Function1) this.second;
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 ComposeWidgets.showLiveTvScreen((Function1) this.first, onMultiview, liveTvViewModel, composer, changedFlags);
@@ -83,20 +83,20 @@ public final class ParamsComposable implements Function2<Object, Object, Object>
                 // Unboxing throws NullPointerException on a null flag argument. The value itself
                 // is not used.
                 flags.intValue();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ComposeWidgets.showSleepTimerPicker((Integer) this.second, (Function1) this.first, (Function0) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 flags.getClass();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 final Z.a_2 content = (Z.a_2) this.third;
                 ComposeHelpers.settingRow((String) this.first, (String) this.second, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 flags.getClass();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 final Function0 onClick = (Function0) this.second;
                 final Modifier modifier = (Modifier) this.third;
                 PlayerUiHelpers.EpisodeCard((EpisodeEntity) this.first, onClick, modifier, composer, changedFlags);
@@ -104,7 +104,7 @@ public final class ParamsComposable implements Function2<Object, Object, Object>
             }
             default: {
                 flags.getClass();
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 final LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.third;
                 final app.epg.EpgViewModel epgViewModel = (app.epg.EpgViewModel) this.second;
                 LiveTvComposables.LiveTvScreen((Function1) this.first, liveTvViewModel, epgViewModel, composer, changedFlags);

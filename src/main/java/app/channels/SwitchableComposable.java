@@ -55,22 +55,22 @@ public final class SwitchableComposable implements Function2<Object, Object, Obj
         switch (kind) {
             case 0: {
                 // As in every branch, bit 0 is set before the flags pass through R.d_2.Z.
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ComposeWidgets.showLabel((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 ComposeHelpers.toggleChip((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 LiveTvComposables.FilterChipItem((String) this.value, this.flag, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changedFlags = R.d_2.Z(this.changed | 0x1);
+                final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 LiveTvComposables.VideoPreview(this.flag, (ExoPlayer) this.value, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,6 @@ import app.channels.ItemContentType;
 import app.channels.LiveTvViewModel;
 import app.common.DisposableHandle;
 import app.data.ChannelEntity;
-import app.data.Closeables;
 import app.data.EpgProgramEntity;
 import app.data.HistoryEntity;
 import app.data.pkg.LiveParts;
@@ -110,7 +109,7 @@ public final class ActionCallback implements Function1<Object, Object> {
             try {
                 context.getContentResolver().takePersistableUriPermission(uri, 1);
             } catch (Throwable thrown) {
-                v4.a_2.b(thrown);
+                kotlin.ResultKt.createFailure(thrown);
             }
             String uriString = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
@@ -134,23 +133,23 @@ public final class ActionCallback implements Function1<Object, Object> {
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
-                            Closeables.closeFinally(cursor, failure);
+                            kotlin.io.CloseableKt.closeFinally(cursor, failure);
                             throw rethrown;
                         }
                     }
                     // The name only counts once the cursor has been closed without error.
-                    Closeables.closeFinally(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                     name = found;
                 }
             } catch (Throwable thrown) {
-                v4.a_2.b(thrown);
+                kotlin.ResultKt.createFailure(thrown);
             }
             String subtitleName;
-            // Without a display name, the last path segment goes through R4.p_2.N0 with '/'. With
+            // Without a display name, the last path segment goes through StringsKt.substringAfterLast with '/'. With
             // no path segment at all, the name is "subtitle".
             if (name == null) {
                 String lastPathSegment = uri.getLastPathSegment();
-                subtitleName = lastPathSegment != null ? R4.p_2.N0(lastPathSegment, '/', lastPathSegment) : "subtitle";
+                subtitleName = lastPathSegment != null ? kotlin.text.StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : "subtitle";
             } else {
                 subtitleName = name;
             }

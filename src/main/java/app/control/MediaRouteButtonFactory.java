@@ -32,13 +32,13 @@ public final class MediaRouteButtonFactory implements Function1<Object, Object> 
                 btn.setRemoteIndicatorDrawable(icon);
             }
         } catch (Throwable thrown) {
-            v4.a_2.b(thrown);
+            kotlin.ResultKt.createFailure(thrown);
         }
 
         try {
             g3.a_2.a(context, btn);
         } catch (Throwable thrown) {
-            v4.a_2.b(thrown);
+            kotlin.ResultKt.createFailure(thrown);
         }
         return btn;
     }

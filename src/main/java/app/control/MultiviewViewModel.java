@@ -65,7 +65,7 @@ public final class MultiviewViewModel extends ViewModel {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    w4.n_2.v0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerTile tile = (PlayerTile) next;

@@ -38,7 +38,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
         int i = this.index;
         // Bit 0 of the stored flags is forced on before R.d_2.Z; the int argument is read but not
         // used.
-        PlayerUiHelpers.PlayerSurface(this.player, qi, this.listener, str, composer, R.d_2.Z(this.flags | 1), i);
+        PlayerUiHelpers.PlayerSurface(this.player, qi, this.listener, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), i);
         return Unit.INSTANCE;
     }
 }

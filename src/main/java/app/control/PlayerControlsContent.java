@@ -30,14 +30,14 @@ public final class PlayerControlsContent implements Function2<Object, Object, Ob
                 PlayerViewModel vm = this.viewModel;
                 // Bit 0 of the stored changed flags is forced on before R.d_2.Z. The int argument
                 // passed in is read and discarded.
-                int flags = R.d_2.Z(i | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Function0 onAction = this.onAction;
                 ControlButtons.PlayerControls(onAction, vm, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int i2 = changedFlags;
                 PlayerViewModel vm2 = this.viewModel;
-                int flags2 = R.d_2.Z(i2 | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 Function0 onAction2 = this.onAction;
                 ControlButtons.PlayerControls(onAction2, vm2, composer, flags2);
                 return Unit.INSTANCE;

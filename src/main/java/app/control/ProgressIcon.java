@@ -26,7 +26,7 @@ public final class ProgressIcon implements Function2<Object, Object, Object> {
         int i = this.flags;
         Modifier qi = this.queue;
         // Bit 0 of flags is forced on before R.d_2.Z; the int argument is read but not used.
-        int flags = R.d_2.Z(i | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
         q0.f_2 iconLocal = this.icon;
         // weight is passed exactly as given to the constructor.
         IconWidgets.WeightedIcon(this.weight, iconLocal, qi, composer, flags);

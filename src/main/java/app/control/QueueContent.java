@@ -22,7 +22,7 @@ public final class QueueContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is forced on before R.d_2.Z; the second argument is read but not used.
-        CoroutineScopes.Indicator(this.queue, this.position, composer, R.d_2.Z(this.flags | 1));
+        CoroutineScopes.Indicator(this.queue, this.position, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class SubtitleAdder implements Function2<Object, Object, Object> {
         Intrinsics.checkNotNullParameter(subName, "name");
         PlayerController player = this.viewModel.player;
         player.getClass();
-        // When R4.p_2.z0(subName) is true, the URI's suffix picks the MIME type instead of the
+        // When kotlin.text.StringsKt.isBlank(subName) is true, the URI's suffix picks the MIME type instead of the
         // name.
-        String effective = R4.p_2.z0(subName) ? subUri : subName;
-        if (R4.p_2.p0(effective, ".vtt", true)) {
+        String effective = kotlin.text.StringsKt.isBlank(subName) ? subUri : subName;
+        if (kotlin.text.StringsKt.contains(effective, ".vtt", true)) {
             mimeType = "text/vtt";
-        } else if (R4.p_2.p0(effective, ".ass", true) || R4.p_2.p0(effective, ".ssa", true)) {
+        } else if (kotlin.text.StringsKt.contains(effective, ".ass", true) || kotlin.text.StringsKt.contains(effective, ".ssa", true)) {
             mimeType = "text/x-ssa";
-        } else if (R4.p_2.p0(effective, ".ttml", true) || R4.p_2.p0(effective, ".xml", true)) {
+        } else if (kotlin.text.StringsKt.contains(effective, ".ttml", true) || kotlin.text.StringsKt.contains(effective, ".xml", true)) {
             mimeType = "application/ttml+xml";
         } else {
             // Any suffix not listed falls back to SubRip.

@@ -34,7 +34,7 @@ public final class SubtitleLauncher implements Function2<Object, Object, Object>
         ((Integer) arg1).getClass();
         // changedBits with bit 1 set goes through R.d_2.Z. defaultBits is passed through
         // unchanged. A null arg1 throws.
-        int changed = R.d_2.Z(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         LiveTvViewModel viewModel = this.state;
         int defaults = this.defaultBits;
         ComposeWidgets.PlayerContent(this.label, this.onAction, this.enabled, viewModel, composer, changed, defaults);

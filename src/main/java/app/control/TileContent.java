@@ -53,14 +53,14 @@ public final class TileContent implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 // Bit 0 of flags is forced on in both branches; the int argument is ignored.
-                int flag = R.d_2.Z(this.flags | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 action = (Function0) this.content;
                 MultiviewViewModel vm = (MultiviewViewModel) this.extra;
                 TileScreens.TilesScreen(this.title, this.subtitle, this.onClick, action, vm, composer, flag);
                 break;
             }
             default: {
-                int flag = R.d_2.Z(this.flags | 1);
+                int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String title = this.title;
                 Function0 onClick = this.onClick;
                 Modifier modifier = (Modifier) this.extra;

@@ -31,7 +31,7 @@ public final class TileNavigation implements Function2<Object, Object, Object> {
         PlayerTile tile = this.tile;
         int count = this.count;
         // Bit 0 of flags is forced on before R.d_2.Z; the int argument is ignored.
-        int flags = R.d_2.Z(this.flags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onPrevious = this.onPrevious;
         Function0 onNext = this.onNext;
         // index and count are passed unchanged, with no range check here.

@@ -30,26 +30,26 @@ public final class ChannelQueryCallable implements Callable {
         Cursor cursor = app.tiles.TileScreens.query(dao.database, query);
         try {
             if (kind == 2) {
-                int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-                int cntIndex = x3.f_2.A(cursor, "cnt");
+                int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                int cntIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cnt");
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     list.add(new CategoryCount(cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex), cursor.getInt(cntIndex)));
                 }
                 return list;
             }
-            int idIndex = x3.f_2.A(cursor, "id");
-            int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-            int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-            int nameIndex = x3.f_2.A(cursor, "name");
-            int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-            int logoIndex = x3.f_2.A(cursor, "logo");
-            int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-            int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-            int streamIdIndex = x3.f_2.A(cursor, "streamId");
-            int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-            int archiveIndex = x3.f_2.A(cursor, "archive");
-            int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+            int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+            int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+            int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+            int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 list.add(new ChannelEntity(cursor.getString(idIndex), cursor.getLong(playlistIdIndex), cursor.isNull(categoryIdIndex) ? null : cursor.getString(categoryIdIndex), cursor.getString(nameIndex), cursor.getString(nameLowerIndex), cursor.isNull(logoIndex) ? null : cursor.getString(logoIndex), cursor.getString(streamUrlIndex), cursor.isNull(epgChannelIdIndex) ? null : cursor.getString(epgChannelIdIndex), cursor.isNull(streamIdIndex) ? null : Integer.valueOf(cursor.getInt(streamIdIndex)), cursor.isNull(sourceOrderIndex) ? null : Integer.valueOf(cursor.getInt(sourceOrderIndex)), cursor.getInt(archiveIndex) != 0, cursor.isNull(archiveDaysIndex) ? null : Integer.valueOf(cursor.getInt(archiveDaysIndex))));

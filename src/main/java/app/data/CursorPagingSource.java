@@ -128,18 +128,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
          case 0:
             {
                // The index variables are computed once, before the loop, and reused for every row.
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                // getCount is only the initial capacity. The list holds as many rows as moveToNext
                // actually visits.
                ArrayList list = new ArrayList<>(cursor.getCount());
@@ -175,18 +175,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
          // This case repeats the case 0 mapping field for field.
          case 1:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -208,18 +208,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 2:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -241,18 +241,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 3:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -274,18 +274,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 4:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -307,18 +307,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 5:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -340,18 +340,18 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 6:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int logoIndex = x3.f_2.A(cursor, "logo");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int epgChannelIdIndex = x3.f_2.A(cursor, "epgChannelId");
-               int streamIdIndex = x3.f_2.A(cursor, "streamId");
-               int sourceOrderIndex = x3.f_2.A(cursor, "sourceOrder");
-               int archiveIndex = x3.f_2.A(cursor, "archive");
-               int archiveDaysIndex = x3.f_2.A(cursor, "archiveDays");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int logoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+               int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+               int sourceOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceOrder");
+               int archiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+               int archiveDaysIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "archiveDays");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -375,19 +375,19 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
          // categoryId, name, nameLower and streamUrl is read as nullable.
          case 7:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int posterIndex = x3.f_2.A(cursor, "poster");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int yearIndex = x3.f_2.A(cursor, "year");
-               int ratingIndex = x3.f_2.A(cursor, "rating");
-               int plotIndex = x3.f_2.A(cursor, "plot");
-               int durationSecsIndex = x3.f_2.A(cursor, "durationSecs");
-               int addedAtIndex = x3.f_2.A(cursor, "addedAt");
-               int containerExtIndex = x3.f_2.A(cursor, "containerExt");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int posterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "poster");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int yearIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+               int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+               int addedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+               int containerExtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExt");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -417,19 +417,19 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 8:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int posterIndex = x3.f_2.A(cursor, "poster");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int yearIndex = x3.f_2.A(cursor, "year");
-               int ratingIndex = x3.f_2.A(cursor, "rating");
-               int plotIndex = x3.f_2.A(cursor, "plot");
-               int durationSecsIndex = x3.f_2.A(cursor, "durationSecs");
-               int addedAtIndex = x3.f_2.A(cursor, "addedAt");
-               int containerExtIndex = x3.f_2.A(cursor, "containerExt");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int posterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "poster");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int yearIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+               int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+               int addedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+               int containerExtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExt");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -452,19 +452,19 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
             }
          case 9:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int posterIndex = x3.f_2.A(cursor, "poster");
-               int streamUrlIndex = x3.f_2.A(cursor, "streamUrl");
-               int yearIndex = x3.f_2.A(cursor, "year");
-               int ratingIndex = x3.f_2.A(cursor, "rating");
-               int plotIndex = x3.f_2.A(cursor, "plot");
-               int durationSecsIndex = x3.f_2.A(cursor, "durationSecs");
-               int addedAtIndex = x3.f_2.A(cursor, "addedAt");
-               int containerExtIndex = x3.f_2.A(cursor, "containerExt");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int posterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "poster");
+               int streamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+               int yearIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+               int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+               int addedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+               int containerExtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExt");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -489,17 +489,17 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
          // streamUrl column, and it reads sourceSeriesId without an isNull check.
          case 10:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int posterIndex = x3.f_2.A(cursor, "poster");
-               int plotIndex = x3.f_2.A(cursor, "plot");
-               int yearIndex = x3.f_2.A(cursor, "year");
-               int ratingIndex = x3.f_2.A(cursor, "rating");
-               int sourceSeriesIdIndex = x3.f_2.A(cursor, "sourceSeriesId");
-               int episodesLoadedAtIndex = x3.f_2.A(cursor, "episodesLoadedAt");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int posterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "poster");
+               int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+               int yearIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int sourceSeriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceSeriesId");
+               int episodesLoadedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "episodesLoadedAt");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);
@@ -526,17 +526,17 @@ public final class CursorPagingSource extends androidx.paging.PagingSource {
          // instead of failing.
          default:
             {
-               int idIndex = x3.f_2.A(cursor, "id");
-               int playlistIdIndex = x3.f_2.A(cursor, "playlistId");
-               int categoryIdIndex = x3.f_2.A(cursor, "categoryId");
-               int nameIndex = x3.f_2.A(cursor, "name");
-               int nameLowerIndex = x3.f_2.A(cursor, "nameLower");
-               int posterIndex = x3.f_2.A(cursor, "poster");
-               int plotIndex = x3.f_2.A(cursor, "plot");
-               int yearIndex = x3.f_2.A(cursor, "year");
-               int ratingIndex = x3.f_2.A(cursor, "rating");
-               int sourceSeriesIdIndex = x3.f_2.A(cursor, "sourceSeriesId");
-               int episodesLoadedAtIndex = x3.f_2.A(cursor, "episodesLoadedAt");
+               int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+               int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+               int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int nameLowerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nameLower");
+               int posterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "poster");
+               int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+               int yearIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+               int sourceSeriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceSeriesId");
+               int episodesLoadedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "episodesLoadedAt");
                ArrayList list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   String id = cursor.getString(idIndex);

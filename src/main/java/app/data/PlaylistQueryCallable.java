@@ -35,23 +35,23 @@ public final class PlaylistQueryCallable implements Callable {
                 Cursor cursor = L4.a_2.l0(dao.database, this.query);
                 try {
                     // Indexes are computed once before reading any row and reused for every row.
-                    int idIndex = x3.f_2.A(cursor, "id");
-                    int nameIndex = x3.f_2.A(cursor, "name");
-                    int typeIndex = x3.f_2.A(cursor, "type");
-                    int serverIndex = x3.f_2.A(cursor, "server");
-                    int usernameIndex = x3.f_2.A(cursor, "username");
-                    int passwordIndex = x3.f_2.A(cursor, "password");
-                    int m3uUrlIndex = x3.f_2.A(cursor, "m3uUrl");
-                    int epgUrlIndex = x3.f_2.A(cursor, "epgUrl");
-                    int lastSyncAtIndex = x3.f_2.A(cursor, "lastSyncAt");
-                    int countLiveIndex = x3.f_2.A(cursor, "countLive");
-                    int countVodIndex = x3.f_2.A(cursor, "countVod");
-                    int countSeriesIndex = x3.f_2.A(cursor, "countSeries");
-                    int statusIndex = x3.f_2.A(cursor, "status");
-                    int errorMsgIndex = x3.f_2.A(cursor, "errorMsg");
-                    int epgLastSyncAtIndex = x3.f_2.A(cursor, "epgLastSyncAt");
-                    int epgProgramCountIndex = x3.f_2.A(cursor, "epgProgramCount");
-                    int epgErrorIndex = x3.f_2.A(cursor, "epgError");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int serverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "server");
+                    int usernameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int m3uUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "m3uUrl");
+                    int epgUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int countLiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countLive");
+                    int countVodIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countVod");
+                    int countSeriesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countSeries");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int errorMsgIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+                    int epgLastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgLastSyncAt");
+                    int epgProgramCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgProgramCount");
+                    int epgErrorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgError");
                     // The list is sized to the row count up front; an empty result gives an empty
                     // list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -89,23 +89,23 @@ public final class PlaylistQueryCallable implements Callable {
                 // be called twice.
                 Cursor cursor = L4.a_2.l0(dao.database, this.query);
                 try {
-                    int idIndex = x3.f_2.A(cursor, "id");
-                    int nameIndex = x3.f_2.A(cursor, "name");
-                    int typeIndex = x3.f_2.A(cursor, "type");
-                    int serverIndex = x3.f_2.A(cursor, "server");
-                    int usernameIndex = x3.f_2.A(cursor, "username");
-                    int passwordIndex = x3.f_2.A(cursor, "password");
-                    int m3uUrlIndex = x3.f_2.A(cursor, "m3uUrl");
-                    int epgUrlIndex = x3.f_2.A(cursor, "epgUrl");
-                    int lastSyncAtIndex = x3.f_2.A(cursor, "lastSyncAt");
-                    int countLiveIndex = x3.f_2.A(cursor, "countLive");
-                    int countVodIndex = x3.f_2.A(cursor, "countVod");
-                    int countSeriesIndex = x3.f_2.A(cursor, "countSeries");
-                    int statusIndex = x3.f_2.A(cursor, "status");
-                    int errorMsgIndex = x3.f_2.A(cursor, "errorMsg");
-                    int epgLastSyncAtIndex = x3.f_2.A(cursor, "epgLastSyncAt");
-                    int epgProgramCountIndex = x3.f_2.A(cursor, "epgProgramCount");
-                    int epgErrorIndex = x3.f_2.A(cursor, "epgError");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int serverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "server");
+                    int usernameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int m3uUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "m3uUrl");
+                    int epgUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int countLiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countLive");
+                    int countVodIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countVod");
+                    int countSeriesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countSeries");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int errorMsgIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+                    int epgLastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgLastSyncAt");
+                    int epgProgramCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgProgramCount");
+                    int epgErrorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgError");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -137,23 +137,23 @@ public final class PlaylistQueryCallable implements Callable {
             default: {
                 Cursor cursor = L4.a_2.l0(dao.database, this.query);
                 try {
-                    int idIndex = x3.f_2.A(cursor, "id");
-                    int nameIndex = x3.f_2.A(cursor, "name");
-                    int typeIndex = x3.f_2.A(cursor, "type");
-                    int serverIndex = x3.f_2.A(cursor, "server");
-                    int usernameIndex = x3.f_2.A(cursor, "username");
-                    int passwordIndex = x3.f_2.A(cursor, "password");
-                    int m3uUrlIndex = x3.f_2.A(cursor, "m3uUrl");
-                    int epgUrlIndex = x3.f_2.A(cursor, "epgUrl");
-                    int lastSyncAtIndex = x3.f_2.A(cursor, "lastSyncAt");
-                    int countLiveIndex = x3.f_2.A(cursor, "countLive");
-                    int countVodIndex = x3.f_2.A(cursor, "countVod");
-                    int countSeriesIndex = x3.f_2.A(cursor, "countSeries");
-                    int statusIndex = x3.f_2.A(cursor, "status");
-                    int errorMsgIndex = x3.f_2.A(cursor, "errorMsg");
-                    int epgLastSyncAtIndex = x3.f_2.A(cursor, "epgLastSyncAt");
-                    int epgProgramCountIndex = x3.f_2.A(cursor, "epgProgramCount");
-                    int epgErrorIndex = x3.f_2.A(cursor, "epgError");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int serverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "server");
+                    int usernameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int passwordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int m3uUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "m3uUrl");
+                    int epgUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastSyncAt");
+                    int countLiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countLive");
+                    int countVodIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countVod");
+                    int countSeriesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "countSeries");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int errorMsgIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "errorMsg");
+                    int epgLastSyncAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgLastSyncAt");
+                    int epgProgramCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgProgramCount");
+                    int epgErrorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgError");
                     PlaylistEntity playlistEntity;
                     // Only the first row is read; further rows are ignored and an empty result
                     // returns null.

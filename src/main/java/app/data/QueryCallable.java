@@ -1,7 +1,6 @@
 package app.data;
 
 import TileScreens.Helpers;
-import dbsupport.Cursors;
 import app.db.SqlQuery;
 
 import android.database.Cursor;
@@ -53,9 +52,9 @@ public final class QueryCallable implements Callable {
             try {
                 // Columns are found by name, so their order in the query does not matter. A
                 // missing column throws before any row is read.
-                int idIndex = Cursors.columnIndexOrThrow(cursor, "id");
-                int kindIndex = Cursors.columnIndexOrThrow(cursor, "kind");
-                int addedAtIndex = Cursors.columnIndexOrThrow(cursor, "addedAt");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int kindIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                int addedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
                 ArrayList list = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idIndex);

@@ -107,7 +107,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					// The same radius is used for the clip and for the click shape, so the pressed
 					// area matches the chip outline.
 					float cornerRadius = 20;
-					Modifier background = androidx.compose.foundation.a_2.b(a.a_2.J(modifierCompanion, G.e_2.a(cornerRadius)),
+					Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, G.e_2.a(cornerRadius)),
 							!selected ? Colors.colorC : color, rectangleShape);
 					G.d_2 shape = G.e_2.a(cornerRadius);
 					composer.startReplaceGroup(-696578538);
@@ -179,7 +179,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					boolean selected = Intrinsics.areEqual(key, (String) itemValue);
 					float cornerRadius = 12;
 					G.d_2 shape = G.e_2.a(cornerRadius);
-					Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
+					Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
 					long background;
 					if (selected) {
 						int colorIndex = Colors.defaultIndex;
@@ -227,7 +227,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					// corner radius also moves the title.
 					if (selected) {
 						// Small accent bar in front of the selected entry
-						A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(4),
+						A.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(4),
 								20), G.e_2.a(2)), color, rectangleShape), composer, 0);
 						A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
 					}

@@ -34,7 +34,7 @@ public final class TripleCombiner extends B4.i_2 implements Function4<Object, Ob
 
 	@Override
 	public final Object r(Object result) {
-		v4.a_2.e(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Order is kept: the first source becomes the first element.
 		return new v4.p_2(this.primary, this.secondary, this.tertiary);
 	}

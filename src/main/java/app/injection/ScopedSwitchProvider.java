@@ -1,6 +1,5 @@
 package app.injection;
 
-import T3.O_2;
 
 import android.content.Context;
 
@@ -66,13 +65,13 @@ public final class ScopedSwitchProvider implements t4.c_2 {
                 return new app.control.PlayerViewModel((PlayerController) singletonComponent.playerControllerProvider.get(), (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get());
             case 6:
                 Context context = singletonComponent.application.a_3;
-                O_2.n(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 return new app.control.MultiviewViewModel(context, (l5.u_2) singletonComponent.httpClientProvider.get(), (AppSettings) singletonComponent.appSettingsProvider.get());
             case 7:
                 return new app.onboarding.OnboardingViewModel((PlaylistSyncer) singletonComponent.playlistSyncerProvider.get());
             case 8:
                 Context context2 = singletonComponent.application.a_3;
-                O_2.n(context2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                 AppSettings appSettings = (AppSettings) singletonComponent.appSettingsProvider.get();
                 ContentRepository contentRepository = (ContentRepository) singletonComponent.contentRepoProvider.get();
                 PlaylistSyncer playlistSyncer = (PlaylistSyncer) singletonComponent.playlistSyncerProvider.get();

@@ -62,7 +62,7 @@ public final class StartupStateCollector extends B4.i_2 implements Function3<Obj
         switch (variant) {
             case 0:
                 {
-                    v4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String acceptedVersion = this.first;
                     List playlists = (List) this.second;
                     boolean hasReady = false;
@@ -86,7 +86,7 @@ public final class StartupStateCollector extends B4.i_2 implements Function3<Obj
                 }
             default:
                 {
-                    v4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return new v4.j(this.first, (String) this.second);
                 }
         }

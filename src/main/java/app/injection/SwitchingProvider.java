@@ -1,7 +1,6 @@
 package app.injection;
 
 import kotlin.jvm.internal.Intrinsics;
-import T3.O_2;
 
 import android.content.Context;
 
@@ -62,7 +61,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new ProviderHolder(this);
             case 1:
                 Context context = this.singletonComponent.application.a_3;
-                O_2.n(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 X1.t_2 builder = t5.d_2.A(context, ZallarixDatabase.class, "app_iptv.db");
                 // Migrations are added before build() so the built database includes them.
                 builder.a(Migrations.ALL);
@@ -125,21 +124,21 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new i5.o_2(configuration, module);
             case 5:
                 Context context2 = this.singletonComponent.application.a_3;
-                O_2.n(context2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context2);
                 return new AppSettings(context2);
             case 6:
                 Context context3 = this.singletonComponent.application.a_3;
-                O_2.n(context3);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context3);
                 // Resolving this also builds the http client, settings, RecordingController and
                 // CastMediaController singletons if they do not exist yet.
                 return new PlayerController(context3, (l5.u_2) this.singletonComponent.httpClientProvider.get(), (AppSettings) this.singletonComponent.appSettingsProvider.get(), (RecordingController) this.singletonComponent.recordingControllerProvider.get(), (CastMediaController) this.singletonComponent.castMediaControllerProvider.get());
             case 7:
                 Context context4 = this.singletonComponent.application.a_3;
-                O_2.n(context4);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context4);
                 return new RecordingController(context4);
             case 8:
                 Context context5 = this.singletonComponent.application.a_3;
-                O_2.n(context5);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context5);
                 return new CastMediaController(context5);
             case 9:
                 ZallarixDatabase zallarixDatabase = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
@@ -153,7 +152,7 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new FavoritesSync((l5.u_2) this.singletonComponent.httpClientProvider.get(), (LicenseService) this.singletonComponent.licenseProvider.get(), (ContentRepository) this.singletonComponent.contentRepoProvider.get());
             case 12:
                 Context context6 = this.singletonComponent.application.a_3;
-                O_2.n(context6);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context6);
                 return new LicenseService(context6, (LicenseClient) this.singletonComponent.apiProvider.get());
             case 13:
                 l5.u_2 httpClient = (l5.u_2) this.singletonComponent.httpClientProvider.get();
@@ -161,22 +160,22 @@ public final class SwitchingProvider implements t4.c_2 {
                 return new LicenseClient(httpClient);
             case 14:
                 Context context7 = this.singletonComponent.application.a_3;
-                O_2.n(context7);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context7);
                 return new Preferences(context7);
             case 15:
                 l5.u_2 httpClient2 = (l5.u_2) this.singletonComponent.httpClientProvider.get();
                 ZallarixDatabase zallarixDatabase2 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(zallarixDatabase2, "db");
                 TmdbCacheDao tmdbCacheDao = zallarixDatabase2.tmdbCacheDao();
-                O_2.n(tmdbCacheDao);
+                dagger.internal.Preconditions.checkNotNullFromProvides(tmdbCacheDao);
                 return new TmdbCache(httpClient2, tmdbCacheDao);
             case 16:
                 Context context8 = this.singletonComponent.application.a_3;
-                O_2.n(context8);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context8);
                 ZallarixDatabase zallarixDatabase3 = (ZallarixDatabase) this.singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(zallarixDatabase3, "db");
                 RecordingDao recordingDao = zallarixDatabase3.recordingDao();
-                O_2.n(recordingDao);
+                dagger.internal.Preconditions.checkNotNullFromProvides(recordingDao);
                 return new RecordingScheduler(context8, recordingDao);
             case 17:
                 // The RefreshWorker's factory: each worker gets the singleton syncer and repository.

@@ -32,7 +32,7 @@ public final class GlowBlobUpdater implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the low bit of changed first: changed 4 is passed to R.d_2.Z as 5.
-        CommonUtils.glowBlob(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, R.d_2.Z(changed | 1));
+        CommonUtils.glowBlob(this.modifier, this.size, this.alpha, this.drift, this.amplitude, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

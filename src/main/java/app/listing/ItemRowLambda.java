@@ -59,7 +59,7 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int Z = R.d_2.Z(changedFlags | 1);
+                int Z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier itemModifier = modifier;
                 TileScreens.ItemTile(title, (String) items, itemId, (Function0) onClick, itemModifier, composer, Z);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ItemRowLambda implements Function2<Object, Object, Object> {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int Z = R.d_2.Z(changedFlags | 1);
+                int Z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ArrayList arrayList = (ArrayList) this.items;
                 String str = title;
                 Modifier itemModifier = modifier;

@@ -26,19 +26,19 @@ public final class PreviewContent implements Function2<Object, Object, Object> {
         switch (mode) {
             case 0: {
                 // Every branch sets bit 0 first: changed 0 becomes 1.
-                ControlButtons.AnimatedSection(R.d_2.Z(changed | 1), composer);
+                ControlButtons.AnimatedSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ControlButtons.StaticSection(R.d_2.Z(changed | 1), composer);
+                ControlButtons.StaticSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                CommonUtils.mainScreen(R.d_2.Z(this.changed | 1), composer);
+                CommonUtils.mainScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                CommonUtils.timeDisplay(R.d_2.Z(changed | 1), composer);
+                CommonUtils.timeDisplay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class SaveQueryCoroutine extends B4.i_2 implements Function2<Object
     public final Object r(Object obj) {
         // Runs before the flow write, so a failed result passed in as obj is handled before any
         // state changes.
-        v4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         X4.n0_2 selectedIdFlow = repository.selectedIdFlow;
         selectedIdFlow.n(null, query);
         return Unit.INSTANCE;

@@ -46,20 +46,20 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 // with the same effect.
                 changed.getClass();
                 // The low bit is forced on: flags 6 becomes 7.
-                int updatedFlags = R.d_2.Z(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ControlButtons.StateSection(selected, (RootViewModel) content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = R.d_2.Z(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ControlButtons.StateContent(selected, (RootViewModel) content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for mode 2 and for any mode that is not 0 or 1.
             default: {
                 changed.getClass();
-                int updatedFlags = R.d_2.Z(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayerUiHelpers.SelectionMarker((Modifier) content, selected, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

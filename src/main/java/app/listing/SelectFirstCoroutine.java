@@ -34,12 +34,12 @@ public final class SelectFirstCoroutine extends B4.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Selects nothing when a query is already present. The empty check keeps w4.m_2.F0 from
         // ever receiving an empty list.
         if ((String) queryState.getValue() == null && !((List) itemsState.getValue()).isEmpty()) {
             // Rereads itemsState here instead of reusing the value checked above.
-            String id = ((CategoryEntity) w4.m_2.F0((List) itemsState.getValue())).id;
+            String id = ((CategoryEntity) kotlin.collections.CollectionsKt.first((List) itemsState.getValue())).id;
             viewModel.setSelectedId(id);
         }
         return Unit.INSTANCE;

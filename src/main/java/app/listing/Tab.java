@@ -18,7 +18,7 @@ public abstract class Tab {
   /**
    * Fixed order: live, movies, series, settings.
    */
-  public static final List ALL = w4.n_2.s0(new Tab[]{
+  public static final List ALL = kotlin.collections.CollectionsKt.listOf(new Tab[]{
       LiveTab.LIVE, MoviesTab.MOVIES,
       SeriesTab.SERIES, SettingsTab.SETTINGS
   });

@@ -2,7 +2,6 @@ package app.playlist;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.data.Closeables;
 import app.data.XtreamApiClient;
 
 import l5.A_2;
@@ -34,7 +33,7 @@ public final class FetchTextCoroutine extends B4.i_2 implements Function2<Object
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         L0.p_2 requestBuilder = new L0.p_2();
         String url = this.url;
         requestBuilder.q(url);
@@ -61,10 +60,10 @@ public final class FetchTextCoroutine extends B4.i_2 implements Function2<Object
             } finally {
                 // On failure the response is closed with the error attached, then the error
                 // propagates. The success path closes it below with no error.
-                Closeables.closeFinally(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
-        Closeables.closeFinally(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
         return text;
     }
 }

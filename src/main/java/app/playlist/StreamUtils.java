@@ -85,12 +85,12 @@ public final class StreamUtils {
         if (match == null && (match = crossEpisodeRegex.a(0, title)) == null) {
             return null;
         }
-        Integer seasonValue = R4.w_2.n0(match.a().get(1));
+        Integer seasonValue = kotlin.text.StringsKt.toIntOrNull(match.a().get(1));
         if (seasonValue == null) {
             return null;
         }
         int season = seasonValue.intValue();
-        Integer episodeValue = R4.w_2.n0(match.a().get(2));
+        Integer episodeValue = kotlin.text.StringsKt.toIntOrNull(match.a().get(2));
         if (episodeValue == null) {
             return null;
         }
@@ -102,14 +102,14 @@ public final class StreamUtils {
         // x264" becomes "my show".
         String withoutTags = qualityTagsRegex.d.matcher(prefix).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
-        String withoutTrailing = Pattern.compile("[\\s._-]+$").matcher(R4.p_2.R0(withoutTags).toString()).replaceAll("");
+        String withoutTrailing = Pattern.compile("[\\s._-]+$").matcher(kotlin.text.StringsKt.trim(withoutTags).toString()).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutTrailing, "replaceAll(...)");
         String collapsed = Pattern.compile("\\s{2,}").matcher(withoutTrailing).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        String name = R4.p_2.R0(collapsed).toString();
+        String name = kotlin.text.StringsKt.trim(collapsed).toString();
         // Falls back to the whole title when cleaning leaves no usable name.
-        if (R4.p_2.z0(name)) {
-            name = R4.p_2.R0(title).toString();
+        if (kotlin.text.StringsKt.isBlank(name)) {
+            name = kotlin.text.StringsKt.trim(title).toString();
         }
         return new SeriesMatch(name, season, episode);
     }

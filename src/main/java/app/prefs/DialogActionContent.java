@@ -29,19 +29,19 @@ public final class DialogActionContent implements Function2<Object, Object, Obje
                 {
                     // Each branch sets the lowest bit of changed first; e.g. 0 becomes 1 and 4
                     // becomes 5.
-                    int flags = R.d_2.Z(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposeHelpers.sectionHeader(label, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = R.d_2.Z(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UiUtils.dialogAction(label, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = R.d_2.Z(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UiUtils.dialogButton(label, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ public final class LiveCategoryResetJob extends B4.i_2 implements Function2<Obje
 
     @Override
     public final Object r(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // "live" is the same value CategoryViewModel creates selectedType with.
         viewModel.selectedType.n(null, "live");
         return Unit.INSTANCE;

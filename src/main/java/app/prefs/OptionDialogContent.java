@@ -40,14 +40,14 @@ public final class OptionDialogContent implements Function2<Object, Object, Obje
                     Composer composer = (Composer) composerArg;
                     // Sets the lowest bit of changed before R.d_2.Z; e.g. changed 6 becomes 7, and
                     // 7 stays 7.
-                    int flags = R.d_2.Z(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = R.d_2.Z(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposeHelpers.optionSelector(title, items, subtitle, selectedValue, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }

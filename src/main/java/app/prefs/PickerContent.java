@@ -41,7 +41,7 @@ public final class PickerContent implements Function2<Object, Object, Object> {
                 {
                     // Here value gets the lowest bit set and flags passes unchanged; in id 1 it is
                     // flags that gets the bit.
-                    int changed = R.d_2.Z(value | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.payload;
                     int defaults = this.flags;
                     ComposeHelpers.SettingsScreenContent((Function0) subject, settingsViewModel, composer, changed, defaults);
@@ -49,7 +49,7 @@ public final class PickerContent implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    int changed = R.d_2.Z(this.flags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     LiveTvComposables.CurrentProgramHeader(value, (ChannelEntity) subject, (List) this.payload, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -49,9 +49,9 @@ public final class UrlInputContent implements Function2<Object, Object, Object> 
             }
             String text = h3.e_2.K(label, composer);
             composer.endReplaceGroup();
-            // Enabled only when loadingState is false and R4.p_2.z0 is false for the text, so a
+            // Enabled only when loadingState is false and StringsKt.isBlank is false for the text, so a
             // submit in progress cannot start another.
-            boolean enabled = !(Boolean) loadingState.getValue() && !R4.p_2.z0((String) this.textState.getValue());
+            boolean enabled = !(Boolean) loadingState.getValue() && !kotlin.text.StringsKt.isBlank((String) this.textState.getValue());
             composer.startReplaceGroup(-662579027);
             Z4.e_2 scope = this.scope;
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(onSubmit) | composer.changed(this.onDone);

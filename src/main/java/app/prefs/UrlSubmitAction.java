@@ -60,20 +60,20 @@ public final class UrlSubmitAction implements Function0<Object> {
             default:
                 {
                     // Üres vagy nem http(s) cím esetén hibát jelez, különben beküldi.
-                    String url = R4.p_2.R0((String) primaryState.getValue()).toString();
-                    boolean blank = R4.p_2.z0(url);
+                    String url = kotlin.text.StringsKt.trim((String) primaryState.getValue()).toString();
+                    boolean blank = kotlin.text.StringsKt.isBlank(url);
                     MutableState errorState = this.errorState;
                     // The blank check comes first, so an empty entry shows emptyError, never
                     // invalidError.
                     if (blank) {
                         errorState.setValue((String) scopeOrEmptyError);
-                    } else if (!R4.w_2.l0(url, "http://", false) && !R4.w_2.l0(url, "https://", false)) {
+                    } else if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                         errorState.setValue((String) this.stateOrInvalidError);
                     } else {
-                        String secondary = R4.p_2.R0((String) this.secondaryState.getValue()).toString();
+                        String secondary = kotlin.text.StringsKt.trim((String) this.secondaryState.getValue()).toString();
                         // When z0 is true for the secondary text, ServerPool gets null instead of
                         // that text.
-                        String optional = R4.p_2.z0(secondary) ? null : secondary;
+                        String optional = kotlin.text.StringsKt.isBlank(secondary) ? null : secondary;
                         String name = (String) this.actionOrName;
                         // onSubmit must be an Function1 here, which only the id 1 constructor stores;
                         // the id 0 branch casts the same field to Function2.

@@ -40,7 +40,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, h5.j {
         java.util.ArrayList arrayList = serialDescriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // uniqueNames is the element names as a set, returned by h().
-        java.util.HashSet hashSet = new java.util.HashSet(w4.z_2.T(w4.o_2.w0(arrayList, 12)));
+        java.util.HashSet hashSet = new java.util.HashSet(kotlin.collections.MapsKt.mapCapacity(w4.o_2.w0(arrayList, 12)));
         w4.m_2.U0(arrayList, hashSet);
         this.uniqueNames = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);

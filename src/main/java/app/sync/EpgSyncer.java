@@ -25,7 +25,7 @@ public final class EpgSyncer {
 
     /** Trims and lower-cases the id and drops all whitespace. */
     public static final String normalizeKey(EpgSyncer syncService, String id) {
-        String lower = R4.p_2.R0(id).toString().toLowerCase(Locale.ROOT);
+        String lower = kotlin.text.StringsKt.trim(id).toString().toLowerCase(Locale.ROOT);
         // Example: " My Id " becomes "myid".
         Pattern pattern = Pattern.compile("\\s+");
         String result = pattern.matcher(lower).replaceAll("");
@@ -54,8 +54,8 @@ public final class EpgSyncer {
      */
     public static final long parseTimestamp(EpgSyncer syncService, String value) {
         long millis = 0L;
-        if (value != null && !R4.p_2.z0(value)) {
-            String trimmed = R4.p_2.R0(value).toString();
+        if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
+            String trimmed = kotlin.text.StringsKt.trim(value).toString();
 
             try {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -74,11 +74,11 @@ public final class EpgSyncer {
                 int minute = Integer.parseInt(part);
                 part = trimmed.substring(12, 14);
                 // Seconds that n0 cannot turn into a number count as 0.
-                Integer second = R4.w_2.n0(part);
+                Integer second = kotlin.text.StringsKt.toIntOrNull(part);
                 // Calendar months start at 0, hence the minus one.
                 calendar.set(year, month - 1, day, hour, minute, second != null ? second.intValue() : 0);
                 part = trimmed.substring(14);
-                String zone = R4.p_2.R0(part).toString();
+                String zone = kotlin.text.StringsKt.trim(part).toString();
                 Pattern offsetPattern = Pattern.compile("([+-])(\\d{2})(\\d{2})");
                 Matcher matcher = offsetPattern.matcher(zone);
                 R4.j match = n2.s_2.l(matcher, 0, zone);

@@ -15,7 +15,7 @@ public final class Fav {
         // 7 covers bits 1, 2 and 4, one bit per field.
         if (7 != (seenFields & 7)) {
             // Reports the missing required fields.
-            M.e(seenFields, 7, FavSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FavSerializer.INSTANCE.getDescriptor());
             // If M.e returns, this still throws a NullPointerException, so no Fav is built.
             throw null;
         }

@@ -15,7 +15,7 @@ public final class Kv {
         // construction.
         if (3 != (seenFields & 3)) {
             // Reports the missing required fields.
-            M.e(seenFields, 3, KvSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, KvSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -134,7 +134,7 @@ public abstract class CommonUtils {
             Function1 layerBlock = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // The corner radius is a quarter of size, for example 8.5 for size 34.
-            A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock),
+            A.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock),
                     G.e_2.a(size / 4)), u_2.b(u_2.c, alpha), M.a), composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -226,7 +226,7 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             // The glow elevation is 30 while focused and 10 otherwise. The extra t5.d_2.i modifier
             // is added only while focused.
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(a.a_2.J(h3.e_2.I(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(h3.e_2.I(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0f), focusRequester), interactionSource, null, false, null, onClick, 28), interactionSource, 1),
                     ((Boolean) focusState.getValue()).booleanValue() ? (float) 30 : 10, shape, glowColor, glowColor, 4), shape),
                     new F_2(colors, 0L, 9187343241974906880L, 0))
@@ -511,7 +511,7 @@ public abstract class CommonUtils {
             long liveColor2 = M.d(4291044139L);
             u_2 liveGradient2 = new u_2(liveColor2);
             long liveColor3 = M.d(4287567389L);
-            List liveColors = w4.n_2.s0(new u_2[]{liveGradient1, liveGradient2, new u_2(liveColor3)});
+            List liveColors = kotlin.collections.CollectionsKt.listOf(new u_2[]{liveGradient1, liveGradient2, new u_2(liveColor3)});
             long liveGlow = M.c(1726302285);
             Modifier liveModifier = A.w_2.E(rowScope, baseModifier);
             // Each NavigateAction is rebuilt only when navController changes.
@@ -536,7 +536,7 @@ public abstract class CommonUtils {
             long moviesColor2 = M.d(4279412116L);
             u_2 moviesGradient2 = new u_2(moviesColor2);
             long moviesColor3 = M.d(4278939235L);
-            List moviesColors = w4.n_2.s0(new u_2[]{moviesGradient1, moviesGradient2, new u_2(moviesColor3)});
+            List moviesColors = kotlin.collections.CollectionsKt.listOf(new u_2[]{moviesGradient1, moviesGradient2, new u_2(moviesColor3)});
             long moviesGlow = M.c(1712498068);
             Modifier moviesModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606210381);
@@ -557,7 +557,7 @@ public abstract class CommonUtils {
             long seriesColor2 = M.d(4282278877L);
             u_2 seriesGradient2 = new u_2(seriesColor2);
             long seriesColor3 = M.d(4280697231L);
-            List seriesColors = w4.n_2.s0(new u_2[]{seriesGradient1, seriesGradient2, new u_2(seriesColor3)});
+            List seriesColors = kotlin.collections.CollectionsKt.listOf(new u_2[]{seriesGradient1, seriesGradient2, new u_2(seriesColor3)});
             long seriesGlow = M.c(1715364829);
             Modifier seriesModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606196717);
@@ -725,14 +725,14 @@ public abstract class CommonUtils {
             z.k_2 interactionSource = (z.k_2) rememberedValue;
             composer.endReplaceGroup();
             State focusState = collectIsFocusedAsState(interactionSource, composer, 6);
-            Modifier shadowModifier = a.a_2.J(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
+            Modifier shadowModifier = androidx.compose.ui.draw.ClipKt.clip(h3.e_2.I(androidx.compose.foundation.layout.c_2.f(modifier, 92),
                     ((Boolean) focusState.getValue()).booleanValue() ? 20 : 8, shape, M.c(1727374628), M.c(1727374628), 4), shape);
             long gradientColor1 = M.d(4294947364L);
             u_2 gradient1 = new u_2(gradientColor1);
             long gradientColor2 = M.d(4294288676L);
             u_2 gradient2 = new u_2(gradientColor2);
             long gradientColor3 = M.d(4291395344L);
-            List gradientColors = w4.n_2.s0(new u_2[]{gradient1, gradient2, new u_2(gradientColor3)});
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(new u_2[]{gradient1, gradient2, new u_2(gradientColor3)});
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(shadowModifier,
                     new F_2(gradientColors, 0L, 9187343241974906880L, 0))
                     .then(((Boolean) focusState.getValue()).booleanValue() ? t5.d_2.i(baseModifier, 4, u_2.c, shape) : baseModifier), interactionSource, null, false,

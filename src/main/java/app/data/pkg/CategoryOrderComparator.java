@@ -41,7 +41,7 @@ public final class CategoryOrderComparator implements Comparator {
                         secondOrder = storedOrder.intValue();
                     }
                 }
-                return g.a_2.r(firstOrder, Integer.valueOf(secondOrder));
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstOrder, Integer.valueOf(secondOrder));
             default:
                 ListPrefEntity firstPref2 = (ListPrefEntity) this.preferences.get(((CategoryEntity) first).id);
                 Integer firstOrder2 = firstPref2 != null ? firstPref2.customOrder : null;
@@ -56,7 +56,7 @@ public final class CategoryOrderComparator implements Comparator {
                         secondOrder2 = storedOrder2.intValue();
                     }
                 }
-                return g.a_2.r(firstOrder2, Integer.valueOf(secondOrder2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstOrder2, Integer.valueOf(secondOrder2));
         }
     }
 }

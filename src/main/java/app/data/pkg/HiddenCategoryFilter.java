@@ -50,8 +50,8 @@ public final class HiddenCategoryFilter extends B4.i_2 implements Function3<Obje
         switch (this.kind) {
             case 0:
                 // Visible categories in their stored order
-                v4.a_2.e(result);
-                int capacity = w4.z_2.T(w4.o_2.w0(this.preferences, 10));
+                kotlin.ResultKt.throwOnFailure(result);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(w4.o_2.w0(this.preferences, 10));
                 // The map capacity never drops below 16, even for an empty preference list.
                 if (capacity < 16) {
                     capacity = 16;
@@ -70,11 +70,11 @@ public final class HiddenCategoryFilter extends B4.i_2 implements Function3<Obje
                     }
                 }
                 // Hidden categories are removed before sorting, so only visible ones are ordered.
-                return w4.m_2.S0(visible, new CategoryOrderComparator(preferencesById, 0));
+                return kotlin.collections.CollectionsKt.sortedWith(visible, new CategoryOrderComparator(preferencesById, 0));
             default:
                 // All categories in their stored order, each with its hidden flag
-                v4.a_2.e(result);
-                int capacity2 = w4.z_2.T(w4.o_2.w0(this.preferences, 10));
+                kotlin.ResultKt.throwOnFailure(result);
+                int capacity2 = kotlin.collections.MapsKt.mapCapacity(w4.o_2.w0(this.preferences, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
@@ -83,7 +83,7 @@ public final class HiddenCategoryFilter extends B4.i_2 implements Function3<Obje
                     preferencesById2.put(((ListPrefEntity) preference).id, preference);
                 }
                 // Here sorting comes first and hidden categories stay in the list, only flagged.
-                Iterable sorted = w4.m_2.S0(this.categories, new CategoryOrderComparator(preferencesById2, 1));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(this.categories, new CategoryOrderComparator(preferencesById2, 1));
                 ArrayList managed = new ArrayList(w4.o_2.w0(sorted, 10));
                 for (CategoryEntity category : (Iterable<CategoryEntity>) sorted) {
                     ListPrefEntity categoryPref = (ListPrefEntity) preferencesById2.get(category.id);

@@ -194,7 +194,7 @@ public abstract class LiveTvComposables {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.b(a.a_2.J(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, G.e_2.a(18)), Colors.surface, k0.M.a);
             float spacing = 8;
             P_2 padding = new P_2(spacing, spacing, spacing, spacing);
             A.f_2 arrangement = new A.f_2(2);
@@ -247,7 +247,7 @@ public abstract class LiveTvComposables {
             float radius = 10;
             G.d_2 shapeBadge = G.e_2.a(radius);
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
             long background = selected ? u_2.b(Colors.accent, 0.14f) : u_2.f;
             e2.h_2 rectangle = k0.M.a;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(
@@ -282,7 +282,7 @@ public abstract class LiveTvComposables {
             // The startReplaceGroup and endReplaceGroup() pair around this branch keeps the group structure consistent
             // whether or not the accent bar is emitted.
             if (selected) {
-                A.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                A.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(3), 16), G.e_2.a(2)), Colors.accent, rectangle), composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(radius));
             }
@@ -344,7 +344,7 @@ public abstract class LiveTvComposables {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float radius = 14;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.J(fillWidth,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
                     G.e_2.a(radius)), Colors.surface, k0.M.a), 16, 12);
             d0.f_2 centerVertically = d0.b_2.n;
             W_2 rowMeasurePolicy = A.U_2.a(A.i_2.a, centerVertically, composer, 48);
@@ -443,7 +443,7 @@ public abstract class LiveTvComposables {
         } else {
             G.d_2 shape = G.e_2.a(10);
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
-                    a.a_2.J(Modifier.Companion, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
+                    androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
                     onClick, 30), 16, 7);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -627,7 +627,7 @@ public abstract class LiveTvComposables {
             composer.endNode();
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-            Modifier card = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.c,
+            Modifier card = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c,
                     G.e_2.a(14)), u_2.b(Colors.surface, 0.6f), k0.M.a);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.d, false);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
@@ -699,7 +699,7 @@ public abstract class LiveTvComposables {
             G.d_2 shapeMain = G.e_2.a(16);
             Modifier.Companion base = Modifier.Companion;
             // 1.7777778 is 16 / 9, so the preview keeps a 16:9 shape at full width.
-            Modifier modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.a_2.c(
+            Modifier modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1.7777778f), shapeMain), u_2.b, k0.M.a), shapeMain,
                     0L, false, false, onClick, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
@@ -789,7 +789,7 @@ public abstract class LiveTvComposables {
             // Focus outranks selection: 14% accent when focused, 8% when only selected.
             State backgroundColor = t.K_2.a(((Boolean) focused.getValue()).booleanValue() ? u_2.b(Colors.accent, 0.14f)
                     : selected ? u_2.b(Colors.accent, 0.08f) : u_2.f, u.c_2.m(140, 0, null, 6), "rowBg", composer, 432, 8);
-            Modifier clipped = a.a_2.J(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), shapeRow);
             long rowColor = ((u_2) backgroundColor.getValue()).a;
             e2.h_2 rectangle = k0.M.a;
             // Focused rows also get a 2.5 border in the row's shape.
@@ -832,7 +832,7 @@ public abstract class LiveTvComposables {
             long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.onSurfaceVariant : Colors.accent;
             i2.d_2.a(numberText, androidx.compose.foundation.layout.c_2.m(40), numberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
-            Modifier logoBox = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base, 42),
+            Modifier logoBox = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 42),
                     G.e_2.a(vertical)), Colors.surfaceVariant, rectangle);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -853,7 +853,7 @@ public abstract class LiveTvComposables {
             String logoUrl = channel.logo;
             // The logo is loaded only when logoUrl is non-null and fails the z0 check. Otherwise a
             // placeholder icon is drawn.
-            if (logoUrl != null && !R4.p_2.z0(logoUrl)) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-784295456);
                 L_2 contentScale = A0.i_2.b;
                 Modifier logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 4);
@@ -874,7 +874,7 @@ public abstract class LiveTvComposables {
             String description = h3.e_2.K(2131755198, composer);
             long favoriteTint = favorite ? Colors.red : Colors.onSurfaceVariant;
             O.I_2.a(favoriteIcon, description,
-                    androidx.compose.foundation.layout.a_2.g(m2.G_2.N(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
+                    androidx.compose.foundation.layout.a_2.g(m2.G_2.N(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base,
                     26), G.e_2.a), G.e_2.a(13), 0L, false, false, onToggleFavorite, 30), 3), favoriteTint, composer, 0, 0);
             composer.endNode();
         }
@@ -1026,7 +1026,7 @@ public abstract class LiveTvComposables {
             R.d_2.V(setModifier, composer, composedModifier2);
             // A query passing z0 shows the total count. Otherwise the number of paged items is
             // shown.
-            int shownCount = R4.p_2.z0((String) searchQueryState.getValue())
+            int shownCount = kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())
                     ? ((Number) totalCountState.getValue()).intValue() : pagedChannels.c();
             String label = h3.e_2.K(2131755217, composer);
             String countText = h3.e_2.L(2131755222, new Object[]{String.valueOf(shownCount)}, composer);
@@ -1072,7 +1072,7 @@ public abstract class LiveTvComposables {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(952463714);
             // The category list is shown only while the query passes z0.
-            if (R4.p_2.z0((String) searchQueryState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())) {
                 Iterable categories = (List) categoriesState.getValue();
                 ArrayList categoryItems = new ArrayList<>(w4.o_2.w0(categories, 10));
                 for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
@@ -1098,7 +1098,7 @@ public abstract class LiveTvComposables {
             }
             composer.endReplaceGroup();
             i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
-            Modifier listModifier = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.b(
+            Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
             P_2 contentPadding = new P_2(spacing, spacing, spacing, spacing);
@@ -1247,7 +1247,7 @@ public abstract class LiveTvComposables {
             e2.h_2 rectangle = k0.M.a;
             if (!isEditing) {
                 composer.startReplaceGroup(-1707612588);
-                Modifier box = androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                Modifier box = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle);
                 composer.startReplaceGroup(-1024906762);
                 // The start-editing action is rebuilt when query was flagged different, so it
@@ -1286,10 +1286,10 @@ public abstract class LiveTvComposables {
                 long hintColor = Colors.onSurfaceVariant;
                 O.I_2.a(searchIcon, null, null, hintColor, composer, 48, 4);
                 composer.startReplaceGroup(-1392099324);
-                String shownText = R4.p_2.z0(query) ? h3.e_2.K(2131755381, composer) : query;
+                String shownText = kotlin.text.StringsKt.isBlank(query) ? h3.e_2.K(2131755381, composer) : query;
                 composer.endReplaceGroup();
                 K_2 style = AppTypography.typography.h;
-                i2.d_2.a(shownText, null, R4.p_2.z0(query) ? hintColor : Colors.onBackground, 0L, null, null, null, 0L, null, null,
+                i2.d_2.a(shownText, null, kotlin.text.StringsKt.isBlank(query) ? hintColor : Colors.onBackground, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1323,7 +1323,7 @@ public abstract class LiveTvComposables {
                 composer.endReplaceGroup();
                 H.W_2 keyboardActions = new H.W_2(null, onSearch, 47);
                 Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.a(d_2.i(
-                        androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.m(320), 52), shapeField), Colors.surfaceVariant, rectangle), 2, accent,
                         shapeField), focusRequester), 16, 0.0f, 2);
                 composer.startReplaceGroup(-1024873821);
@@ -1445,7 +1445,7 @@ public abstract class LiveTvComposables {
             SearchField(query, onQuery, composer, dirty >> 6 & 0x7e);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             G.d_2 shapeToggle = G.e_2.a(14);
-            Modifier toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(a.a_2.J(androidx.compose.foundation.layout.c_2.j(base,
+            Modifier toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base,
                     52), shapeToggle), sortAlphabetical ? Colors.accent : Colors.surfaceVariant, rectangle), shapeToggle, 0L, false,
                     false, onToggleSort, 30);
             I_2 boxMeasurePolicy = A.p_2.e(d0.b_2.h, false);

@@ -47,7 +47,7 @@ public final class RenderInvoker implements Function2<Object, Object, Object> {
         ((Integer) intObject).intValue();
         // changedFlagsDefault gets its lowest bit set before R.d_2.Z, while defaultFlags are
         // passed unchanged.
-        ImageComposables.image(request, contentDescription, modifier, onLoading, onError, alignment, contentScale, alpha, colorFilter, changedFlags, isPreview, composer, R.d_2.Z(changedFlagsDefault | 1), R.d_2.Z(defaultFlags));
+        ImageComposables.image(request, contentDescription, modifier, onLoading, onError, alignment, contentScale, alpha, colorFilter, changedFlags, isPreview, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlagsDefault | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;
     }
 }

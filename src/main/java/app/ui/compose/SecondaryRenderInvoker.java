@@ -38,7 +38,7 @@ public final class SecondaryRenderInvoker implements Function2<Object, Object, O
         ((Integer) intObject).intValue();
         // The lowest bit is set on changedFlags before R.d_2.Z. The incoming integer argument is
         // ignored.
-        ImageComposables.content(modifier, state, contentDescription, alignment, contentScale, alpha, colorFilter, isPreview, composer, R.d_2.Z(changedFlags | 1));
+        ImageComposables.content(modifier, state, contentDescription, alignment, contentScale, alpha, colorFilter, isPreview, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

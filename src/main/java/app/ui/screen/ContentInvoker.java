@@ -36,7 +36,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed gets bit 0 set. $$dirty goes through untouched as the last argument.
-        int flags = R.d_2.Z(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean z = this.enabled;
         int i = this.$$dirty;
         l2.RoomTransactions.saveTransaction(this.text, this.onClick, this.modifier, this.containerColor, this.contentColor, z, composer, flags, i);

@@ -42,55 +42,55 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 // is otherwise ignored.
                 incomingChanged.getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 h3.e_2.c((String) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 incomingChanged.getClass();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.SectionTheme((Section) this.first, (Z.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 incomingChanged.getClass();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 O_2.a((Function0) this.first, (Z.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 incomingChanged.getClass();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 manage.ManageListsScreen.showManageLists((Function0) this.first, (app.prefs.CategoryViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationDialog((Function0) this.first, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.settings.ComposeHelpers.actionButton((String) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 n2.SerialKind.OptionList((List) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 incomingChanged.getClass();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.common.LiveTvComposables.DaySchedule((List) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 a.a_2.c((Function0) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }

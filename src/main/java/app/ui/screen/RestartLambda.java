@@ -33,25 +33,25 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                 incomingChanged.getClass();
                 // Bit 0 is always set on the stored flags. The Integer passed in is checked for
                 // null and otherwise ignored.
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.AppTheme((Z.a_2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.settings.ComposeHelpers.activationScreen((Function2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.util.CommonUtils.homeScreenContent((B_2) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 incomingChanged.intValue();
-                int flags = R.d_2.Z(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 a.a_2.j((app.onboarding.OnboardingViewModel) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                     }
                     R.d_2.V(C0.i_2.c, composer, modifier);
                     composer.startReplaceGroup(1062854954);
-                    if (R4.p_2.z0((String) this.first)) {
+                    if (kotlin.text.StringsKt.isBlank((String) this.first)) {
                         long color = Colors.onSurfaceVariant;
                         L0_2.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                     }

@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     q0.f_2 icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
-                    Modifier clipped = a.a_2.J(Modifier.Companion, G.e_2.a);
+                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, G.e_2.a);
                     composer.startReplaceGroup(2124383027);
                     app.channels.LiveTvViewModel viewModel = (app.channels.LiveTvViewModel) this.first;
                     boolean modelChanged = composer.changedInstance(viewModel);
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     q0.f_2 icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
-                    Modifier clipped = a.a_2.J(Modifier.Companion, G.e_2.a);
+                    Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, G.e_2.a);
                     composer.startReplaceGroup(1190480333);
                     BrowseViewModel viewModel = (BrowseViewModel) this.first;
                     boolean modelChanged = composer.changedInstance(viewModel);

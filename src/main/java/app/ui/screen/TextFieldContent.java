@@ -51,7 +51,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
             case 0: {
                 ((Integer) obj2).getClass();
                 // Only $$changed gets bit 0 set. $$default is passed as is.
-                int flags = R.d_2.Z(this.$$changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean z = this.isPassword;
                 int i2 = this.$$default;
                 n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z, composer, flags, i2);
@@ -59,7 +59,7 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
             }
             default: {
                 ((Integer) obj2).getClass();
-                int flags2 = R.d_2.Z(this.$$changed | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean z2 = this.isPassword;
                 int i3 = this.$$default;
                 n2.SerialKind.TextInputField(this.value, this.onValueChange, this.label, this.modifier, this.maxLines, this.singleLine, this.readOnly, this.accentColor, z2, composer, flags2, i3);

@@ -15,7 +15,6 @@ import android.content.Intent;
 import com.zallarix.iptv.MainActivity;
 import com.zallarix.iptv.data.db.ZallarixDatabase;
 
-import dao.KidsApprovedDao;
 import app.data.RecordingDao;
 
 import app.injection.SingletonComponent;
@@ -50,7 +49,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
         if (injected) return;
         synchronized (injectLock) {
             if (injected) return;
-            Application app = KidsApprovedDao.getApplication(
+            Application app = dagger.hilt.android.internal.Contexts.getApplication(
                     context.getApplicationContext());
             if (app instanceof b_2) {
                 SingletonComponent component =
@@ -59,7 +58,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
                 ZallarixDatabase database = (ZallarixDatabase) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");
                 RecordingDao dao = database.recordingDao();
-                KidsApprovedDao.checkNotNull(dao);
+                dagger.internal.Preconditions.checkNotNull(dao);
                 recordingDao = dao;
             } else {
                 throw new IllegalArgumentException(
