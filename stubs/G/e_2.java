@@ -8,7 +8,7 @@ public final class e_2 {
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
     /** RoundedCornerShape(radius.dp) */
-    public static d_2 a(float radius) {
-        return new d_2(radius);
+    public static RoundedCornerShape a(float radius) {
+        return stubhelp.Mangled.roundedCornerShape(radius);
     }
 }

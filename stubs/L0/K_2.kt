@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of Compose's TextStyle: wraps the real one; the constructor is the trimmed $default one. */
 package L0
 
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -10,12 +11,12 @@ import androidx.compose.ui.unit.TextUnitType
 
 class K_2(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, $default): a set bit = defaulted. */
-    constructor(color: Long, fontSize: Long, fontWeight: Q0.A_2?, fontFamily: Q0.s_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
+    constructor(color: Long, fontSize: Long, fontWeight: Q0.A_2?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
-            fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+            fontFamily = if (mask and 32 != 0) null else fontFamily,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign(textAlign),
             lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of material3's IconKt: a is Icon-ww6aTOc(ImageVector, ...) (a set $default bit = defaulted). */
 package O
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -11,10 +12,10 @@ import androidx.compose.ui.graphics.Color
 object I_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(icon: q0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
+    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val call = (@Composable {
             Icon(
-                icon.real,
+                icon,
                 contentDescription,
                 if (default and 4 == 0 && modifier != null) modifier else Modifier,
                 if (default and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of material3's TextKt: b is Text--4IGK_g (a set $default bit = defaulted). */
 package O
 
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ object L0_2 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
-        fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -31,7 +32,7 @@ object L0_2 {
                 if (set(3)) L0.K_2.textUnit(fontSize) else TextUnit.Unspecified,
                 if (set(4) && fontStyle is FontStyle) fontStyle else null,
                 if (set(5)) fontWeight?.real else null,
-                if (set(6)) fontFamily?.real else null,
+                if (set(6)) fontFamily else null,
                 if (set(7)) L0.K_2.textUnit(letterSpacing) else TextUnit.Unspecified,
                 if (set(8) && textDecoration is TextDecoration) textDecoration else null,
                 if (set(9) && textAlign is W0.i_2) L0.K_2.textAlign(textAlign.a) else null,
@@ -52,7 +53,7 @@ object L0_2 {
     @JvmName("bNullable")
     fun b(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Q0.A_2?,
-        fontFamily: Q0.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: L0.K_2?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = b(text ?: "", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

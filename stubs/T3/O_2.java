@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a static host: n is Dagger's Preconditions.checkNotNullFromProvides. */
 package T3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,8 @@ public final class O_2 {
     }
 
     /** material-icons getter (the clear-search icon): Icons.Filled.Clear */
-    public static q0.f_2 y() {
-        return new q0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector y() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** App composable taking a click action and a content lambda; its body is missing from the tree: placeholder that shows the content. */

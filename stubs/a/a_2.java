@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: J is ui's Modifier.clip; c is an app composable whose body is not in the tree (an empty placeholder); j is the onboarding screen. */
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Search (material-icons-core) */
-    public static q0.f_2 V() {
-        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector V() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 /** Stand-in for the shrunk name of a static host; o = androidx.room.RoomSQLiteQuery.acquire (argument order as R8 left it). */
 package g;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
     /** material-icons' cache of Icons.Filled.ArrowDownward (private var _arrowDownward), filled by its first caller. */
-    public static q0.f_2 b;
+    public static ImageVector b;
 
     /** RoomSQLiteQuery.acquire(sql, argCount) */
     public static X1.A_2 o(int argCount, String sql) {
@@ -14,8 +15,8 @@ public class a_2 {
     }
 
     /** A material-icons getter (the movies icon; core icons only here: Icons.Filled.Star). */
-    public static q0.f_2 v() {
-        return new q0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector v() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** App composable (the header mark at the start of the home and channel headers, three defaulted parameters); its body is missing from the tree: a placeholder, one solid circle of 32 dp (a set $default bit 0 = modifier defaulted). */

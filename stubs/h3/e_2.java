@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: K is ui's stringResource. */
 package h3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,8 +22,8 @@ public final class e_2 {
     }
 
     /** A material-icons getter (Icons.Filled.Settings by its use: the home screen's settings chip). */
-    public static q0.f_2 E() {
-        return new q0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector E() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** App composable showing a text with a modifier; its body is missing from the tree: placeholder that shows the text. */
@@ -31,8 +32,8 @@ public final class e_2 {
     }
 
     /** Icons.Filled.FavoriteBorder (material-icons-core) */
-    public static q0.f_2 C() {
-        return new q0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector C() {
+        return androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (kotlin CharsKt, room-ktx CoroutinesRoom and others): v is checkRadix, C is CoroutinesRoom.execute in a transaction. Kotlin because Kotlin callers call C as a suspend function. */
 package l2
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.os.CancellationSignal
@@ -46,11 +47,11 @@ object a_2 {
 
     /** A material-icons getter (favourite: Icons.Filled.Favorite) */
     @JvmStatic
-    fun G(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Filled.Favorite)
+    fun G(): ImageVector = androidx.compose.material.icons.Icons.Filled.Favorite
 
     /** A material-icons getter (the sort toggle; core icons only here: Icons.Filled.List) */
     @JvmStatic
-    fun I(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Filled.List)
+    fun I(): ImageVector = androidx.compose.material.icons.Icons.Filled.List
 
     /**
      * App composable (the activation screen's "get a code" link button: label, onClick, modifier, two colors and a flag,

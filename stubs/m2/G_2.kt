@@ -1,6 +1,8 @@
 /** Stand-in for the shrunk name of a merged static host: c is navigation-compose's NavHost(navController, startDestination, ..., builder) (a set $default bit = defaulted); G and K are app helpers whose bodies are missing from the tree (TV check, focus requester); N composes the app's ClickableModifier. */
 package m2
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -46,7 +48,7 @@ object G_2 {
      * a set $default bit = defaulted (color the accent 0xFF2FD4C2, highlight and enabled true).
      */
     @JvmStatic
-    fun N(modifier: Modifier, shape: G.d_2, color: Long, highlight: Boolean, enabled: Boolean,
+    fun N(modifier: Modifier, shape: RoundedCornerShape, color: Long, highlight: Boolean, enabled: Boolean,
           onClick: () -> Any?, default: Int): Modifier {
         val factory = app.ui.screen.ClickableModifier(2f,
             if (default and 4 == 0) color else androidx.compose.ui.graphics.Color(0xFF2FD4C2).value.toLong(),
@@ -57,12 +59,12 @@ object G_2 {
     /** App helper (missing from the tree): a remembered focus requester that takes the focus once hasItems is true. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun K(hasItems: Boolean, composer: Composer): i0.n_2 {
-        var result: i0.n_2? = null
+    fun K(hasItems: Boolean, composer: Composer): FocusRequester {
+        var result: FocusRequester? = null
         val call = (@Composable {
-            val requester = remember { i0.n_2() }
+            val requester = remember { FocusRequester() }
             LaunchedEffect(hasItems) {
-                if (hasItems) runCatching { requester.real.requestFocus() }
+                if (hasItems) runCatching { requester.requestFocus() }
             }
             result = requester
         }) as (Composer, Int) -> Unit

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged class (kotlin RegexKt and others): l is Matcher.findNext(from, input). */
 package n2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 public class s_2 {
     /** material-icons' cache of Icons.Filled.Add (private var _add), filled by its first caller. */
-    public static q0.f_2 b;
+    public static ImageVector b;
 
     /** findNext(matcher, from, input): the next match of the matcher's pattern from index from, or null. */
     public static R4.j l(java.util.regex.Matcher matcher, int from, CharSequence input) {
@@ -16,8 +17,8 @@ public class s_2 {
     }
 
     /** A material-icons getter (the series icon; core icons only here: Icons.Filled.List). */
-    public static q0.f_2 B() {
-        return new q0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector B() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

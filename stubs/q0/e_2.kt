@@ -23,7 +23,7 @@ class e_2(
     )
 
     /** build() */
-    fun b(): f_2 = f_2(real.build())
+    fun b(): ImageVector = real.build()
 
     companion object {
         /** builder.addPath(pathData = nodes, fill = fill) with the other arguments defaulted; nodes are q0.j stand-ins. */

@@ -3,6 +3,7 @@
 package stubhelp
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -19,3 +20,6 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 
 /** Color.copy(alpha = alpha), on the packed value */
 fun colorCopyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** RoundedCornerShape(radius.dp) */
+fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: M is CoroutineContext.plus. */
 package t5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -23,8 +24,8 @@ public final class d_2 {
     }
 
     /** A material-icons getter (the live-TV icon; core icons only here: Icons.Filled.PlayArrow). */
-    public static q0.f_2 H() {
-        return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector H() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** App composable (the decorative backdrop of the home and activation screens: modifier, variant, three fractions); its body is missing from the tree: a placeholder, one solid circle over the modifier's area. */

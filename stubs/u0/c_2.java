@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host: i0 is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras). */
 package u0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,9 +11,9 @@ public final class c_2 {
     private c_2() {}
 
     /** material-icons' cache of Icons.Filled.ArrowUpward (private var _arrowUpward), filled by its first caller. */
-    public static q0.f_2 a_3;
+    public static ImageVector a_3;
     /** material-icons-extended's cache of Icons.Filled.VolumeDown (private var _volumeDown), filled by its first caller. */
-    public static q0.f_2 c;
+    public static ImageVector c;
 
     /** viewModel(modelClass, owner, null, factory, extras): factory is a p4.f_2 / androidx.lifecycle.Y_2 stand-in or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,7 @@
 /** Stand-in for the shrunk name of a merged static host (alias of LiveTvComposables's merged library members): O = rememberScrollState(), Q = verticalScroll(state). */
 package v3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
@@ -10,7 +11,7 @@ public final class a_2 {
     private a_2() {}
 
     /** material-icons-extended's cache of Icons.Filled.VolumeUp (private var _volumeUp), filled by its first caller. */
-    public static q0.f_2 e;
+    public static ImageVector e;
 
     /** NavDestination.hierarchy (navigation-common), each destination wrapped. */
     public static java.util.List<R1.v_2> F(R1.v_2 destination) {
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Pause (material-icons-extended; not served here), merged into LiveTvComposables: its getPauseIcon */
-    public static q0.f_2 G() {
+    public static ImageVector G() {
         return app.ui.common.LiveTvComposables.getPauseIcon();
     }
 

@@ -1,12 +1,13 @@
 /** Stand-in for the shrunk name of a static host; A = androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
 package x3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 public class f_2 {
     /** material-icons-extended's cache of Icons.Filled.Brightness6 (private var _brightness6), filled by its first caller. */
-    public static q0.f_2 c;
+    public static ImageVector c;
 
 
     /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), seen as MutableState */
@@ -48,8 +49,8 @@ public class f_2 {
     }
 
     /** Icons.Filled.PlayArrow (material-icons-core) */
-    public static q0.f_2 B() {
-        return new q0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector B() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** NavGraph.Companion.findStartDestination(graph) (navigation-common), wrapped */

@@ -1,5 +1,6 @@
 package catalog
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
@@ -71,7 +72,7 @@ fun Catalogue(type: String, color: Long, title: String?, onOpen: (Any?, Any?) ->
     }
     val composer = currentComposer
     val items = U1.i_2.a(if (type == "vod") vm.sorted else vm.selection, composer)
-    val focus = remember { i0.n_2() }
+    val focus = remember { FocusRequester() }
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (title != null) Text(title)
         OutlinedTextField(

@@ -1,5 +1,6 @@
 package icons
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 
@@ -7,5 +8,5 @@ import androidx.compose.material.icons.filled.MoreVert
 object IconWidgets {
     /** The icon of PlayerComposables' icon blocks; by its use on the player (kind 0, "Opciones"): the options icon. */
     @JvmStatic
-    fun moreIcon(): q0.f_2 = q0.f_2(Icons.Filled.MoreVert)
+    fun moreIcon(): ImageVector = Icons.Filled.MoreVert
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ import app.ui.common.LiveTvComposables;
 public final class LazyColumnContent implements Function1<Object, Object> {
     public final U1.d_2 pagingItems;
     public final Function1 onItemSelected;
-    public final i0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final LiveTvViewModel viewModel;
     public final Function1 onPlay;
     public final MutableState favourites;
 
-    public LazyColumnContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
+    public LazyColumnContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final FocusRequester focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;

@@ -1,5 +1,6 @@
 package app.channels;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -23,12 +24,12 @@ import java.util.List;
 public final class LazyItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final U1.d_2 pagingItems;
     public final Function1 onItemSelected;
-    public final i0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final LiveTvViewModel viewModel;
     public final Function1 onPlay;
     public final MutableState favourites;
 
-    public LazyItemContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final i0.n_2 focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
+    public LazyItemContent(final U1.d_2 pagingItems, final Function1 onItemSelected, final FocusRequester focusRequester, final LiveTvViewModel viewModel, final Function1 onPlay, final MutableState favourites) {
         this.pagingItems = pagingItems;
         this.onItemSelected = onItemSelected;
         this.focusRequester = focusRequester;

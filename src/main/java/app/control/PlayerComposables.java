@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class PlayerComposables implements Function2<Object, Object, Object
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 icon;
+                    ImageVector icon;
                     // The Add vector is built once and kept in n2.s_2.b. Later calls reuse it, so
                     // path changes take effect only when nothing is cached yet.
                     if (n2.s_2.b == null) {

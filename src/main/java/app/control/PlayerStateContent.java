@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class PlayerStateContent implements Function2<Object, Object, Objec
                 }
                 PlayerUiState uiState = (PlayerUiState) state.getValue();
                 // The icon is chosen from the playing flag of the state value read on each call.
-                q0.f_2 icon = uiState.playing ? v3.a_2.G() : x3.f_2.B();
+                ImageVector icon = uiState.playing ? v3.a_2.G() : x3.f_2.B();
                 I_2.a(icon, null, null, Colors.iconColor, composer, 48, 4);
                 break;
             default:

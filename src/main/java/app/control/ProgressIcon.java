@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import icons.IconWidgets;
 
 public final class ProgressIcon implements Function2<Object, Object, Object> {
-    public final q0.f_2 icon;
+    public final ImageVector icon;
     public final Modifier queue;
     public final float weight;
     public final int flags;
 
-    public ProgressIcon(float weight, q0.f_2 icon, Modifier queueItem, int flags) {
+    public ProgressIcon(float weight, ImageVector icon, Modifier queueItem, int flags) {
         this.weight = weight;
         this.icon = icon;
         this.queue = queueItem;
@@ -27,7 +28,7 @@ public final class ProgressIcon implements Function2<Object, Object, Object> {
         Modifier qi = this.queue;
         // Bit 0 of flags is forced on before R.d_2.Z; the int argument is read but not used.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        q0.f_2 iconLocal = this.icon;
+        ImageVector iconLocal = this.icon;
         // weight is passed exactly as given to the constructor.
         IconWidgets.WeightedIcon(this.weight, iconLocal, qi, composer, flags);
         return Unit.INSTANCE;

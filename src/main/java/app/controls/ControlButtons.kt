@@ -1,5 +1,6 @@
 package app.controls
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
@@ -47,7 +48,7 @@ import app.onboarding.OnboardingScreen
 object ControlButtons {
     /** The movies tab icon. */
     @JvmStatic
-    fun moviesIcon(): q0.f_2 = q0.f_2(Icons.Filled.Star)
+    fun moviesIcon(): ImageVector = Icons.Filled.Star
 
     /**
      * The root screen: its content (SectionContent: StateContent) inside the app's theme (AppTheme), so that every

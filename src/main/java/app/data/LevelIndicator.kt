@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,10 +15,10 @@ import app.ui.screen.compose
 /** The player's volume / brightness level overlay: the icon and the level (0..1) as a bar. */
 object LevelIndicator {
     @JvmStatic
-    fun render(level: Float, icon: q0.f_2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun render(level: Float, icon: ImageVector, modifier: Modifier, composer: Composer, changed: Int) {
         composer.compose {
             Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon.real, contentDescription = null)
+                Icon(icon, contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 LinearProgressIndicator(progress = { level.coerceIn(0f, 1f) }, modifier = Modifier.width(160.dp))
             }

@@ -1,5 +1,6 @@
 package app.details;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -109,7 +110,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					float cornerRadius = 20;
 					Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, G.e_2.a(cornerRadius)),
 							!selected ? Colors.colorC : color, rectangleShape);
-					G.d_2 shape = G.e_2.a(cornerRadius);
+					RoundedCornerShape shape = G.e_2.a(cornerRadius);
 					composer.startReplaceGroup(-696578538);
 					BrowseViewModel viewModel = (BrowseViewModel) itemValue;
 					boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(category);
@@ -178,7 +179,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 					// Only the entry whose key equals the selected key is highlighted.
 					boolean selected = Intrinsics.areEqual(key, (String) itemValue);
 					float cornerRadius = 12;
-					G.d_2 shape = G.e_2.a(cornerRadius);
+					RoundedCornerShape shape = G.e_2.a(cornerRadius);
 					Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
 					long background;
 					if (selected) {

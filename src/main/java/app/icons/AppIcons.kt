@@ -1,5 +1,6 @@
 package app.icons
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
@@ -7,5 +8,5 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 object AppIcons {
     /** The back arrow (its callers label it with the "back" text). */
     @JvmStatic
-    fun backIcon(): q0.f_2 = q0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
+    fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
@@ -23,7 +24,7 @@ class ChannelListContent(
     private val onOpenPlayer: (Any?) -> Any?,
     private val viewModel: LiveTvViewModel,
     private val epgViewModel: app.epg.EpgViewModel,
-    private val focusRequester: i0.n_2,
+    private val focusRequester: FocusRequester,
     private val selectedChannel: MutableState<Any?>,
     private val favorites: MutableState<Any?>,
     private val selectedNumber: MutableState<Any?>,
@@ -47,7 +48,7 @@ class ChannelListContent(
                     }
                     Unit
                 }
-                val modifier = if (index == 0) Modifier.focusRequester(focusRequester.real) else Modifier
+                val modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier
                 LiveTvComposables.ChannelRow(number, channel, selected, favorite, onClick, ToggleFavoriteAction(viewModel, channel, 0),
                     modifier, currentComposer, 0)
             }

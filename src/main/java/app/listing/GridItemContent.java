@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
@@ -23,9 +24,9 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
     public final U1.d_2 pagingItems;
     public final long color;
     public final Function2 onOpen;
-    public final i0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public GridItemContent(U1.d_2 pagingItems, long color, Function2 onOpen, i0.n_2 focusRequester, int mode) {
+    public GridItemContent(U1.d_2 pagingItems, long color, Function2 onOpen, FocusRequester focusRequester, int mode) {
         this.mode = mode;
         this.pagingItems = pagingItems;
         this.color = color;

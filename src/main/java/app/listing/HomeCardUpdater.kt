@@ -1,5 +1,6 @@
 package app.listing
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.util.CommonUtils
@@ -8,7 +9,7 @@ import app.util.CommonUtils
 class HomeCardUpdater(
     private val title: String,
     private val subtitle: String,
-    private val icon: q0.f_2,
+    private val icon: ImageVector,
     private val colors: List<*>,
     private val glowColor: Long,
     private val modifier: Modifier,

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,14 +21,14 @@ public final class LazyGridContent implements Function1<Object, Object> {
 
   public final Function2 onOpen;
 
-  public final i0.n_2 focusRequester;
+  public final FocusRequester focusRequester;
 
   public LazyGridContent(
       U1.d_2 movies,
       U1.d_2 series,
       long color,
       Function2 onOpen,
-      i0.n_2 focusRequester) {
+      FocusRequester focusRequester) {
     this.movies = movies;
     this.series = series;
     this.color = color;

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.screen.Section;
 
 public final class LiveTab extends Tab {
@@ -9,7 +10,7 @@ public final class LiveTab extends Tab {
   public static final LiveTab LIVE = new LiveTab("live", Section.Live,
       t5.d_2.H(), 2131755630);
 
-  public LiveTab(String route, Section section, q0.f_2 icon, int labelRes) {
+  public LiveTab(String route, Section section, ImageVector icon, int labelRes) {
     super(route, section, icon, labelRes);
   }
 

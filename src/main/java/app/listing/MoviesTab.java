@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.controls.ControlButtons;
 import app.ui.screen.Section;
 
@@ -10,7 +11,7 @@ public final class MoviesTab extends Tab {
   public static final MoviesTab MOVIES = new MoviesTab("movies", Section.Movies,
       ControlButtons.moviesIcon(), 2131755631);
 
-  public MoviesTab(String route, Section section, q0.f_2 icon, int labelRes) {
+  public MoviesTab(String route, Section section, ImageVector icon, int labelRes) {
     super(route, section, icon, labelRes);
   }
 

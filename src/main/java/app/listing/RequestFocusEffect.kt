@@ -1,5 +1,7 @@
 package app.listing
 
+import androidx.compose.ui.focus.FocusRequester
+
 /**
  * The effect of a home card asked to take the initial focus (CommonUtils.homeCard with
  * requestFocus): it requests focus for the card through its focus requester. focusState is the
@@ -7,12 +9,12 @@ package app.listing
  */
 class RequestFocusEffect(
     private val focusState: Any?,
-    private val focusRequester: i0.n_2,
+    private val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         try {
-            focusRequester.real.requestFocus()
+            focusRequester.requestFocus()
         } catch (e: IllegalStateException) {
             // The requester is not attached yet (the card left the composition): nothing to focus.
         }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.screen.Section;
 
 public final class SeriesTab extends Tab {
@@ -9,7 +10,7 @@ public final class SeriesTab extends Tab {
   public static final SeriesTab SERIES = new SeriesTab("series", Section.Series,
       n2.s_2.B(), 2131755632);
 
-  public SeriesTab(String route, Section section, q0.f_2 icon, int labelRes) {
+  public SeriesTab(String route, Section section, ImageVector icon, int labelRes) {
     super(route, section, icon, labelRes);
   }
 

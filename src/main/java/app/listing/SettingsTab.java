@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.player.PlayerUiHelpers;
 import app.ui.screen.Section;
 
@@ -10,7 +11,7 @@ public final class SettingsTab extends Tab {
   public static final SettingsTab SETTINGS = new SettingsTab("settings", Section.Settings,
       PlayerUiHelpers.settingsIcon(), 2131755633);
 
-  public SettingsTab(String route, Section section, q0.f_2 icon, int labelRes) {
+  public SettingsTab(String route, Section section, ImageVector icon, int labelRes) {
     super(route, section, icon, labelRes);
   }
 

@@ -1,5 +1,6 @@
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.screen.Section;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public abstract class Tab {
 
   public final Section section;
 
-  public final q0.f_2 icon;
+  public final ImageVector icon;
 
   public final int labelRes;
 
@@ -23,7 +24,7 @@ public abstract class Tab {
       SeriesTab.SERIES, SettingsTab.SETTINGS
   });
 
-  public Tab(String route, Section section, q0.f_2 icon, int labelRes) {
+  public Tab(String route, Section section, ImageVector icon, int labelRes) {
     this.route = route;
     this.section = section;
     this.icon = icon;

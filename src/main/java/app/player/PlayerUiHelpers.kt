@@ -2,6 +2,7 @@
 
 package app.player
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
@@ -40,7 +41,7 @@ object PlayerUiHelpers {
 
     /** The settings tab icon. */
     @JvmStatic
-    fun settingsIcon(): q0.f_2 = q0.f_2(Icons.Filled.Settings)
+    fun settingsIcon(): ImageVector = Icons.Filled.Settings
 
     /** The marker of a selected item, laid out with [modifier] when [selected]. */
     @JvmStatic

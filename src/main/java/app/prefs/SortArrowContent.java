@@ -1,5 +1,6 @@
 package app.prefs;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class SortArrowContent implements Function2<Object, Object, Object>
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q0.f_2 arrowUpward = u0.c_2.a_3;
+                        ImageVector arrowUpward = u0.c_2.a_3;
                         // The vector is built only on the first call, while u0.c_2.a_3 is null. It
                         // is then stored there so later calls reuse it.
                         if (arrowUpward == null) {
@@ -85,7 +86,7 @@ public final class SortArrowContent implements Function2<Object, Object, Object>
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q0.f_2 arrowDownward = g.a_2.b;
+                        ImageVector arrowDownward = g.a_2.b;
                         // Same caching as the up arrow, but stored in g.a_2.b.
                         if (arrowDownward == null) {
                             q0.e_2 builder = new q0.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

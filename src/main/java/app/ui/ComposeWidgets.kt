@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -70,7 +71,7 @@ object ComposeWidgets {
             val favourites = x3.f_2.r(vm.favoriteIds, wrapped)
             val categories = x3.f_2.p(vm.liveCategories, emptyList<Any>(), wrapped)
             val channels = U1.i_2.a(vm.filteredChannels, wrapped)
-            val focusRequester = remember { i0.n_2() }
+            val focusRequester = remember { FocusRequester() }
             Column(Modifier.fillMaxSize()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(

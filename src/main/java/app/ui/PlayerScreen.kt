@@ -175,11 +175,11 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131755192), tint = Color.White) }
                 Text(title, Modifier.weight(1f), color = Color.White)
                 if (deadline != null) {
-                    Icon(LiveTvComposables.getBedtimeIcon().real, null, tint = Color.White)
+                    Icon(LiveTvComposables.getBedtimeIcon(), null, tint = Color.White)
                     Text("${remaining.value} min", color = Color.White)
                 }
                 if (!isTv) androidx.compose.ui.viewinterop.AndroidView({ app.control.MediaRouteButtonFactory(android.graphics.Color.WHITE).invoke(it) as android.view.View }, Modifier.padding(12.dp))
-                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).invoke() }) { Icon(ComposeHelpers.getOpenInNewIcon().real, "Abrir en", tint = Color.White) }
+                IconButton(onClick = { MediaActions(nowPlaying, context, title, 1).invoke() }) { Icon(ComposeHelpers.getOpenInNewIcon(), "Abrir en", tint = Color.White) }
                 IconButton(onClick = { menu.value = !menu.value }) { show(ContentLambdaHolder.optionsIconLambda) }
             }
             if (menu.value) {
@@ -194,7 +194,7 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
             }
             Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 TextButton(onClick = { DispatchTask(mode, message, 5).invoke() }) {
-                    Icon(ComposeHelpers.getAspectRatioIcon().real, null, tint = Color.White)
+                    Icon(ComposeHelpers.getAspectRatioIcon(), null, tint = Color.White)
                     Text(mode.value.label, color = Color.White)
                 }
                 IconButton(onClick = { ActionCallback(vm, 3).invoke() }, modifier = Modifier.focusRequester(playFocus)) {

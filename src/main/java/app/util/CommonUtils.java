@@ -1,5 +1,8 @@
 package app.util;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -143,7 +146,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void homeCard(String title, String subtitle, q0.f_2 icon, List colors, long glowColor, Modifier modifier, boolean requestFocus, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void homeCard(String title, String subtitle, ImageVector icon, List colors, long glowColor, Modifier modifier, boolean requestFocus, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(597583961);
         if ((changed & 6) == 0) {
@@ -189,7 +192,7 @@ public abstract class CommonUtils {
                 requestFocus = false;
             }
             float cornerRadius = 24;
-            G.d_2 shape = G.e_2.a(cornerRadius);
+            RoundedCornerShape shape = G.e_2.a(cornerRadius);
             composer.startReplaceGroup(1579371340);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -204,10 +207,10 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(1579375042);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new i0.n_2();
+                rememberedValue2 = new FocusRequester();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            i0.n_2 focusRequester = (i0.n_2) rememberedValue2;
+            FocusRequester focusRequester = (FocusRequester) rememberedValue2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1579383902);
             if (requestFocus) {
@@ -505,7 +508,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setModifier, composer, cardsMaterialized);
             String liveTitle = h3.e_2.K(2131755217, composer);
-            q0.f_2 liveIcon = t5.d_2.H();
+            ImageVector liveIcon = t5.d_2.H();
             long liveColor1 = M.d(4292892508L);
             u_2 liveGradient1 = new u_2(liveColor1);
             long liveColor2 = M.d(4291044139L);
@@ -530,7 +533,7 @@ public abstract class CommonUtils {
             // focus.
             homeCard(liveTitle, liveCountLabel, liveIcon, liveColors, liveGlow, liveModifier, true, liveAction, composer, 1600512, 0);
             String moviesTitle = h3.e_2.K(2131755218, composer);
-            q0.f_2 moviesIcon = g.a_2.v();
+            ImageVector moviesIcon = g.a_2.v();
             long moviesColor1 = M.d(4282108344L);
             u_2 moviesGradient1 = new u_2(moviesColor1);
             long moviesColor2 = M.d(4279412116L);
@@ -551,7 +554,7 @@ public abstract class CommonUtils {
             // defaults 64 forces requestFocus to false whatever is passed.
             homeCard(moviesTitle, moviesCountLabel, moviesIcon, moviesColors, moviesGlow, moviesModifier, false, moviesAction, composer, 27648, 64);
             String seriesTitle = h3.e_2.K(2131755220, composer);
-            q0.f_2 seriesIcon = s_2.B();
+            ImageVector seriesIcon = s_2.B();
             long seriesColor1 = M.d(4284185855L);
             u_2 seriesGradient1 = new u_2(seriesColor1);
             long seriesColor2 = M.d(4282278877L);
@@ -591,7 +594,7 @@ public abstract class CommonUtils {
             }
             R.d_2.V(setModifier, composer, chipsMaterialized);
             String settingsChipText = h3.e_2.K(2131755221, composer);
-            q0.f_2 settingsChipIcon = h3.e_2.E();
+            ImageVector settingsChipIcon = h3.e_2.E();
             Modifier settingsChipModifier = A.w_2.E(rowScope, baseModifier);
             composer.startReplaceGroup(-606182187);
             boolean navChanged4 = composer.changedInstance(navController);
@@ -604,7 +607,7 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             chipLabelItem(settingsChipText, settingsChipIcon, settingsChipModifier, settingsChipAction, composer, 0);
             String playlistsChipText = h3.e_2.K(2131755219, composer);
-            q0.f_2 playlistIcon = L4.a_2.b;
+            ImageVector playlistIcon = L4.a_2.b;
             // The playlist icon is built once and kept in L4.a_2.b, so every later reader of that
             // field gets the same instance.
             if (playlistIcon == null) {
@@ -695,7 +698,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void chipLabelItem(String text, q0.f_2 icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void chipLabelItem(String text, ImageVector icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2083778189);
         if ((changed & 6) == 0) {
@@ -715,7 +718,7 @@ public abstract class CommonUtils {
         // This is the same skip test over four fields: 2+16+128+1024 = 1170, with the mask 1171.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            G.d_2 shape = G.e_2.a(18);
+            RoundedCornerShape shape = G.e_2.a(18);
             composer.startReplaceGroup(492041160);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -95,7 +99,6 @@ import Q1.w_2;
 import app.work.x_2;
 
 import q0.e_2;
-import q0.f_2;
 import q0.j;
 import q0.n_2;
 import q0.s_2;
@@ -108,13 +111,13 @@ public abstract class LiveTvComposables {
     public static Context appContext;
     public static final int FLAG_DEFAULT = 0;
     public static Boolean flag;
-    public static f_2 bedtimeIcon;
-    public static f_2 pauseIcon;
+    public static ImageVector bedtimeIcon;
+    public static ImageVector pauseIcon;
 
-    public static final f_2 getBedtimeIcon() {
+    public static final ImageVector getBedtimeIcon() {
         // Built on the first call and kept in a static field, so later calls return the same
         // instance without rebuilding the path.
-        f_2 imageVector = LiveTvComposables.bedtimeIcon;
+        ImageVector imageVector = LiveTvComposables.bedtimeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -132,9 +135,9 @@ public abstract class LiveTvComposables {
         return LiveTvComposables.bedtimeIcon;
     }
 
-    public static final f_2 getPauseIcon() {
+    public static final ImageVector getPauseIcon() {
         // Built once and cached in a static field like the other icon.
-        f_2 imageVector = LiveTvComposables.pauseIcon;
+        ImageVector imageVector = LiveTvComposables.pauseIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -245,7 +248,7 @@ public abstract class LiveTvComposables {
             composer.skipToGroupEnd();
         } else {
             float radius = 10;
-            G.d_2 shapeBadge = G.e_2.a(radius);
+            RoundedCornerShape shapeBadge = G.e_2.a(radius);
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0f), shapeBadge);
             long background = selected ? u_2.b(Colors.accent, 0.14f) : u_2.f;
@@ -293,7 +296,7 @@ public abstract class LiveTvComposables {
             i2.d_2.a(title, A.w_2.E(rowScope, base), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe, 3120, 55288);
             String countText = String.valueOf(count);
-            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            FontFamily fontFamily = AppTypography.numericFontFamily;
             // Tabular figures keep the count's width stable as the digits change.
             K_2 countStyle = K_2.a(typography.n, 0L, 0L, null, fontFamily, "tnum", 0L, 0L, null, null, 16777119);
             i2.d_2.a(countText, null, u_2.b(Colors.onSurfaceVariant, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -373,7 +376,7 @@ public abstract class LiveTvComposables {
             String numberText = String.valueOf(number);
             M0_2 typography = AppTypography.typography;
             K_2 headline = typography.f;
-            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            FontFamily fontFamily = AppTypography.numericFontFamily;
             A_2 fontWeight = A_2.k;
             // "tnum" asks for tabular figures, so digits take equal width and numbers line up
             // between rows.
@@ -441,7 +444,7 @@ public abstract class LiveTvComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shape = G.e_2.a(10);
+            RoundedCornerShape shape = G.e_2.a(10);
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(m2.G_2.N(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, shape), selected ? Colors.accent : Colors.surfaceVariant, k0.M.a), shape, 0L, false, false,
                     onClick, 30), 16, 7);
@@ -696,7 +699,7 @@ public abstract class LiveTvComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shapeMain = G.e_2.a(16);
+            RoundedCornerShape shapeMain = G.e_2.a(16);
             Modifier.Companion base = Modifier.Companion;
             // 1.7777778 is 16 / 9, so the preview keeps a 16:9 shape at full width.
             Modifier modifier = m2.G_2.N(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.c(
@@ -729,7 +732,7 @@ public abstract class LiveTvComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-962975133);
-                f_2 playIcon = d_2.H();
+                ImageVector playIcon = d_2.H();
                 long tint = u_2.b(Colors.onSurfaceVariant, 0.5f);
                 O.I_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.j(base, 56), tint, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -774,7 +777,7 @@ public abstract class LiveTvComposables {
         } else {
             Modifier.Companion base = Modifier.Companion;
             float radius = 12;
-            G.d_2 shapeRow = G.e_2.a(radius);
+            RoundedCornerShape shapeRow = G.e_2.a(radius);
             composer.startReplaceGroup(-1802738149);
             Object cached = composer.rememberedValue();
             // The interaction source is remembered once, so the focus state stays tied to the same
@@ -826,7 +829,7 @@ public abstract class LiveTvComposables {
             String numberText = String.valueOf(number);
             M0_2 typography = AppTypography.typography;
             K_2 bodyStyle = typography.i;
-            Q0.s_2 fontFamily = AppTypography.numericFontFamily;
+            FontFamily fontFamily = AppTypography.numericFontFamily;
             K_2 numberStyle = K_2.a(bodyStyle, 0L, 0L, A_2.i, fontFamily, "tnum", 0L, 0L, null, null, 16777115);
             // The number uses the accent colour when the row is focused or selected.
             long numberColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? Colors.onSurfaceVariant : Colors.accent;
@@ -861,7 +864,7 @@ public abstract class LiveTvComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-784023524);
-                f_2 placeholderIcon = x3.f_2.B();
+                ImageVector placeholderIcon = x3.f_2.B();
                 O.I_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), Colors.onSurfaceVariant, composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -870,7 +873,7 @@ public abstract class LiveTvComposables {
             Modifier weighted = A.w_2.E(rowScope, base);
             i2.d_2.a(channel.name, weighted, Colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.i, composer, 0, 3120, 55288);
-            f_2 favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
+            ImageVector favoriteIcon = favorite ? l2.a_2.G() : h3.e_2.C();
             String description = h3.e_2.K(2131755198, composer);
             long favoriteTint = favorite ? Colors.red : Colors.onSurfaceVariant;
             O.I_2.a(favoriteIcon, description,
@@ -1097,7 +1100,7 @@ public abstract class LiveTvComposables {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
             }
             composer.endReplaceGroup();
-            i0.n_2 focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
+            FocusRequester focusRequester = m2.G_2.K(pagedChannels.c() > 0, composer);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(380), 1.0f), G.e_2.a(18)), u_2.b(Colors.surface, 0.5f), rectangle);
             float spacing = 8;
@@ -1196,7 +1199,7 @@ public abstract class LiveTvComposables {
             composer.skipToGroupEnd();
         } else {
             boolean isTV = m2.G_2.G(composer);
-            G.d_2 shapeField = G.e_2.a(14);
+            RoundedCornerShape shapeField = G.e_2.a(14);
             composer.startReplaceGroup(-1024961937);
             // The non-TV path is a plain text field bound directly to query and onQueryChange.
             if (!isTV) {
@@ -1237,10 +1240,10 @@ public abstract class LiveTvComposables {
             MutableState draftText = (MutableState) cachedText;
             Object cachedFocus = A.w_2.q(composer, false, -1024920014);
             if (cachedFocus == empty) {
-                cachedFocus = new i0.n_2();
+                cachedFocus = new FocusRequester();
                 composer.updateRememberedValue(cachedFocus);
             }
-            i0.n_2 focusRequester = (i0.n_2) cachedFocus;
+            FocusRequester focusRequester = (FocusRequester) cachedFocus;
             composer.endReplaceGroup();
             d1_2 keyboardController = (d1_2) y0_2.n.read(composer);
             boolean isEditing = (Boolean) editing.getValue();
@@ -1282,7 +1285,7 @@ public abstract class LiveTvComposables {
                     x_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.V(C0.i_2.c, composer, composedModifier);
-                f_2 searchIcon = a.a_2.V();
+                ImageVector searchIcon = a.a_2.V();
                 long hintColor = Colors.onSurfaceVariant;
                 O.I_2.a(searchIcon, null, null, hintColor, composer, 48, 4);
                 composer.startReplaceGroup(-1392099324);
@@ -1444,7 +1447,7 @@ public abstract class LiveTvComposables {
             // 12) into slots 0 and 1, matching SearchField's parameter order.
             SearchField(query, onQuery, composer, dirty >> 6 & 0x7e);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            G.d_2 shapeToggle = G.e_2.a(14);
+            RoundedCornerShape shapeToggle = G.e_2.a(14);
             Modifier toggle = m2.G_2.N(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base,
                     52), shapeToggle), sortAlphabetical ? Colors.accent : Colors.surfaceVariant, rectangle), shapeToggle, 0L, false,
                     false, onToggleSort, 30);

@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.util.CommonUtils
@@ -7,7 +8,7 @@ import app.util.CommonUtils
 /** The restart block of CommonUtils.chipLabelItem (kind 6): composes the chip again with the same arguments. */
 class ChipLabelUpdater(
     private val text: String,
-    private val icon: q0.f_2,
+    private val icon: ImageVector,
     private val modifier: Modifier,
     private val onClick: () -> Any?,
     private val changed: Int,

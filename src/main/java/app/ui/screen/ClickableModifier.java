@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +15,12 @@ import app.work.G_2;
 public final class ClickableModifier implements Function3<Object, Object, Object, Object> {
     public final float borderWidth;
     public final long color;
-    public final G.d_2 shape;
+    public final RoundedCornerShape shape;
     public final boolean highlightBackground;
     public final boolean enabled;
     public final Function0 onClick;
 
-    public ClickableModifier(float borderWidth, long color, G.d_2 shape, boolean highlightBackground, boolean enabled, Function0 onClick) {
+    public ClickableModifier(float borderWidth, long color, RoundedCornerShape shape, boolean highlightBackground, boolean enabled, Function0 onClick) {
         this.borderWidth = borderWidth;
         this.color = color;
         this.shape = shape;

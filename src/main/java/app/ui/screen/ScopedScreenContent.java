@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class ScopedScreenContent implements Function3<Object, Object, Obje
                 boolean isVolume = Intrinsics.areEqual((String) ((MutableState) this.first).getValue(), "volume");
                 State level = (MutableState) this.second;
                 float levelValue = ((Number) level.getValue()).floatValue();
-                q0.f_2 icon;
+                ImageVector icon;
                 if (!isVolume) {
                     icon = x3.f_2.c;
                     if (icon == null) {

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -96,7 +97,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                     // Nothing is emitted while the text state is empty. The icon appears once it
                     // holds at least one character.
-                    q0.f_2 icon = O_2.y();
+                    ImageVector icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
                     Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, G.e_2.a);
@@ -194,7 +195,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                     // Same as branch 1, but with BrowseViewModel, its callback and a different
                     // group key.
-                    q0.f_2 icon = O_2.y();
+                    ImageVector icon = O_2.y();
                     String description = h3.e_2.K(2131755195, composer);
                     long tint = Colors.onSurfaceVariant;
                     Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, G.e_2.a);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.compose.ui.text.font.FontFamily;
 import L0.K_2;
 
 import Q0.A_2;
@@ -9,7 +10,7 @@ public abstract class TextStyles {
 
     static {
         // Reads AppTypography.fontFamily, so that class is initialized before this style is built.
-        Q0.s_2 fontFamily = AppTypography.fontFamily;
+        FontFamily fontFamily = AppTypography.fontFamily;
         A_2 fontWeight = A_2.j;
         long fontSize = a.a_2.X(12);
         long letterSpacing = a.a_2.U(0.16);

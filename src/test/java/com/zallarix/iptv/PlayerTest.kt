@@ -260,7 +260,7 @@ class PlayerScreenTest {
         val level = allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.single().current
         val audio = activity.getSystemService(AudioManager::class.java)!!
         assertEquals(Math.round(level * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        assertEquals("Filled.VolumeUp", v3.a_2.e?.real?.name)
+        assertEquals("Filled.VolumeUp", v3.a_2.e?.name)
         touch(MotionEvent.ACTION_UP, -root.height * 0.4f)
         tap("Opciones"); tap("Audio")
         tap(player.getAudioTracks().single().label)

@@ -2,6 +2,7 @@
 
 package app.ui.settings
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import stubhelp.RowScopes
@@ -52,13 +53,13 @@ abstract class ComposeHelpers {
         const val DEFAULT_COUNT = 0
 
         @JvmField
-        var aspectRatioIcon: q0.f_2? = null
+        var aspectRatioIcon: ImageVector? = null
 
         @JvmField
-        var openInNewIcon: q0.f_2? = null
+        var openInNewIcon: ImageVector? = null
 
         @JvmStatic
-        fun getAspectRatioIcon(): q0.f_2 {
+        fun getAspectRatioIcon(): ImageVector {
             // The icon is built on the first call and kept in the companion field, so later calls
             // return the same instance.
             val cached = aspectRatioIcon
@@ -109,7 +110,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getOpenInNewIcon(): q0.f_2 {
+        fun getOpenInNewIcon(): ImageVector {
             // Cached in the same way as the aspect ratio icon, and drawn in the same 24 × 24
             // space.
             val cached = openInNewIcon
