@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Repeats a saveTransaction call with the captured text, click action, modifier, colors and
+ * Repeats a Buttons.WideButton call with the captured text, click action, modifier, colors and
  * enabled flag.
  */
 public final class ContentInvoker implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean z = this.enabled;
         int i = this.$$dirty;
-        l2.RoomTransactions.saveTransaction(this.text, this.onClick, this.modifier, this.containerColor, this.contentColor, z, composer, flags, i);
+        app.buttons.Buttons.WideButton(this.text, this.onClick, this.modifier, this.containerColor, this.contentColor, z, composer, flags, i);
         return Unit.INSTANCE;
     }
 }

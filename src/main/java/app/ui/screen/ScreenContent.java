@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     boolean enabled = !app.ui.settings.ComposeHelpers.readBoolean((MutableState) this.second);
                     long containerColor = Colors.surfaceVariant;
                     long contentColor = Colors.onSurfaceVariant;
-                    l2.RoomTransactions.saveTransaction(label, (Function0) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
+                    app.buttons.Buttons.WideButton(label, (Function0) this.first, null, containerColor, contentColor, enabled, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
