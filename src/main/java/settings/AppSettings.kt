@@ -1,5 +1,6 @@
 package settings
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import androidx.room.InvalidationTracker
 import app.data.SettingEntity
@@ -23,7 +24,7 @@ import kotlinx.coroutines.runBlocking
  * Defaults are the first choice the settings screen and its readers assume.
  */
 class AppSettings(context: Context) {
-    private val db = ((context.applicationContext as s4.b_2).c() as SingletonComponent).databaseProvider.get() as ZallarixDatabase
+    private val db = ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).databaseProvider.get() as ZallarixDatabase
 
     /** Sets a setting's flow from the table's rows, by key. */
     private val loaders = HashMap<String, (Map<String, String>) -> Unit>()

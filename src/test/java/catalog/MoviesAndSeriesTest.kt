@@ -40,7 +40,7 @@ import tmdbstandin.TmdbStandIn
 class MoviesAndSeriesTest {
     private lateinit var tmdb: TmdbStandIn
     private val app get() = RuntimeEnvironment.getApplication() as ZallarixApp
-    private val component get() = app.c() as SingletonComponent
+    private val component get() = app.generatedComponent() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val repo get() = component.contentRepoProvider.get() as ContentRepository
 

@@ -1,5 +1,6 @@
 package tiles
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -38,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MultiviewTest {
     private val server = IptvServer.start(Paths.get("stubs/iptvserver/data"), 0)
-    private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
 
     @After
     fun stop() = server.stop()

@@ -1,6 +1,8 @@
 package app.injection;
 
-public final class ActivityRetainedComponent implements q4.a_2, q4.e_2, s4.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ActivityRetainedComponent implements q4.a_2, q4.e_2, GeneratedComponent {
     public final ActivityRetainedComponent activityRetainedComponent = this;
     public final SingletonComponent singletonComponent;
     public final t4.c_2 builderProvider;

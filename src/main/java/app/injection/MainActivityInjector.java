@@ -30,7 +30,7 @@ public final class MainActivityInjector implements b_2 {
         mainActivity.injected = true;
         // The cast requires the activity's component to be a ViewModelComponentBuilder. Any other
         // type fails here.
-        SingletonComponent singletonComponent = ((ViewModelComponentBuilder) (ComponentBuilder) mainActivity.c()).singletonComponent;
+        SingletonComponent singletonComponent = ((ViewModelComponentBuilder) (ComponentBuilder) mainActivity.generatedComponent()).singletonComponent;
         mainActivity.player = (PlayerController) singletonComponent.playerControllerProvider.get();
         mainActivity.repository = (ContentRepository) singletonComponent.contentRepoProvider.get();
         mainActivity.playerStateHolder = (PlayerStateHolder) singletonComponent.playerStateHolderProvider.get();

@@ -1,5 +1,6 @@
 package app.injection;
 
+import dagger.hilt.internal.GeneratedComponent;
 import com.zallarix.iptv.data.db.ZallarixDatabase;
 
 import app.data.XtreamApiClient;
@@ -13,7 +14,7 @@ import app.sync.EpgSyncer;
 /**
  * Each singleton is a wrapped SwitchingProvider.
  */
-public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, s4.a_2 {
+public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, GeneratedComponent {
     public final Q0.b_2 application;
     public final t4.c_2 apiProvider;
     public final t4.c_2 castMediaControllerProvider;

@@ -1,10 +1,12 @@
 package app.injection;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds one unwrapped ScopedSwitchProvider per view model id, so each get() builds a new view
  * model.
  */
-public final class ViewModelComponent implements p4.e_2, s4.a_2 {
+public final class ViewModelComponent implements p4.e_2, GeneratedComponent {
     public final ScopedSwitchProvider onboardingViewModelProvider;
     public final ScopedSwitchProvider epgViewModelProvider;
     public final ScopedSwitchProvider rootViewModelProvider;

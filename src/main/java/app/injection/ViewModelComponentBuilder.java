@@ -1,10 +1,11 @@
 package app.injection;
 
+import dagger.hilt.internal.GeneratedComponent;
 import I3.I0_2;
 import I3.d0_2;
 import I3.y;
 
-public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2, p4.g_2, s4.a_2 {
+public final class ViewModelComponentBuilder implements ComponentBuilder, p4.a_2, p4.g_2, GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 

@@ -1,5 +1,6 @@
 package app.channels
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -138,7 +139,7 @@ class LiveTvTest : SeededLiveScreen() {
         // A tap plays the channel and opens the player.
         click(activity, "Match TV")
         waitFor(activity) { "Todos" !in it }
-        val holder = (activity.application as s4.b_2).c() as app.injection.SingletonComponent
+        val holder = (activity.application as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent
         assertEquals("Match TV", ((holder.playerStateHolderProvider.get() as app.cast.PlayerStateHolder).state.value as NowPlayingInfo).name)
         // The player's thread would go on posting to the main looper that the next test reuses.
         (holder.playerControllerProvider.get() as app.cast.PlayerController).player.release()
@@ -146,7 +147,7 @@ class LiveTvTest : SeededLiveScreen() {
 
     @Test
     fun rulesOfTheChannelList() = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent
         fun model() = LiveTvViewModel(component.contentRepoProvider.get() as ContentRepository,
             component.playerControllerProvider.get() as app.cast.PlayerController, component.playerStateHolderProvider.get() as app.cast.PlayerStateHolder,
             component.recordingSchedulerProvider.get() as app.recording.RecordingScheduler, component.appSettingsProvider.get() as settings.AppSettings)
@@ -195,7 +196,7 @@ class LiveTvTest : SeededLiveScreen() {
 
     @Test
     fun categoryCountsFollowTheChannelsAfterOtherQueries() = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent
         val repo = component.contentRepoProvider.get() as ContentRepository
         val vm = LiveTvViewModel(repo, component.playerControllerProvider.get() as app.cast.PlayerController, component.playerStateHolderProvider.get() as app.cast.PlayerStateHolder,
             component.recordingSchedulerProvider.get() as app.recording.RecordingScheduler, component.appSettingsProvider.get() as settings.AppSettings)
@@ -241,7 +242,7 @@ class ManageListsTest : SeededLiveScreen() {
         waitFor(activity) { "Gestionar categorías" in it }
         click(activity, "En directo")
         assertEquals(listOf("Favorito (0)", "Todos", "Sport", "Night"), waitFor(activity) { "Night" in it }.filter { it in chips })
-        (((activity.application as s4.b_2).c() as app.injection.SingletonComponent).playerControllerProvider.get() as app.cast.PlayerController).player.release()
+        (((activity.application as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent).playerControllerProvider.get() as app.cast.PlayerController).player.release()
     }
 
     /** The [n]th control after [name] on its manage-lists row (1: the switch, 2: up, 3: down). */

@@ -1,5 +1,6 @@
 package app.epg
 
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -48,7 +49,7 @@ class GuideTest {
     @After
     fun stop() = server.stop()
 
-    private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val syncer get() = component.playlistSyncerProvider.get() as PlaylistSyncer
     private fun xtream(epgUrl: String? = null) =

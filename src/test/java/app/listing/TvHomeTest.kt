@@ -1,5 +1,6 @@
 package app.listing
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
@@ -54,7 +55,7 @@ fun shownWhen(activity: Activity, done: (List<String>) -> Boolean): List<String>
 @RunWith(RobolectricTestRunner::class)
 class TvHomeTest {
     private lateinit var server: IptvServer
-    private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
 
     @Before

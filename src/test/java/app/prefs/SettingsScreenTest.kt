@@ -1,5 +1,6 @@
 package app.prefs
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -27,7 +28,7 @@ import settings.AppSettings
 /** The settings screen on the real activity (phone: every row shown), its options and the backup rows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val settings get() = component.appSettingsProvider.get() as AppSettings
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val repo get() = component.contentRepoProvider.get() as ContentRepository

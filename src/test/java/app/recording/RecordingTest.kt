@@ -1,5 +1,6 @@
 package app.recording
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -79,7 +80,7 @@ class RecordingTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val component get() = (app as s4.b_2).c() as SingletonComponent
+    private val component get() = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val player get() = component.playerControllerProvider.get() as PlayerController
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)

@@ -1,5 +1,6 @@
 package app.sync
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
@@ -33,7 +34,7 @@ import settings.AppSettings
 class FavoritesSyncTest {
     private lateinit var server: FavoritesSyncServer
     private val app get() = RuntimeEnvironment.getApplication()
-    private val component get() = (app as s4.b_2).c() as SingletonComponent
+    private val component get() = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
 
     @Before
     fun start() {

@@ -1,5 +1,6 @@
 package app.sync
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import androidx.work.CoroutineWorker
 import androidx.work.Data
@@ -50,7 +51,7 @@ class PlaylistsTest {
     @After
     fun stop() = server.stop()
 
-    private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+    private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val db get() = component.databaseProvider.get() as ZallarixDatabase
     private val syncer get() = component.playlistSyncerProvider.get() as PlaylistSyncer
     private fun m3u(password: String = "demo123") = "${server.url()}/get.php?username=demo&password=$password&type=m3u_plus&output=ts"

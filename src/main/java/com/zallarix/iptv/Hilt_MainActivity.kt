@@ -1,5 +1,6 @@
 package com.zallarix.iptv
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
@@ -14,9 +15,9 @@ import app.injection.ViewModelComponentBuilder
 
 /**
  * Hilt's base of MainActivity: installs [MainActivityInjector] for the first context, hands out the
- * activity component through [c] and builds the injectable view models through it.
+ * activity component through [generatedComponent] and builds the injectable view models through it.
  */
-abstract class Hilt_MainActivity : ComponentActivity(), s4.b_2 {
+abstract class Hilt_MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     /** Set by the injector, so the fields are assigned once. */
     @JvmField
@@ -29,14 +30,14 @@ abstract class Hilt_MainActivity : ComponentActivity(), s4.b_2 {
     }
 
     /** The activity component, built once over the application's singleton component. */
-    override fun c(): Any {
+    override fun generatedComponent(): Any {
         component?.let { return it }
-        val singleton = (application as s4.b_2).c() as SingletonComponent
+        val singleton = (application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
         return ViewModelComponentBuilder(singleton, ActivityRetainedComponent(singleton)).also { component = it }
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = InjectedViewModelFactory(c() as ViewModelComponentBuilder, super.defaultViewModelProviderFactory)
+        get() = InjectedViewModelFactory(generatedComponent() as ViewModelComponentBuilder, super.defaultViewModelProviderFactory)
 }
 
 /**

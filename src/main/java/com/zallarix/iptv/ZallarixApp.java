@@ -1,5 +1,6 @@
 package com.zallarix.iptv;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import I3.I0_2;
 import I3.y;
 
@@ -11,25 +12,23 @@ import lambdas.ComponentSupplier;
 
 import app.work.a_2;
 
-import q4.f_2;
-
-import s4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import t4.c_2;
 
 /**
- * Exposes the component through c() and builds the worker factory once, before the base
+ * Exposes the component through generatedComponent() and builds the worker factory once, before the base
  * onCreate runs.
  */
-public final class ZallarixApp extends Application implements a_2, b_2 {
+public final class ZallarixApp extends Application implements a_2, GeneratedComponentManager {
 
     public G1.a_2 workerFactory;
     public boolean componentReady = false;
-    public final f_2 componentManager = new f_2(new ComponentSupplier(18, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(18, this));
 
     @Override
-    public final Object c() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -37,10 +36,10 @@ public final class ZallarixApp extends Application implements a_2, b_2 {
         // Guards against building the worker-factory map and scheduler twice on the same instance.
         if (!componentReady) {
             componentReady = true;
-            c_2 refreshWorkerFactory = ((SingletonComponent) componentManager.c()).refreshWorkerFactoryProvider;
+            c_2 refreshWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).refreshWorkerFactoryProvider;
             // Single-entry map from the refresh worker's class name to its factory provider.
             y.b("com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory);
-            c_2 posterBackfillWorkerFactory = ((SingletonComponent) componentManager.c()).posterBackfillWorkerFactoryProvider;
+            c_2 posterBackfillWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).posterBackfillWorkerFactoryProvider;
             I0_2 workerFactories = I0_2.h(2, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory,
                     "com.zallarix.iptv.data.sync.PosterBackfillWorker", posterBackfillWorkerFactory}, null);
             workerFactory = new G1.a_2(workerFactories);

@@ -1,5 +1,6 @@
 package app.data.model
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -61,7 +62,7 @@ class LicenseTest {
         waitFor(activity, "Código no válido.")
         assertTrue(screenTexts(activity).contains("Activa tu licencia"))
         assertEquals(listOf("activate" to "ABCD-1234"), server.requests.map { it["action"] to it["key"] })
-        val license = ((RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent).licenseProvider.get() as LicenseService
+        val license = ((RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent).licenseProvider.get() as LicenseService
         assertNull(license.credentials())
     }
 

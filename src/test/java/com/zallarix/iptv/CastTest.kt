@@ -1,5 +1,6 @@
 package com.zallarix.iptv
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Intent
 import android.os.Looper
 import app.cast.CastState
@@ -32,7 +33,7 @@ class CastTest {
     fun composeDispatcher() = freshComposeDispatcher()
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val component get() = (app as s4.b_2).c() as SingletonComponent
+    private val component get() = (app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
     private val player get() = component.playerControllerProvider.get() as PlayerController
     private val sessions get() = player.cast.castContext!!.sessionManager
     private val castItem get() = player.cast.castPlayer!!.currentMediaItem!!.localConfiguration!!

@@ -1,5 +1,6 @@
 package com.zallarix.iptv
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.app.UiModeManager
 import android.content.Context
@@ -102,7 +103,7 @@ private fun until(what: () -> Any? = { "" }, done: () -> Boolean) {
     assertTrue("timed out ${what()}", done())
 }
 
-private val component get() = (RuntimeEnvironment.getApplication() as s4.b_2).c() as SingletonComponent
+private val component get() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
 
 private fun setting(key: String, value: String) = runBlocking {
     (component.databaseProvider.get() as ZallarixDatabase).settingsDao().upsertSettings(listOf(SettingEntity(key, value)))

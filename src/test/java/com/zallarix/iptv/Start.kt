@@ -1,5 +1,6 @@
 package com.zallarix.iptv
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.app.Activity
 import android.app.UiModeManager
 import android.content.Context
@@ -83,7 +84,7 @@ fun startLicensed(tv: Boolean): Activity = startActivity(tv).also { passLicence(
  * the status that LicenseService holds to Active, by reflection on its private state.
  */
 fun passLicence() {
-    val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+    val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent
     val license = component.licenseProvider.get() as LicenseService
     repeat(100) { if (license.status.value != LicenseStatus.Inactive) runFor(100) }
     assertEquals(LicenseStatus.Inactive, license.status.value)
@@ -130,7 +131,7 @@ fun openSettings(): Activity {
 
 /** Stores a playlist as a finished sync leaves it (ready, with its counts), so that the start goes past onboarding. */
 fun storeReadyPlaylist(live: Int = 0, vod: Int = 0, series: Int = 0): Long = runBlocking {
-    val component = (RuntimeEnvironment.getApplication() as s4.b_2).c() as app.injection.SingletonComponent
+    val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as app.injection.SingletonComponent
     val dao = (component.databaseProvider.get() as com.zallarix.iptv.data.db.ZallarixDatabase).playlistDao()
     val id = dao.insert(app.data.PlaylistEntity(name = "Lista", type = "m3u-url", m3uUrl = "http://localhost/get.php"))
     dao.updateCounts(live, vod, series, System.currentTimeMillis(), id)

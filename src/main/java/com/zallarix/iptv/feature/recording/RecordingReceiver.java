@@ -24,7 +24,7 @@ import app.cast.PlayerController;
 import app.recording.MarkRecordingDone;
 import app.recording.MarkRecordingStart;
 
-import s4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import t5.d_2;
 
@@ -43,7 +43,7 @@ public final class RecordingReceiver extends BroadcastReceiver {
 
     /**
      * Double-checked on the volatile injected flag, so concurrent broadcasts inject only once.
-     * Throws IllegalArgumentException when the application does not implement b_2.
+     * Throws IllegalArgumentException when the application does not implement GeneratedComponentManager.
      */
     public final void inject(Context context, Intent intent) {
         if (injected) return;
@@ -51,9 +51,9 @@ public final class RecordingReceiver extends BroadcastReceiver {
             if (injected) return;
             Application app = dagger.hilt.android.internal.Contexts.getApplication(
                     context.getApplicationContext());
-            if (app instanceof b_2) {
+            if (app instanceof GeneratedComponentManager) {
                 SingletonComponent component =
-                        (SingletonComponent) ((b_2) app).c();
+                        (SingletonComponent) ((GeneratedComponentManager) app).generatedComponent();
                 player = (PlayerController) component.playerControllerProvider.get();
                 ZallarixDatabase database = (ZallarixDatabase) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");
