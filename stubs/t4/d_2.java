@@ -1,11 +1,13 @@
 /** Stand-in for the shrunk name of Dagger's SingleCheck (inlined): a is the provider, b the instance, c UNINITIALIZED. */
 package t4;
 
-public final class d_2 implements c_2 {
+import dagger.internal.Provider;
+
+public final class d_2 implements Provider {
     /** UNINITIALIZED */
     public static final Object c = new Object();
     /** provider */
-    public c_2 a;
+    public Provider a;
     /** instance */
     public volatile Object b = c;
 
@@ -14,7 +16,7 @@ public final class d_2 implements c_2 {
     public Object get() {
         Object local = b;
         if (local == c) {
-            c_2 providerReference = a;
+            Provider providerReference = a;
             if (providerReference == null) {
                 local = b;
             } else {

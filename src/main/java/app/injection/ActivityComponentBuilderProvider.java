@@ -1,6 +1,8 @@
 package app.injection;
 
-public final class ActivityComponentBuilderProvider implements t4.c_2 {
+import dagger.internal.Provider;
+
+public final class ActivityComponentBuilderProvider implements Provider {
     @Override
     public final Object get() {
         return new p4.h_2();

@@ -1,6 +1,7 @@
 package app.injection;
 
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import com.zallarix.iptv.data.db.ZallarixDatabase;
@@ -34,7 +35,7 @@ import app.sync.SyncContext;
  * Builds view models by id 0 to 10, in the same order as the keys in ViewModelComponentBuilder. An
  * unknown id throws AssertionError.
  */
-public final class ScopedSwitchProvider implements t4.c_2 {
+public final class ScopedSwitchProvider implements Provider {
     public final int providerId;
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;

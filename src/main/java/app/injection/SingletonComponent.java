@@ -1,5 +1,8 @@
 package app.injection;
 
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Provider;
 import dagger.hilt.internal.GeneratedComponent;
 import com.zallarix.iptv.data.db.ZallarixDatabase;
 
@@ -16,26 +19,26 @@ import app.sync.EpgSyncer;
  */
 public final class SingletonComponent implements ApplicationInjector, RecordingComponentEntry, q4.c_2, GeneratedComponent {
     public final Q0.b_2 application;
-    public final t4.c_2 apiProvider;
-    public final t4.c_2 castMediaControllerProvider;
-    public final t4.c_2 contentRepoProvider;
-    public final t4.c_2 databaseProvider;
-    public final t4.c_2 playerStateHolderProvider;
-    public final t4.c_2 tmdbCacheProvider;
-    public final t4.c_2 holderProvider;
-    public final t4.c_2 httpClientProvider;
-    public final t4.c_2 jsonProvider;
-    public final t4.c_2 licenseProvider;
-    public final t4.c_2 recordingSchedulerProvider;
-    public final t4.c_2 favoritesSyncProvider;
-    public final t4.c_2 playerControllerProvider;
-    public final t4.c_2 refreshWorkerFactoryProvider;
-    public final t4.c_2 posterBackfillWorkerFactoryProvider;
-    public final t4.c_2 appSettingsProvider;
-    public final t4.c_2 playlistSyncerProvider;
+    public final Provider apiProvider;
+    public final Provider castMediaControllerProvider;
+    public final Provider contentRepoProvider;
+    public final Provider databaseProvider;
+    public final Provider playerStateHolderProvider;
+    public final Provider tmdbCacheProvider;
+    public final Provider holderProvider;
+    public final Provider httpClientProvider;
+    public final Provider jsonProvider;
+    public final Provider licenseProvider;
+    public final Provider recordingSchedulerProvider;
+    public final Provider favoritesSyncProvider;
+    public final Provider playerControllerProvider;
+    public final Provider refreshWorkerFactoryProvider;
+    public final Provider posterBackfillWorkerFactoryProvider;
+    public final Provider appSettingsProvider;
+    public final Provider playlistSyncerProvider;
     public final SingletonComponent self;
-    public final t4.c_2 sharedPrefsProvider;
-    public final t4.c_2 recordingControllerProvider;
+    public final Provider sharedPrefsProvider;
+    public final Provider recordingControllerProvider;
 
     public SingletonComponent(Q0.b_2 applicationModule) {
         // self is set first so every SwitchingProvider below receives this component.
@@ -43,11 +46,11 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         this.application = applicationModule;
         // SwitchingProvider's constructor only stores its arguments. Dependencies are looked up at
         // get() time, so this assignment order is not a build order.
-        this.databaseProvider = t4.a_2.a(new SwitchingProvider(this.self, 1));
-        this.httpClientProvider = t4.a_2.a(new SwitchingProvider(this.self, 3));
-        this.jsonProvider = t4.a_2.a(new SwitchingProvider(this.self, 4));
-        this.appSettingsProvider = t4.a_2.a(new SwitchingProvider(this.self, 5));
-        this.playlistSyncerProvider = t4.a_2.a(new SwitchingProvider(this.self, 2));
+        this.databaseProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 1));
+        this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 3));
+        this.jsonProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 4));
+        this.appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 5));
+        this.playlistSyncerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 2));
         // Id 0 is not wrapped like the others. It goes into field a of a t4.d_2 whose field b is
         // preset to t4.d_2.c.
         SwitchingProvider switchingProvider = new SwitchingProvider(this.self, 0);
@@ -55,19 +58,19 @@ public final class SingletonComponent implements ApplicationInjector, RecordingC
         delegateFactory.b = t4.d_2.c;
         delegateFactory.a = switchingProvider;
         this.holderProvider = delegateFactory;
-        this.recordingControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 7));
-        this.castMediaControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 8));
-        this.playerControllerProvider = t4.a_2.a(new SwitchingProvider(this.self, 6));
-        this.contentRepoProvider = t4.a_2.a(new SwitchingProvider(this.self, 9));
-        this.playerStateHolderProvider = t4.a_2.a(new SwitchingProvider(this.self, 10));
-        this.apiProvider = t4.a_2.a(new SwitchingProvider(this.self, 13));
-        this.licenseProvider = t4.a_2.a(new SwitchingProvider(this.self, 12));
-        this.favoritesSyncProvider = t4.a_2.a(new SwitchingProvider(this.self, 11));
-        this.sharedPrefsProvider = t4.a_2.a(new SwitchingProvider(this.self, 14));
-        this.tmdbCacheProvider = t4.a_2.a(new SwitchingProvider(this.self, 15));
-        this.recordingSchedulerProvider = t4.a_2.a(new SwitchingProvider(this.self, 16));
-        this.refreshWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 17));
-        this.posterBackfillWorkerFactoryProvider = t4.a_2.a(new SwitchingProvider(this.self, 18));
+        this.recordingControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 7));
+        this.castMediaControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 8));
+        this.playerControllerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 6));
+        this.contentRepoProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 9));
+        this.playerStateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 10));
+        this.apiProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 13));
+        this.licenseProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 12));
+        this.favoritesSyncProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 11));
+        this.sharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 14));
+        this.tmdbCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 15));
+        this.recordingSchedulerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 16));
+        this.refreshWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 17));
+        this.posterBackfillWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 18));
     }
 
     /**

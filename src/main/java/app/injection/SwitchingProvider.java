@@ -1,5 +1,6 @@
 package app.injection;
 
+import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -43,7 +44,7 @@ import com.zallarix.iptv.data.sync.RefreshWorker;
  * Builds singleton-scoped objects by id. The ids are assigned in SingletonComponent's constructor,
  * and an unknown id throws AssertionError.
  */
-public final class SwitchingProvider implements t4.c_2 {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponent singletonComponent;
     public final int id;
 

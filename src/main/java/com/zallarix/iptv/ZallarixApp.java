@@ -1,5 +1,6 @@
 package com.zallarix.iptv;
 
+import dagger.internal.Provider;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import I3.I0_2;
 import I3.y;
@@ -13,8 +14,6 @@ import lambdas.ComponentSupplier;
 import app.work.a_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import t4.c_2;
 
 /**
  * Exposes the component through generatedComponent() and builds the worker factory once, before the base
@@ -36,10 +35,10 @@ public final class ZallarixApp extends Application implements a_2, GeneratedComp
         // Guards against building the worker-factory map and scheduler twice on the same instance.
         if (!componentReady) {
             componentReady = true;
-            c_2 refreshWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).refreshWorkerFactoryProvider;
+            Provider refreshWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).refreshWorkerFactoryProvider;
             // Single-entry map from the refresh worker's class name to its factory provider.
             y.b("com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory);
-            c_2 posterBackfillWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).posterBackfillWorkerFactoryProvider;
+            Provider posterBackfillWorkerFactory = ((SingletonComponent) componentManager.generatedComponent()).posterBackfillWorkerFactoryProvider;
             I0_2 workerFactories = I0_2.h(2, new Object[]{"com.zallarix.iptv.data.sync.RefreshWorker", refreshWorkerFactory,
                     "com.zallarix.iptv.data.sync.PosterBackfillWorker", posterBackfillWorkerFactory}, null);
             workerFactory = new G1.a_2(workerFactories);
