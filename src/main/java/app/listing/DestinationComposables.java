@@ -134,7 +134,7 @@ public final class DestinationComposables implements Function4<Object, Object, O
                     Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "entry");
                     BaseBundle urlArgs = ((NavBackStackEntry) entryArg).getArguments();
                     // Here a missing url or name stays null rather than becoming "". Each argument
-                    // is read from its own c() call on the same entry.
+                    // is read from its own getArguments() call on the same entry.
                     String streamUrl = (urlArgs == null || (rawUrl = urlArgs.getString("url")) == null) ? null : URLDecoder.decode(rawUrl, "UTF-8");
                     BaseBundle nameArgs = ((NavBackStackEntry) entryArg).getArguments();
                     String streamName = (nameArgs == null || (rawName = nameArgs.getString("name")) == null) ? null : URLDecoder.decode(rawName, "UTF-8");

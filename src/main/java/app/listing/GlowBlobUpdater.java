@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.util.CommonUtils;
 
 /**
- * Holds the arguments of one CommonUtils.glowBlob call so h can replay it with the composer
+ * Holds the arguments of one CommonUtils.glowBlob call so invoke can replay it with the composer
  * it is given. The Integer argument is unboxed but otherwise ignored.
  */
 public final class GlowBlobUpdater implements Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import dao.ChannelDao;
 import app.data.CursorPagingSource;
 
 /**
- * Builds a new paging source over every channel each time a() is called. sortByName picks name
+ * Builds a new paging source over every channel each time invoke() is called. sortByName picks name
  * order; otherwise rows come in playlist order, then source order.
  */
 public final class ChannelSourceFactory implements Function0<Object> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds every argument of ImageComposables.image so that h can call it again with the same values.
+ * Holds every argument of ImageComposables.image so that invoke can call it again with the same values.
  */
 public final class RenderInvoker implements Function2<Object, Object, Object> {
     public final String contentDescription;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments of ImageComposables.content so that h can call it again with the same
+ * Holds the arguments of ImageComposables.content so that invoke can call it again with the same
  * values.
  */
 public final class SecondaryRenderInvoker implements Function2<Object, Object, Object> {
