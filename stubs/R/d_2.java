@@ -16,14 +16,12 @@ public final class d_2 {
     public static void a(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
-    /** Updater.set(composer, value, setter) as the inline does it; stand-in values (A0.I_2, Modifier) are unwrapped. */
+    /** Updater.set(composer, value, setter) as the inline does it; a measure policy stand-in (A0.I_2) is unwrapped. */
     public static void V(C0.h_2 setter, Composer composer, Object value) {
-        Object v = value instanceof A0.I_2 ? ((A0.I_2) value).real : value instanceof Modifier ? ((Modifier) value)
-                : value instanceof h0_2 ? ((h0_2) value).real : value;
-        androidx.compose.runtime.Composer c = composer;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
-            c.updateRememberedValue(v);
-            c.apply(v, setter.real);
+        Object v = value instanceof A0.I_2 ? ((A0.I_2) value).real : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter.real);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The real ComposableLambdaImpl drives the restart group and the tracking; the block (a Java lambda implementing
- * Function2/f_2/g_2) receives the real Composer, which its invoke wraps.
+ * Function2, Function3 or Function4) receives the real Composer.
  */
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;

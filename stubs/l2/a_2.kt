@@ -66,7 +66,7 @@ object a_2 {
             val defaults = androidx.compose.material3.ButtonDefaults.outlinedButtonColors()
             androidx.compose.material3.OutlinedButton(
                 onClick = { onClick.invoke() },
-                modifier = (modifier ?: Modifier),
+                modifier = modifier ?: Modifier,
                 colors = androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
                     containerColor = if (default and 8 == 0) androidx.compose.ui.graphics.Color(containerColor.toULong()) else defaults.containerColor,
                     contentColor = if (default and 16 == 0) androidx.compose.ui.graphics.Color(contentColor.toULong()) else defaults.contentColor,

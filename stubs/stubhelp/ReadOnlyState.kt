@@ -1,4 +1,4 @@
-/** Helper for stand-ins: a library State (read-only) seen as the MutableState that MutableState wraps; writing it is an error. */
+/** Helper for stand-ins: a library State (read-only) seen as the MutableState the project reads it as; writing it is an error. */
 package stubhelp
 
 import androidx.compose.runtime.MutableState

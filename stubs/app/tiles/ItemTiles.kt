@@ -18,7 +18,7 @@ object ItemTiles {
     @Suppress("UNCHECKED_CAST")
     fun itemTile(poster: String?, name: String, color: Long, onClick: () -> Any?, modifier: Modifier, composer: Composer) {
         val content = @Composable {
-            Column((modifier ?: Modifier).padding(4.dp).clickable { onClick.invoke() }) {
+            Column(modifier.padding(4.dp).clickable { onClick.invoke() }) {
                 coil.compose.AsyncImage(
                     model = poster,
                     contentDescription = name,

@@ -29,7 +29,7 @@ object Buttons {
         composer.compose {
             Button(
                 onClick = { onClick.invoke() },
-                modifier = if (defaults and 4 == 0) (modifier ?: Modifier) else Modifier,
+                modifier = if (defaults and 4 == 0) modifier ?: Modifier else Modifier,
                 enabled = enabled,
                 colors = ButtonDefaults.buttonColors(
                     containerColor = if (defaults and 8 == 0) Color(containerColor.toULong()) else Color.Unspecified,

@@ -17,7 +17,7 @@ public final class IndexedAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // target must suit kind: a MultiviewViewModel for 0 and 1, an Function1 otherwise, or the
+        // target must suit kind: a MultiviewViewModel for 0 and 1, a Function1 otherwise, or the
         // cast throws ClassCastException.
         switch (this.kind) {
             case 0:

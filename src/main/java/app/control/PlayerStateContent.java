@@ -55,7 +55,7 @@ public final class PlayerStateContent implements Function2<Object, Object, Objec
                 Function0 onClick = (Function0) remembered;
                 composer2.endReplaceGroup();
                 Z.a_2 content = ButtonLambdas.textButtonLambda;
-                // The click action must be an Function0, or the cast above throws.
+                // The click action must be a Function0, or the cast above throws.
                 r0_2.d(onClick, null, false, null, null, null, null, null, null, content, composer2, 805306374);
                 return unit;
         }

@@ -44,7 +44,7 @@ import com.zallarix.iptv.PhoneRoot
 import com.zallarix.iptv.TvRoot
 import app.onboarding.OnboardingScreen
 
-/** Root-screen sections and icons that Java code calls with its wrapped composer. */
+/** Root-screen sections and icons that Java code calls with its composer. */
 object ControlButtons {
     /** The movies tab icon. */
     @JvmStatic
@@ -110,7 +110,7 @@ object ControlButtons {
         composer.compose {
             val context = LocalContext.current
             val viewModel: PlayerViewModel = viewModel(factory = InjectedViewModelFactory.forContext(context))
-            PlayerControls(onClick, viewModel, currentComposer as Composer, 0)
+            PlayerControls(onClick, viewModel, currentComposer, 0)
         }
     }
 

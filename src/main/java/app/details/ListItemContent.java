@@ -22,7 +22,6 @@ import O.M0_2;
 import O.N0_2;
 
 import R.Q_2;
-import R.h0_2;
 
 import app.channels.ActionRunner;
 import app.data.CategoryEntity;

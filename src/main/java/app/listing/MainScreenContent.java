@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import R.h0_2;
 import app.controls.ControlButtons;
 import app.ui.screen.Colors;
 import app.ui.screen.ScopedScreenContent;

@@ -15,7 +15,7 @@ import app.ui.screen.compose
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
-/** Player and detail widgets that Java code calls with its wrapped composer. */
+/** Player and detail widgets that Java code calls with its composer. */
 object PlayerUiHelpers {
     /** The string resource [id], read through the composer's LocalContext. */
     @JvmStatic

@@ -75,7 +75,7 @@ public final class UrlSubmitAction implements Function0<Object> {
                         // that text.
                         String optional = kotlin.text.StringsKt.isBlank(secondary) ? null : secondary;
                         String name = (String) this.actionOrName;
-                        // onSubmit must be an Function1 here, which only the id 1 constructor stores;
+                        // onSubmit must be a Function1 here, which only the id 1 constructor stores;
                         // the id 0 branch casts the same field to Function2.
                         PlaylistSource.M3u pool = new PlaylistSource.M3u(name, url, optional);
                         ((Function1) this.onSubmit).invoke(pool);

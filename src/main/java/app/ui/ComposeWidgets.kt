@@ -40,7 +40,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screen.compose
 
-/** Live TV, player and small widgets that Java code calls with its wrapped composer. */
+/** Live TV, player and small widgets that Java code calls with its composer. */
 object ComposeWidgets {
     /** A selectable row of a list (e.g. the "all categories" entry): the label, marked when selected, onClick on a click. */
     @JvmStatic
@@ -110,7 +110,7 @@ object ComposeWidgets {
     fun showChannelRow(channel: ChannelEntity, favorite: Boolean, onPlay: () -> Any?, onToggleFavorite: () -> Any?, onSelect: (() -> Any?)?, modifier: Modifier, composer: Composer, changed: Int) {
         composer.compose {
             Row(
-                (modifier ?: Modifier).fillMaxWidth()
+                modifier.fillMaxWidth()
                     .combinedClickable(onClick = { onPlay.invoke() }, onLongClick = onSelect?.let { { it.invoke() } })
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -163,7 +163,7 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
         }
     }
     Box(Modifier.fillMaxSize().background(Color.Black).then(input)) {
-        PlayerUiHelpers.PlayerSurface(controller.player, Modifier.fillMaxSize(), mode.value, subtitleSize, currentComposer as Composer, 0, 0)
+        PlayerUiHelpers.PlayerSurface(controller.player, Modifier.fillMaxSize(), mode.value, subtitleSize, currentComposer, 0, 0)
         if (ui.buffering) CircularProgressIndicator(Modifier.align(Alignment.Center))
         ui.error?.let { Text("Error: $it", Modifier.align(Alignment.Center).padding(24.dp), color = Color.White) }
         message.value?.let { Text(it, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), color = Color.White) }
@@ -218,7 +218,7 @@ internal fun PlayerScreen(name: String?, onBack: () -> Any?, isTv: Boolean, vm: 
             }
         }
         if (sleepPicker.value) {
-            ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, currentComposer as Composer, 0)
+            ComposeWidgets.showSleepTimerPicker(deadline?.let { remaining.value }, TrackCallback(vm, sleepPicker, 0), action { sleepPicker.value = false }, currentComposer, 0)
         }
         if (guide.value) {
             ChannelGuide(epg, app.control.ActionCallback(epg, guide, 2), { program -> epg.state.value.selectedChannel?.let { vm.scheduleRecording(it, program) } }) { guide.value = false }

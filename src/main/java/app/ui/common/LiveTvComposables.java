@@ -39,7 +39,6 @@ import O.i0_2;
 import Q0.A_2;
 
 import R.Q_2;
-import R.h0_2;
 import app.data.CategoryEntity;
 import app.data.ChannelEntity;
 import app.data.EpgProgramEntity;

@@ -20,7 +20,6 @@ import O.N_2;
 import O.Y_2;
 
 import R.Q_2;
-import R.h0_2;
 
 import R1.B_2;
 
